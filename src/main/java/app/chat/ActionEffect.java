@@ -1,0 +1,33 @@
+package app.chat;
+
+/**
+ * Coroutine body that runs the stored action once when launched, then completes.
+ */
+final public class ActionEffect extends S1.i_2 implements Z1.e_2 {
+    public final Z1.a_2 action;
+
+    public ActionEffect(Z1.a_2 action, Q1.d_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Q1.d_2 a(Q1.d_2 continuation, Object value) {
+        return new ActionEffect(this.action, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        ActionEffect actionEffect = (ActionEffect) a((Q1.d_2) continuation, (l2.v_2) scope);
+        M1.y_2 unit = M1.y_2.a;
+        actionEffect.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        M1.a_2.e(result);
+        this.action.c();
+        return M1.y_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat;
+
+import app.auth.LoginScreen;
+
+/**
+ * Restart lambda that renders the login screen again using the arguments it captured.
+ */
+public final class AuthContentLambda implements Z1.e_2 {
+   public final UiState state;
+   public final Z1.h_2 onLogin;
+   public final Z1.c_2 onRevoke;
+   public final Z1.e_2 onRegister;
+   public final boolean enabled;
+   public final String label;
+   public final int changed;
+
+   public AuthContentLambda(UiState state, Z1.h_2 onLogin, Z1.c_2 onRevoke, Z1.e_2 onRegister, boolean enabled, String label, int changed) {
+      this.state = state;
+      this.onLogin = onLogin;
+      this.onRevoke = onRevoke;
+      this.onRegister = onRegister;
+      this.enabled = enabled;
+      this.label = label;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      J.p_2 composer = (J.p_2)composerArg;
+      // Setting bit 1 forces the restarted call to recompose instead of skipping.
+      int updated = J.d_2.U(this.changed | 1);
+      LoginScreen.render(this.state, this.onLogin, this.onRevoke, this.onRegister, this.enabled, this.label, composer, updated);
+      return M1.y_2.a;
+   }
+}

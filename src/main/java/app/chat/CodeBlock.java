@@ -1,0 +1,38 @@
+package app.chat;
+
+/**
+ * Fenced code block: language may be empty, and equality compares both language and code.
+ */
+public final class CodeBlock implements ContentBlock {
+    public final String language;
+
+    public final String code;
+
+    public CodeBlock(String str, String str2) {
+        a2.i_2.f(str, "lang");
+        this.language = str;
+        this.code = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CodeBlock)) {
+            return false;
+        }
+        CodeBlock codeBlock = (CodeBlock) obj;
+        return a2.i_2.a(this.language, codeBlock.language) && a2.i_2.a(this.code, codeBlock.code);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.code.hashCode() + (this.language.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Code(lang=" + this.language + ", code=" + this.code + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat;
+
+import G.M1_2;
+
+/**
+ * Confirm button that stays disabled while the input text is blank.
+ */
+final public class ConditionalButton implements Z1.e_2 {
+    public final Z1.e_2 onConfirm;
+    public final model.SessionInfo session;
+    public final J.c0_2 inputState;
+    public final J.c0_2 dialogState;
+
+    public ConditionalButton(Z1.e_2 onConfirm, model.SessionInfo session, J.c0_2 inputState, J.c0_2 dialogState) {
+        this.onConfirm = onConfirm;
+        this.session = session;
+        this.inputState = inputState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+            J.c0_2 mutableValue = this.inputState;
+            boolean enabled = !i2.j_2.N((String) mutableValue.getValue());
+            composer.Q(11699510);
+            // The click handler is rebuilt if the callback, session or input state changes.
+            boolean mutableStateChanged = composer.f(this.onConfirm) | composer.f(this.session) | composer.f(mutableValue);
+            Object rememberedValue = composer.G();
+            if (mutableStateChanged || rememberedValue == J.l_2.a) {
+                composer.a0(rememberedValue = new ChatLineAction(this.onConfirm, this.session, mutableValue, this.dialogState, 2));
+            }
+            Z1.a_2 onClick = (Z1.a_2) rememberedValue;
+            composer.p(false);
+            M1_2.h(onClick, null, enabled, null, null, null, null, null, null, SharedLambdas.buttonContent, composer, 805306368, 506);
+        } else {
+            composer.L();
+        }
+        return M1.y_2.a;
+    }
+}

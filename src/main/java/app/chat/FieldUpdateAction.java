@@ -1,0 +1,63 @@
+package app.chat;
+
+import J.c0_2;
+import M1.y_2;
+import Z1.a_2;
+import Z1.c_2;
+import Z1.e_2;
+import app.data.ProviderInfo2;
+import app.data.ProviderSelection;
+
+/**
+ * Click action whose cast of source and target depends on mode; passing objects of the wrong type
+ * fails with ClassCastException only when the action runs.
+ */
+public final class FieldUpdateAction implements a_2 {
+    public final int mode;
+    public final Object source;
+    public final Object target;
+    public final c0_2 titleState;
+    public final c0_2 subtitleState;
+
+    public FieldUpdateAction(Object source,Object target, c0_2 titleState, c0_2 subtitleState, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.target = target;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+    }
+
+    @Override
+    public Object c() {
+        switch (this.mode){
+            // Modes 0 and 1 do the same thing: show the provider name and default model, then
+            // report the name to target.
+            case 0: {
+                    String name = ((ProviderInfo2) this.source).name;
+                    this.titleState.setValue(name);
+                    String defaultModel = ((ProviderInfo2) this.source).defaultModel;
+                    this.subtitleState.setValue(defaultModel);
+                    String name2 = ((ProviderInfo2) this.source).name;
+                    ((c_2)this.target).k(name2);
+                    return y_2.a;
+            }
+            case 1:{
+                    String defaultModel = ((ProviderInfo2) this.source).name;
+                    this.titleState.setValue(defaultModel);
+                    String name21 = ((ProviderInfo2) this.source).defaultModel;
+                    this.subtitleState.setValue(name21);
+                    String defaultModel2 = ((ProviderInfo2) this.source).name;
+                    ((c_2)this.target).k(defaultModel2);
+                return y_2.a;
+            }
+            default:{
+                // Reads the current title before clearing subtitle, so the callback sees the value
+                // typed by the user.
+                String value = (String)this.titleState.getValue();
+                ((e_2)this.source).i(((ProviderSelection)this.target).providerId, value);
+                    this.subtitleState.setValue(null);
+                    return y_2.a;
+                }
+        }
+    }
+}

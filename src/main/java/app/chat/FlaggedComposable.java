@@ -1,0 +1,47 @@
+package app.chat;
+
+import J.d_2;
+import J.p_2;
+import M1.y_2;
+import Z1.e_2;
+import app.chat2.ChatUiKt;
+import app.render.IntrinsicSizeMath;
+
+/**
+ * Deferred single-argument render; model_ decides whether value is cast to Boolean or CodeBlock.
+ */
+public final class FlaggedComposable implements e_2 {
+
+    public final int model_;
+    public final Object value;
+    public final int changedFlags;
+
+    public FlaggedComposable(int changedFlags,int n,Object value) {
+        this.model_ = n;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+    @Override
+    public Object i(Object p0, Object p1) {
+        p_2 composer = (p_2)p0;
+        switch (this.model_){
+            case 0: {
+                    int updatedFlags = d_2.U(this.changedFlags | 1);
+                    // Modes 0 and 1 both render the banner; any other mode treats value as a
+                    // CodeBlock.
+                    ChatUiKt.OfflineBanner((Boolean)this.value, composer, updatedFlags);
+                    return y_2.a;
+            }
+            case 1: {
+                    int updatedFlags = d_2.U(this.changedFlags | 1);
+                    ChatUiKt.OfflineBanner((Boolean)this.value, composer, updatedFlags);
+                    return y_2.a;
+            }
+            default:{
+                    int updatedFlags = d_2.U(this.changedFlags | 1);
+                    IntrinsicSizeMath.render((CodeBlock)this.value, composer, updatedFlags);
+                    return y_2.a;
+                }
+        }
+    }
+}

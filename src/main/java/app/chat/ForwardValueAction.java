@@ -1,0 +1,32 @@
+package app.chat;
+
+/**
+ * Passes the session id to the callback; both kinds behave the same.
+ */
+final public class ForwardValueAction implements Z1.a_2 {
+    public final int kind;
+    public final Z1.c_2 callback;
+    public final model.SessionInfo session;
+
+    public ForwardValueAction(Z1.c_2 callback, model.SessionInfo session, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.session = session;
+    }
+
+    @Override
+    public final Object c() {
+        String sessionId;
+        M1.y_2 unit = M1.y_2.a;
+        switch (this.kind) {
+            case 0:
+                sessionId = this.session.id;
+                this.callback.k(sessionId);
+                return unit;
+            default:
+                sessionId = this.session.id;
+                this.callback.k(sessionId);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.chat;
+
+import G.v2;
+
+/**
+ * Session header line; kind 0 shows the title, any other kind shows the creation time.
+ */
+final public class HeaderText implements Z1.e_2 {
+    public final int kind;
+    public final model.SessionInfo session;
+
+    public HeaderText(model.SessionInfo session, int kind) {
+        this.kind = kind;
+        this.session = session;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    String title = this.session.title;
+                    // A blank title is replaced so the line is never empty.
+                    if (i2.j_2.N(title)) {
+                        title = "(ohne Titel)";
+                    }
+                    // Limited to one line with ellipsis overflow so long titles do not wrap.
+                    v2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                } else {
+                    composer.L();
+                }
+                return M1.y_2.a;
+            default:
+                J.p_2 composer2 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                    // Keeps the first 16 characters and swaps T for a space, e.g.
+                    // "2024-05-01T13:45:10Z" becomes "2024-05-01 13:45", then " UTC" is appended.
+                    String timestamp = i2.j_2.Z(this.session.createdAt, 16).replace('T', ' ');
+                    a2.i_2.e(timestamp, "replace(...)");
+                    v2.b(timestamp.concat(" UTC"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.L();
+                }
+                return M1.y_2.a;
+        }
+    }
+}

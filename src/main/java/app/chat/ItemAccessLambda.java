@@ -1,0 +1,33 @@
+package app.chat;
+
+import java.util.List;
+
+/**
+ * One instance is built per list. Kind 0 and every other kind behave the same.
+ */
+public final class ItemAccessLambda extends a2.j_2 implements Z1.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemAccessLambda(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        // The item is only looked up; the lambda always yields null.
+        switch (kind) {
+            case 0:
+                int index = ((Number) value).intValue();
+                items.get(index);
+                break;
+            default:
+                int otherIndex = ((Number) value).intValue();
+                items.get(otherIndex);
+                break;
+        }
+        return null;
+    }
+}

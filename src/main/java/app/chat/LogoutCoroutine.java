@@ -1,0 +1,40 @@
+package app.chat;
+
+/**
+ * Coroutine body that calls onLoggedOut only if the user is still logged in when it runs.
+ */
+public final class LogoutCoroutine extends S1.i_2 implements Z1.e_2 {
+    public final UiState viewModel;
+    public final Z1.a_2 onLoggedOut;
+
+    public LogoutCoroutine(UiState viewModel, Z1.a_2 onLoggedOut, Q1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.onLoggedOut = onLoggedOut;
+    }
+
+    @Override
+    public final Q1.d_2 a(Q1.d_2 continuation, Object obj) {
+        return new LogoutCoroutine(viewModel, onLoggedOut, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        l2.v_2 coroutineScope = (l2.v_2) obj;
+        // Creates a new instance for the given continuation and runs it immediately.
+        LogoutCoroutine coroutine = (LogoutCoroutine) a((Q1.d_2) obj2, coroutineScope);
+        M1.y_2 unit = M1.y_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Rethrows a failure passed in through the result before any work is done.
+        M1.a_2.e(obj);
+        if (viewModel.auth.isLoggedIn()) {
+            onLoggedOut.c();
+        }
+        return M1.y_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.chat;
+
+import java.util.ArrayList;
+
+public abstract class MarkdownParser {
+    public static final i2.h_2 headingPattern = new i2.h_2("^(#{1,6})\\s+(.*)$");
+    public static final i2.h_2 listPattern = new i2.h_2("^\\s*([-*+]|\\d+[.)])\\s+(.*)$");
+
+    /**
+     * Turns inline markdown into styled text: `code`, **bold**, and *italic* or _italic_.
+     * Unmatched delimiters are copied through literally, and nesting inside a span is not parsed.
+     */
+    public static C0.g_2 parseInline(String str, long codeBackground) {
+        a2.i_2.f(str, "text");
+        C0.d_2 builder = new C0.d_2();
+        a2.r_2 cursor = new a2.r_2();
+        while (cursor.d < str.length()) {
+            // The closing backtick must exist; an empty span is impossible because the search
+            // starts two characters past the opener.
+            if (i2.q_2.B(str, "`", cursor.d, false) && findClosing(str, cursor, "`") > 0) {
+                int findClosing = findClosing(str, cursor, "`");
+                C0.D codeStyle = new C0.D(0L, 0L, null, null, null, H0.q_2.c, null, 0L, null, null, null, codeBackground, null, null, 63455);
+                int codeMark = builder.d(codeStyle);
+                try {
+                    String substring = str.substring(cursor.d + 1, findClosing);
+                    a2.i_2.e(substring, "substring(...)");
+                    builder.a.append(substring);
+                } finally {
+                    builder.c(codeMark);
+                }
+                cursor.d = findClosing + 1;
+            } else if (i2.q_2.B(str, "**", cursor.d, false) && findClosing(str, cursor, "**") > cursor.d + 2) {
+                int findClosing2 = findClosing(str, cursor, "**");
+                C0.D boldStyle = new C0.D(0L, 0L, H0.k_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                int boldMark = builder.d(boldStyle);
+                try {
+                    String substring2 = str.substring(cursor.d + 2, findClosing2);
+                    a2.i_2.e(substring2, "substring(...)");
+                    builder.a.append(substring2);
+                } finally {
+                    builder.c(boldMark);
+                }
+                cursor.d = findClosing2 + 2;
+            } else if ((str.charAt(cursor.d) == '*' || str.charAt(cursor.d) == '_') && cursor.d + 1 < str.length() && !g.a_2.l(str.charAt(cursor.d + 1)) && (cursor.d == 0 || !Character.isLetterOrDigit(str.charAt(cursor.d - 1))) && findClosing(str, cursor, String.valueOf(str.charAt(cursor.d))) > cursor.d + 1) {
+                int findClosing3 = findClosing(str, cursor, String.valueOf(str.charAt(cursor.d)));
+                C0.D italicStyle = new C0.D(0L, 0L, null, new H0.i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+                int italicMark = builder.d(italicStyle);
+                try {
+                    String substring3 = str.substring(cursor.d + 1, findClosing3);
+                    a2.i_2.e(substring3, "substring(...)");
+                    builder.a.append(substring3);
+                } finally {
+                    builder.c(italicMark);
+                }
+                cursor.d = findClosing3 + 1;
+            } else {
+                builder.a.append(str.charAt(cursor.d));
+                cursor.d++;
+            }
+        }
+        return builder.e();
+    }
+
+    // Index of the closing delimiter searched past the opening one, or -1
+    public static final int findClosing(String str, a2.r_2 cursor, String str2) {
+        return i2.j_2.L(str, str2, cursor.d + str2.length() + 1, false, 4);
+    }
+
+    // Adds the buffered text as a block unless it is blank, then clears the buffer
+    public static final void flushLine(StringBuilder sb, ArrayList arrayList) {
+        if (!i2.j_2.N(sb)) {
+            String text = sb.toString();
+            a2.i_2.e(text, "toString(...)");
+            arrayList.add(new ServerConfig(i2.j_2.a0(text).toString()));
+        }
+        sb.setLength(0);
+    }
+}

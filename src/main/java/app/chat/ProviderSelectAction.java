@@ -1,0 +1,26 @@
+package app.chat;
+
+import java.util.List;
+
+/**
+ * Menu click: stores the chosen option value and closes the dropdown.
+ */
+public final class ProviderSelectAction implements Z1.a_2 {
+    public final int index;
+    public final J.g0_2 providerState;
+    public final J.c0_2 expandedState;
+
+    public ProviderSelectAction(int index, J.g0_2 providerState, J.c0_2 expandedState) {
+        this.index = index;
+        this.providerState = providerState;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object c() {
+        List list = AuthScreens.expiryOptions;
+        providerState.g(index);
+        expandedState.setValue(Boolean.FALSE);
+        return M1.y_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat;
+
+import J.p_2;
+import M1.y_2;
+import Z1.a_2;
+import Z1.c_2;
+import Z1.e_2;
+
+/**
+ * Builds a bar layout from three lambdas: the scaffold header, a mode-0 button bar and a dropdown.
+ */
+public final class SectionContent implements e_2 {
+
+    public final UiState theme;
+    public final c_2 state;
+    public final boolean enabled;
+    public final a_2 onTitle;
+    public final a_2 onAction;
+    public final a_2 onFooter;
+
+    public SectionContent(
+            UiState theme,
+            c_2 state,
+            boolean enabled,
+            a_2 onTitle,
+            a_2 onAction,
+            a_2 onFooter) {
+        this.theme = theme;
+        this.state = state;
+        this.enabled = enabled;
+        this.onTitle = onTitle;
+        this.onAction = onAction;
+        this.onFooter = onFooter;
+    }
+
+    @Override
+    public Object i(Object p0, Object p1) {
+        p_2 composer = (p_2) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // Each lambda has its own fixed key; reusing one key for two slots would mix their
+            // remembered state.
+            G.y_2.b(
+                    R.f_2.b(-148697613, new ScaffoldContent(theme, state, enabled), composer),
+                    null,
+                    R.f_2.b(-490376527, new ButtonBarContent(onTitle, 0), composer),
+                    R.f_2.b(-1604609944, new DropdownMenuContent(onAction, 1, onFooter), composer),
+                    0.0F, null, null, composer, 3462, 242);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,170 @@
+package app.chat;
+
+import android.app.Application;
+
+import app.data.ActiveProvider;
+import app.data.ApiClient;
+import app.data.AppSettings;
+import app.data.ServerException;
+import app.data.SessionStore;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Holds the chat UI state in a single flow. Every update is a compare-and-set retry loop, so
+ * concurrent writers never overwrite each other's changes.
+ */
+public final class SessionViewModel extends androidx.lifecycle.a_2 {
+    public l2.j0_2 loadJob;
+    public final SessionStore repository;
+    public final o2.O_2 state;
+    public final o2.O_2 uiState;
+
+    public SessionViewModel(Application app) throws IOException, GeneralSecurityException {
+        a2.i_2.f(app, "app");
+        super(app);
+        this.repository = new SessionStore(app);
+        AppSettings loadConfig = this.repository.loadConfig();
+        // The initial state carries only the stored settings; all other fields keep the defaults
+        // selected by the mask.
+        o2.O_2 stateFlow = o2.E.b(new UiState(loadConfig, null, 32766));
+        this.state = stateFlow;
+        this.uiState = stateFlow;
+        // The reconnect loop runs in the view model scope and is cancelled together with the view
+        // model.
+        l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new ReconnectLoop(this, null), 3);
+    }
+
+    public static final ApiClient createClient(SessionViewModel sessionViewModel) {
+        sessionViewModel.getClass();
+        return new ApiClient(((UiState) sessionViewModel.state.getValue()).settings);
+    }
+
+    /**
+     * A ServerException goes through showError, which also rewrites the stored settings. Any other
+     * error only sets the message in the current state.
+     */
+    public static final void handleError(SessionViewModel sessionViewModel, Throwable error) {
+        sessionViewModel.getClass();
+        if (error instanceof ServerException) {
+            sessionViewModel.showError(error.getMessage());
+            return;
+        }
+        do {
+            o2.O_2 stateFlow = sessionViewModel.state;
+            Object value = stateFlow.getValue();
+            // If another writer changed the state since getValue, the compare-and-set fails and
+            // the copy is rebuilt from the newer value.
+            if (stateFlow.i(value, UiState.copy((UiState) value, null, null, null, null, false, error.getMessage(), null, null, null, false, null, false, null, null, null, 32735))) {
+                return;
+            }
+        } while (true);
+    }
+
+    public static final void finishStreaming(SessionViewModel sessionViewModel) {
+        Object value;
+        UiState uiState;
+        List lines;
+        o2.O_2 stateFlow = sessionViewModel.state;
+        do {
+            value = stateFlow.getValue();
+            uiState = (UiState) value;
+            // Drop assistant placeholders that never received any text
+            ArrayList filtered = new ArrayList();
+            for (Object line : uiState.lines) {
+                ChatLine chatLine = (ChatLine) line;
+                if (a2.i_2.a(chatLine.role, "assistant") && chatLine.text.length() == 0) {
+                    continue;
+                }
+                filtered.add(line);
+            }
+            lines = N1.l_2.C0(filtered);
+            // Walks backwards to find the last assistant line. It is marked only when it is also
+            // the final element of the list; otherwise nothing is changed.
+            ListIterator listIterator = lines.listIterator(lines.size());
+            while (listIterator.hasPrevious()) {
+                if (a2.i_2.a(((ChatLine) listIterator.previous()).role, "assistant")) {
+                    int nextIndex = listIterator.nextIndex();
+                    if (nextIndex < 0 || nextIndex != N1.m_2.a0(lines)) {
+                        break;
+                    }
+                    lines.set(nextIndex, ChatLine.copy((ChatLine) lines.get(nextIndex), null, true, 7));
+                    break;
+                }
+            }
+        } while (!stateFlow.i(value, UiState.copy(uiState, null, null, lines, null, false, null, null, null, null, false, null, false, null, null, null, 32747)));
+    }
+
+    /**
+     * The first settings field is cleared and saved before the state is rebuilt. The new state is
+     * built from the reloaded config, so all other UI fields return to their defaults.
+     */
+    public final void showError(String str) {
+        o2.O_2 stateFlow = this.state;
+        AppSettings cleared = AppSettings.copy(((UiState) stateFlow.getValue()).settings, "", null, 5);
+        SessionStore repository = this.repository;
+        repository.saveConfig(cleared);
+        Object value;
+        do {
+            value = stateFlow.getValue();
+            UiState uiState = (UiState) value;
+        } while (!stateFlow.i(value, new UiState(repository.loadConfig(), str, 31742)));
+    }
+
+    public final void loadHistory() {
+        l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new LoadCodesTask(this, null), 3);
+    }
+
+    public final void loadSettings() {
+        l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new LoadProviderContinuation(this, null), 3);
+    }
+
+    /**
+     * Cancelling a null job is skipped. The lines are replaced even when no request is running.
+     */
+    public final void cancelRequest() {
+        l2.c0_2 job = this.loadJob;
+        if (job != null) {
+            job.a(null);
+        }
+        o2.O_2 stateFlow = this.state;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, UiState.copy((UiState) value, null, null, N1.u_2.d, null, false, null, null, null, null, false, null, false, null, null, null, 32585)));
+    }
+
+    /**
+     * Input that is blank after trimming is ignored. A send while busy is ignored too, so only one
+     * reply stream runs at a time.
+     */
+    public final void sendMessage(String str) {
+        a2.i_2.f(str, "text");
+        String trim = i2.j_2.a0(str).toString();
+        if (trim.length() == 0) {
+            return;
+        }
+        o2.O_2 stateFlow = this.state;
+        if (((UiState) stateFlow.getValue()).busy) {
+            return;
+        }
+        Object value;
+        UiState uiState;
+        do {
+            value = stateFlow.getValue();
+            uiState = (UiState) value;
+        } while (!stateFlow.i(value, UiState.copy(uiState, null, null, N1.l_2.v0(N1.l_2.v0(uiState.lines, new ChatLine("user", trim, null, false, 12)), new ChatLine("assistant", "", null, false, 12)), null, true, null, null, null, null, false, null, false, null, null, null, 32715)));
+        ActiveProvider sessionProvider = ((UiState) stateFlow.getValue()).sessionProvider;
+        // The provider is passed only when no session exists yet; an existing session keeps its
+        // own.
+        if (((UiState) stateFlow.getValue()).sessionId != null) {
+            sessionProvider = null;
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        this.loadJob = l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new StreamReplyJob(this, trim, sessionProvider, currentTimeMillis, null), 3);
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat;
+
+import M1.y_2;
+import Z1.a_2;
+
+/**
+ * Returns a fixed shared object chosen by model_; any value other than 0 to 4 falls to the default
+ * case.
+ */
+public final class SingletonSupplier implements a_2 {
+    public final int model_;
+
+    public SingletonSupplier(int n) {
+        this.model_ = n;
+    }
+
+    @Override
+    public Object c(){
+            // Each call returns the same instance for a given model_, so callers may compare
+            // results by identity.
+            switch (this.model_) {
+                case 0:{
+                    return y_2.a;
+                }
+                case 1:{
+                    return z2.B_2.b;
+                }
+                case 2:{
+                    return z2.u_2.b;
+                }
+                case 3:{
+                    return z2.r_2.b;
+                }
+                case 4:{
+                return z2.y_2.b;
+                }
+                default:{
+                    return z2.g_2.b;
+                }
+            }
+        }
+
+}

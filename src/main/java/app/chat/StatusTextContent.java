@@ -1,0 +1,86 @@
+package app.chat;
+
+import G.v2;
+import G.y2_2;
+import G.z2_2;
+
+import llm.ProviderConfig;
+import app.data.ProviderLabels;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * Shared text renderer: kind 0 shows the selected validity option, any other kind shows the
+ * provider status line.
+ */
+public final class StatusTextContent implements Z1.f_2 {
+    public final int kind;
+    public final Object source;
+
+    public StatusTextContent(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        M1.y_2 unit = M1.y_2.a;
+        Object obj4 = source;
+        switch (kind) {
+            case 0:
+                s.Q_2 layoutScope = (s.Q_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                a2.i_2.f(layoutScope, "$this$OutlinedButton");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                // Looks up the label for the current numeric value. When no option matches, this
+                // throws NoSuchElementException instead of rendering nothing.
+                Iterator iterator = AuthScreens.expiryOptions.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                    M1.i_2 pair = (M1.i_2) iterator.next();
+                    // pair.d is the numeric key and pair.e the display label; comparison is by int
+                    // value.
+                    if (((Number) pair.d).intValue() != ((J.g0_2) obj4).e()) {
+                        continue;
+                    } else {
+                        v2.b("G\u00fcltig: " + pair.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131070);
+                        break;
+                    }
+                }
+                return unit;
+            default:
+                t.c_2 itemScope = (t.c_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                a2.i_2.f(itemScope, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                    return unit;
+                }
+                ProviderConfig config = ((UiState) obj4).providerSettings.current;
+                // A dash is shown when no provider config is set.
+                String str = "\u2013";
+                if (config != null) {
+                    Object labels = ProviderLabels.INSTANCE;
+                    // The concatenation is never null, so the fallback below never applies once a
+                    // config exists.
+                    str = ProviderLabels.label(config.provider) + " \u00b7 " + config.model;
+                    if (str == null) {
+                        str = "\u2013";
+                    }
+                }
+                v2.b("LLM-Provider: " + str + "\nNur der Server-Admin kann den Provider \u00e4ndern.", null, 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer2.k(z2_2.a)).l,
+                        composer2, 0, 0, 65534);
+                return unit;
+        }
+    }
+}

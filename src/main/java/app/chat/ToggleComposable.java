@@ -1,0 +1,35 @@
+package app.chat;
+
+import J.d_2;
+import J.p_2;
+import M1.y_2;
+import Z1.c_2;
+import Z1.e_2;
+import app.chat2.ChatUiKt;
+
+/**
+ * Deferred call to SessionCard with captured theme, state and enabled flag.
+ */
+public final class ToggleComposable implements e_2 {
+    public final UiState theme;
+    public final c_2 state;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public ToggleComposable(UiState theme, c_2 state, boolean enabled, int changedFlags) {
+        this.theme = theme;
+        this.state = state;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object i(Object p0, Object p1) {
+        p_2 composer = (p_2)p0;
+        // Forcing bit 1 on makes the recalled card redraw even if its inputs look unchanged.
+        int updated = d_2.U(changedFlags | 1);
+        ChatUiKt.SessionCard(theme, state, enabled, composer, updated);
+        return y_2.a;
+    }
+
+}

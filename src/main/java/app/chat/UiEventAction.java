@@ -1,0 +1,116 @@
+package app.chat;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+/**
+ * No-argument action whose kind fixes how target, state and extra are cast and used; a mismatched
+ * kind and payload fails at a cast.
+ */
+final public class UiEventAction implements Z1.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object state;
+    public final Object extra;
+
+    public UiEventAction(ChatLine target, s.s_2 scope, J.c0_2 state, Context extra) {
+        this.kind = 5;
+        this.target = target;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    public UiEventAction(Object target, Object extra, J.c0_2 state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    public UiEventAction(Object target, Object state, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object c() {
+        Object extra = this.extra;
+        Object state = this.state;
+        Object target = this.target;
+        M1.y_2 unit = M1.y_2.a;
+        switch (this.kind) {
+            case 0:
+                List list = AuthScreens.expiryOptions;
+                Integer parsed = i2.q_2.D((String) ((J.c0_2) state).getValue());
+                // Unparsable input falls back to 1 and the count is kept between 1 and 1000, e.g.
+                // "0" becomes 1 and "5000" becomes 1000.
+                Integer clamped = f2.e_2.l(parsed != null ? parsed.intValue() : 1, 1, 1000);
+                Integer num = ((J.g0_2) extra).e();
+                ((Z1.e_2) target).i(clamped, num);
+                return unit;
+            case 1:
+                Context context = (Context) extra;
+                String code = ((app.data.Invite) target).code;
+                List list2 = AuthScreens.expiryOptions;
+                String text = "Einladung zu ByteClaw: " + ((SessionUiState) state).settings.appName + "\nEinladungscode: " + code;
+                Intent type = new Intent("android.intent.action.SEND").setType("text/plain");
+                Intent putExtra = type.putExtra("android.intent.extra.TEXT", text);
+                a2.i_2.e(putExtra, "putExtra(...)");
+                // Failures from starting the share sheet are caught so sharing cannot crash the
+                // screen.
+                try {
+                    context.startActivity(Intent.createChooser(putExtra, null));
+                } catch (Throwable error) {
+                    M1.a_2.b(error);
+                }
+                return unit;
+            case 2:
+                Z1.c_2 callback = (Z1.c_2) target;
+                callback.k((String) extra);
+                List list3 = AuthScreens.expiryOptions;
+                ((J.c0_2) state).setValue(null);
+                return unit;
+            case 3:
+                String firstValue = (String) ((J.c0_2) state).getValue();
+                String secondValue = (String) ((J.c0_2) extra).getValue();
+                ((Z1.e_2) target).i(firstValue, secondValue);
+                return unit;
+            case 4:
+                ((u0.h_2) (u0.d0_2) target).a(new C0.g_2(((ChatLine) extra).text, null, 6));
+                ((J.c0_2) state).setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                ((J.c0_2) state).setValue(Boolean.FALSE);
+                Intent type3 = new Intent("android.intent.action.SEND").setType("text/plain");
+                Intent putExtra3 = type3.putExtra("android.intent.extra.TEXT", ((ChatLine) target).text);
+                a2.i_2.e(putExtra3, "putExtra(...)");
+                try {
+                    ((Context) extra).startActivity(Intent.createChooser(putExtra3, null));
+                } catch (Throwable error2) {
+                    M1.a_2.b(error2);
+                }
+                return unit;
+            case 6:
+                ((J.c0_2) state).setValue((String) target);
+                ((J.c0_2) extra).setValue(Boolean.FALSE);
+                return unit;
+            case 7:
+                ((J.c0_2) state).setValue(Boolean.FALSE);
+                ((Z1.c_2) target).k(((model.ProviderEntry) extra).id);
+                return unit;
+            default:
+                J.c0_2 mutableValue = (J.c0_2) state;
+                // A placeholder text is shown at once; the updater lets the target overwrite it
+                // with the result later.
+                mutableValue.setValue("Teste…");
+                app.data.AppSettings appSettings = ((SessionUiState) extra).settings;
+                TextFieldUpdater textFieldUpdater = new TextFieldUpdater(mutableValue, 13);
+                ((Z1.e_2) target).i(appSettings, textFieldUpdater);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.chat;
+
+import J.c0_2;
+import M1.y_2;
+import Z1.a_2;
+import Z1.c_2;
+
+/**
+ * Action over a text or flag state; mode chooses what is passed to onValue and whether the state
+ * is cleared.
+ */
+public final class ValueResetAction2 implements a_2 {
+    public final int mode;
+    public final c_2 onValue;
+    public final c0_2 state;
+
+    public ValueResetAction2(c_2 onValue, c0_2 state,int mode) {
+        this.mode = mode;
+        this.onValue = onValue;
+        this.state = state;
+    }
+
+    @Override
+    public Object c() {
+        switch (this.mode){
+            case 0:{
+                    String it = (String)this.state.getValue();
+                    this.onValue.k(it);
+                    return y_2.a;
+            }
+            case 1: {
+                    TextFieldUpdater updater =new TextFieldUpdater(this.state, 9);
+                    this.onValue.k(updater);
+                    return y_2.a;
+            }
+            case 2:{
+                    c0_2 local = this.state;
+                    String value = (String)local.getValue();
+                    this.onValue.k(value);
+                    // Cleared only after the value has been handed on, so onValue receives the
+                    // text and not the empty string.
+                    local.setValue("");
+                    return y_2.a;
+            }
+            default:{
+                    // This mode treats state as a boolean holder and resets it before sending an
+                    // empty string.
+                    this.state.setValue(false);
+                    this.onValue.k("");
+                    return y_2.a;
+                }
+        }
+    }
+}

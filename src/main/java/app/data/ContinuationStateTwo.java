@@ -1,0 +1,28 @@
+package app.data;
+
+import S1.c_2;
+import z2.p_2;
+
+// Continuation for ApiClient.setSessionProvider.
+public final class ContinuationStateTwo extends c_2 {
+  public p_2 pending;
+  public Object value;
+  public int stateBits;
+  public final ApiClient client;
+
+  public ContinuationStateTwo(ApiClient client, c_2 continuation) {
+    super(continuation);
+    this.client = client;
+  }
+
+  @Override
+  public final Object l(Object result) {
+    // Store the result and mark the continuation as resumed.
+    this.value = result;
+    // Setting the top bit marks the call as resuming; the re-entered method reads it to continue
+    // from its saved state instead of starting over.
+    this.stateBits |= 1 << 31;
+    // The null arguments are ignored on resume; the saved state lives in this continuation.
+    return this.client.setSessionProvider(null, null, null, this);
+  }
+}

@@ -1,0 +1,39 @@
+package app.data;
+
+import M1.Unit;
+import Z1.a_2;
+import app.screens.ActivityAction;
+import f2.e_2;
+import w2.f_2;
+import w2.g_2;
+import w2.i_2;
+import y2.L_2;
+import y2.M_2;
+
+// Lazily evaluated supplier; kind selects which value is produced.
+public final class DeferredSupplier implements a_2 {
+  private final int kind;
+  private final Object payload;
+
+  public DeferredSupplier(int kind, Object payload) {
+    this.kind = kind;
+    this.payload = payload;
+  }
+
+  @Override
+  public final Object c() {
+    // Kind 0 runs a side effect and returns Unit; kind 1 builds from a g_2 payload; any other kind
+    // builds a "kotlin.Unit" descriptor.
+    if (this.kind == 0) {
+      ((P2.f_2) this.payload).g.d();
+      return Unit.a;
+    }
+    if (this.kind == 1) {
+      // Build a serializer from the payload.
+      g_2 body = (g_2) this.payload;
+      return M_2.d(body, body.j);
+    }
+    // Every kind other than 0 and 1 lands here, so payload must then be an L_2.
+    return e_2.f("kotlin.Unit", i_2.e, new f_2[0], new ActivityAction(2, (L_2) this.payload));
+  }
+}

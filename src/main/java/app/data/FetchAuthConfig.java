@@ -1,0 +1,96 @@
+package app.data;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Fetches `/api/auth/config` without an auth header. A 404 yields "open";
+// other failures yield "unknown".
+public final class FetchAuthConfig extends S1.i_2 implements Z1.e_2 {
+  public Object scope;
+  public final String serverUrl;
+
+  public FetchAuthConfig(String serverUrl, Q1.d_2 completion) {
+    super(2, completion);
+    this.serverUrl = serverUrl;
+  }
+
+  @Override
+  public Q1.d_2 a(Q1.d_2 continuation, Object value) {
+    FetchAuthConfig fetchAuthConfig = new FetchAuthConfig(serverUrl, continuation);
+    fetchAuthConfig.scope = value;
+    return fetchAuthConfig;
+  }
+
+  @Override
+  public Object i(Object p1, Object p2) {
+    return ((FetchAuthConfig) a((Q1.d_2) p2, (l2.v_2) p1)).l(M1.y_2.a);
+  }
+
+  @Override
+  public Object l(Object $result) {
+    Object bResult;
+    M1.a_2.e($result);
+    l2.v_2 cScope = (l2.v_2) this.scope;
+    String serverUrl = this.serverUrl;
+
+    try {
+      Map headers = new LinkedHashMap();
+      ArrayList namesAndValues = new ArrayList(20);
+      String urlString = i2.j_2.b0(i2.j_2.a0(serverUrl).toString(), '/') + "/api/auth/config";
+      C2.m_2 urlBuilder = new C2.m_2();
+      urlBuilder.c(null, urlString);
+      C2.n_2 url = urlBuilder.a();
+      C2.l_2 requestHeaders = new C2.l_2((String[]) namesAndValues.toArray(new String[0]));
+      byte[] serviceMap = D2.b_2.a;
+      Map unmodifiableMap = headers.isEmpty() ? N1.v_2.d : Collections.unmodifiableMap(new LinkedHashMap(headers));
+      B1.q_2 request = new B1.q_2(url, "GET", requestHeaders, null, unmodifiableMap);
+      bResult = new G2.h_2(ApiClient.baseHttpClient, request, false).e();
+
+      C2.v_2 response = (C2.v_2) bResult;
+      try {
+        // 404 means the server has no auth config endpoint and is treated as open; any other
+        // failure status gives null, reported as "unknown".
+        if (response.g == 404) {
+          bResult = "open";
+        } else if (!response.b()) {
+          bResult = null;
+        } else {
+          z2.c_2 json = ApiClient.defaultJson;
+          u2.a_2 serializer = AuthConfig.Companion.serializer();
+          C2.w_2 responseBody = response.j;
+          String responseBodyString = responseBody != null ? responseBody.d() : null;
+          if (responseBodyString == null) {
+            responseBodyString = "";
+          }
+          bResult = ((AuthConfig) json.a(responseBodyString, serializer)).mode;
+        }
+        // A failure while closing replaces the result with a failure value, which also ends as
+        // "unknown".
+        try {
+          l0.c_2.p(response, null);
+        } catch (Throwable th) {
+          bResult = M1.a_2.b(th);
+        }
+      } catch (Throwable th2) {
+        try {
+          throw th2;
+        } catch (Throwable th3) {
+          try {
+            l0.c_2.p(response, th2);
+            throw th3;
+          } catch (Throwable th4) {
+            bResult = M1.a_2.b(th4);
+          }
+        }
+      }
+    } catch (Throwable th5) {
+      // Network or parse errors never escape; they become a failure value.
+      bResult = M1.a_2.b(th5);
+    }
+    // Failure values and null both collapse to "unknown", so callers always receive a string.
+    String str = (String) (!(bResult instanceof M1.k_2) ? bResult : null);
+    return str == null ? "unknown" : str;
+  }
+}

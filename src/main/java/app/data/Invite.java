@@ -1,0 +1,112 @@
+package app.data;
+
+import N1.u_2;
+import dev.byteclaw.client.data.Invite$Companion;
+import u2.a_2;
+import y2.Z_2;
+import y2.c_2;
+
+// Invite metadata payload.
+public final class Invite {
+  public static final Invite$Companion Companion;
+  public static final a_2[] childSerializers;
+  public final String code;
+  public final int maxUses;
+  public final int uses;
+  public final String expiresAt;
+  public final String createdAt;
+  public final java.util.List usedBy;
+
+  /**
+   * All fields are optional; each clear bit in seen selects the default the serializer omits.
+   */
+  public Invite(int seen, String code, int maxUses, int uses, String expiresAt, String createdAt, java.util.List usedBy) {
+    if ((seen & 1) == 0) {
+      this.code = "";
+    } else {
+      this.code = code;
+    }
+    if ((seen & 2) == 0) {
+      // Default use limit is 1; with seen 0, maxUses becomes 1 whatever value was passed.
+      this.maxUses = 1;
+    } else {
+      this.maxUses = maxUses;
+    }
+    if ((seen & 4) == 0) {
+      this.uses = 0;
+    } else {
+      this.uses = uses;
+    }
+    if ((seen & 8) == 0) {
+      this.expiresAt = null;
+    } else {
+      this.expiresAt = expiresAt;
+    }
+    if ((seen & 16) == 0) {
+      this.createdAt = "";
+    } else {
+      this.createdAt = createdAt;
+    }
+    if ((seen & 32) == 0) {
+      // Absent used-by becomes the shared u_2.d value, which the serializer treats as the default.
+      this.usedBy = u_2.d;
+    } else {
+      this.usedBy = usedBy;
+    }
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof Invite)) {
+      return false;
+    }
+    Invite otherInvite = (Invite) other;
+    if (!a2.i_2.a(this.code, otherInvite.code)) {
+      return false;
+    }
+    if (this.maxUses != otherInvite.maxUses) {
+      return false;
+    }
+    if (this.uses != otherInvite.uses) {
+      return false;
+    }
+    if (!a2.i_2.a(this.expiresAt, otherInvite.expiresAt)) {
+      return false;
+    }
+    if (!a2.i_2.a(this.createdAt, otherInvite.createdAt)) {
+      return false;
+    }
+    if (!a2.i_2.a(this.usedBy, otherInvite.usedBy)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Fields combine with multiplier 31 in declaration order; a null expiry contributes 0.
+    int result = this.code.hashCode() * 31;
+    result = n.i_2.a(this.maxUses, result, 31);
+    result = n.i_2.a(this.uses, result, 31);
+    String expires = this.expiresAt;
+    int expiresHash = (result + (expires == null ? 0 : expires.hashCode())) * 31;
+    result = B.j_2.e(expiresHash, 31, this.createdAt);
+    return this.usedBy.hashCode() + result;
+  }
+
+  @Override
+  public final String toString() {
+    return "Invite(code=" + this.code + ", maxUses=" + this.maxUses + ", uses=" + this.uses + ", expiresAt=" + this.expiresAt + ", createdAt=" + this.createdAt + ", usedBy=" + this.usedBy + ')';
+  }
+
+  static {
+    Invite$Companion companion = new Invite$Companion();
+    Companion = companion;
+    // Only the used_by list needs a nested serializer; the other slots are null to keep index 5
+    // aligned.
+    childSerializers = new a_2[]{null, null, null, null, null, new c_2(Z_2.a)};
+  }
+}

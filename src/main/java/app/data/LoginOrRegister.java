@@ -1,0 +1,97 @@
+package app.data;
+
+import java.util.Locale;
+
+// Issues a /api/auth/login or /api/auth/register depending on [register].
+public final class LoginOrRegister extends S1.i_2 implements Z1.e_2 {
+  public final boolean register;
+  public final String username;
+  public final String password;
+  public final String inviteCode;
+  public final String serverUrl;
+
+  public LoginOrRegister(
+      boolean register,
+      String username,
+      String password,
+      String inviteCode,
+      String serverUrl,
+      Q1.d_2 completion
+  ) {
+    super(2, completion);
+    this.register = register;
+    this.username = username;
+    this.password = password;
+    this.inviteCode = inviteCode;
+    this.serverUrl = serverUrl;
+  }
+
+  @Override
+  public Q1.d_2 a(Q1.d_2 continuation, Object value) {
+    return new LoginOrRegister(this.register, this.username, this.password, this.inviteCode, this.serverUrl, continuation);
+  }
+
+  @Override
+  public Object i(Object p1, Object p2) {
+    return ((LoginOrRegister) this.a((Q1.d_2) p2, (l2.v_2) p1)).l(M1.y_2.a);
+  }
+
+  @Override
+  public Object l(Object $result) {
+    try {
+      M1.a_2.e($result);
+      String path = this.register ? "/api/auth/register" : "/api/auth/login";
+      String usernameTrimmed = i2.j_2.a0(this.username).toString();
+      // Invite codes are trimmed and upper-cased with Locale.ROOT, so the result does not depend
+      // on the device locale.
+      String upper = i2.j_2.a0(this.inviteCode).toString().toUpperCase(Locale.ROOT);
+      // The invite is sent only for registration and only when not blank; login always sends null.
+      String inviteOrNull = (!this.register || i2.j_2.N(upper)) ? null : upper;
+      LoginRequest body = new LoginRequest(usernameTrimmed, this.password, inviteOrNull);
+
+      z2.c_2 json = ApiClient.defaultJson;
+      C2.t_2 requestBody = K2.l_2.t(json.b(LoginRequest.Companion.serializer(), body), ApiClient.jsonMediaType);
+      C0.q_2 requestBuilder = new C0.q_2();
+      String url = i2.j_2.b0(i2.j_2.a0(this.serverUrl).toString(), '/') + path;
+      C2.m_2 urlBuilder = new C2.m_2();
+      urlBuilder.c(null, url);
+      requestBuilder.a = urlBuilder.a();
+      requestBuilder.l("POST", requestBody);
+      B1.q_2 request = requestBuilder.e();
+
+      C2.v_2 response = new G2.h_2(ApiClient.baseHttpClient, request, false).e();
+      int code = response.g;
+      AuthResponse authResponse;
+      try {
+        C2.w_2 responseBody = response.j;
+        String body2 = responseBody != null ? responseBody.d() : null;
+        String fallback = body2 == null ? "" : body2;
+        // Any non-success status throws HttpError built from the body text and code; the body is
+        // read beforehand because it is consumed once.
+        if (!response.b()) {
+          throw new HttpError(a.a_2.d0(fallback, code));
+        }
+        authResponse = (AuthResponse) json.a(fallback, AuthResponse.Companion.serializer());
+      } catch (Throwable th) {
+        // The response is closed on both paths, with the failure passed along so a close error
+        // does not hide it.
+        try {
+          throw th;
+        } finally {
+          l0.c_2.p(response, th);
+        }
+      }
+      l0.c_2.p(response, null);
+      return authResponse;
+    } catch (Throwable undeclared$) {
+      // Checked exceptions pass through unchanged without being declared.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Rethrows checked exceptions without declaring them.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

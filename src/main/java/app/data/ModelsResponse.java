@@ -1,0 +1,51 @@
+package app.data;
+
+import dev.byteclaw.client.data.ModelsResponse$Companion;
+
+import java.util.List;
+
+/**
+ * Response that holds the available models. When the input has no models, the default list
+ * N1.u_2.d is used.
+ */
+public final class ModelsResponse {
+    public static final ModelsResponse$Companion Companion;
+    public static final u2.a_2[] childSerializers;
+    public final List models;
+
+    static {
+        Companion = new ModelsResponse$Companion();
+        u2.a_2[] serializers = new u2.a_2[1];
+        // Slot 0 is a list of strings. The serializer reads it from here, so this order has to
+        // match the descriptor.
+        serializers[0] = new y2.c_2(y2.Z_2.a);
+        childSerializers = serializers;
+    }
+
+    // bits of seen mark which fields were present in the decoded input
+    public ModelsResponse(int seen, List list) {
+        if ((seen & 1) == 0) {
+            this.models = N1.u_2.d;
+        } else {
+            this.models = list;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ModelsResponse)) {
+            return false;
+        }
+        return a2.i_2.a(this.models, ((ModelsResponse) obj).models);
+    }
+
+    public final int hashCode() {
+        return this.models.hashCode();
+    }
+
+    public final String toString() {
+        return "ModelsResponse(models=" + this.models + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.data;
+
+import dev.byteclaw.client.data.ProvidersResponse$Companion;
+
+import java.util.List;
+
+/**
+ * Holds the active provider selection and the list of known providers.
+ */
+public final class ProvidersResponse {
+    public static final ProvidersResponse$Companion Companion;
+    public static final u2.a_2[] childSerializers;
+    public final ActiveProvider active;
+    public final List providers;
+
+    static {
+        Companion = new ProvidersResponse$Companion();
+        // Slot 0 is left null on purpose. Only index 1 is read from this array.
+        u2.a_2[] serializers = new u2.a_2[2];
+        serializers[1] = new y2.c_2(ProviderInfoSerializer.INSTANCE);
+        childSerializers = serializers;
+    }
+
+    // bits of seen mark which fields were present in the decoded input
+    public ProvidersResponse(int seen, ActiveProvider activeProvider, List list) {
+        // When active is missing, a new default ActiveProvider is used. When providers is missing,
+        // N1.u_2.d is used.
+        if ((seen & 1) == 0) {
+            this.active = new ActiveProvider();
+        } else {
+            this.active = activeProvider;
+        }
+        if ((seen & 2) == 0) {
+            this.providers = N1.u_2.d;
+        } else {
+            this.providers = list;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProvidersResponse)) {
+            return false;
+        }
+        ProvidersResponse providersResponse = (ProvidersResponse) obj;
+        return a2.i_2.a(this.active, providersResponse.active) && a2.i_2.a(this.providers, providersResponse.providers);
+    }
+
+    public final int hashCode() {
+        return this.providers.hashCode() + (this.active.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ProvidersResponse(active=" + this.active + ", providers=" + this.providers + ")";
+    }
+}

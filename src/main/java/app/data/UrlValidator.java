@@ -1,0 +1,24 @@
+package app.data;
+
+// Returns an error message when the server URL is not http(s) or does not parse,
+// otherwise null.
+public final class UrlValidator {
+  public static String validate(String raw) {
+    String s = i2.j_2.a0(raw).toString();
+    // Checked before parsing so the scheme error gets its own message.
+    if (!i2.q_2.C(s, "https://") && !i2.q_2.C(s, "http://")) {
+      return "URL muss mit https:// oder http:// beginnen";
+    }
+    Object obj;
+    try {
+      C2.m_2 builder = new C2.m_2();
+      obj = null;
+      builder.c(null, s);
+      builder.a();
+    } catch (Throwable th) {
+      obj = M1.a_2.b(th);
+    }
+    // Parse failure gives the invalid-URL message; success leaves obj null, so null is returned.
+    return (String) (M1.l_2.a(obj) != null ? "Ungültige URL" : obj);
+  }
+}

@@ -1,0 +1,89 @@
+package app.screens;
+
+import K1.UrlValidator;
+
+import L1.ChatViewModel;
+import L1.ConnectAttempt;
+import L1.UiState;
+
+import M1.Unit;
+
+import androidx.lifecycle.N_2;
+
+import o2.O_2;
+
+/**
+ * Validates the login or registration form before starting a connection attempt.
+ */
+public final class AuthFormValidator implements Z1.h_2 {
+    public final ChatViewModel viewModel;
+
+    public AuthFormValidator(ChatViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(String url, String name, String password, Object o, Object o1) {
+        boolean register = (Boolean) o;
+        String inviteCode = (String) o1;
+        a2.i_2.f(url, "u");
+        a2.i_2.f(name, "n");
+        a2.i_2.f(password, "p");
+        a2.i_2.f(inviteCode, "i");
+        ChatViewModel viewModel = this.viewModel;
+        String error = UrlValidator.validate(url);
+        O_2 state = viewModel.state;
+        if (error == null) {
+            // Name is trimmed before checks, so surrounding spaces never count toward length.
+            String userName = i2.j_2.a0(name).toString();
+            int length = userName.length();
+            validation: {
+                invalidName: {
+                    // Length must be 3 to 32 inclusive; e.g. 33 characters fails.
+                    if (3 <= length && length < 33) {
+                        for (int i = 0; i < userName.length(); i++) {
+                            char c = userName.charAt(i);
+                            // Only ASCII letters and digits plus dot, underscore and hyphen pass;
+                            // any other character rejects the name.
+                            if ((!Character.isLetterOrDigit(c) || c >= '\u0080') && !i2.j_2.F("._-", c)) {
+                                break invalidName;
+                            }
+                        }
+                        if (password.length() < 8) {
+                            error = "Passwort: mindestens 8 Zeichen";
+                            break validation;
+                        }
+                        error = null;
+                        break validation;
+                    }
+                }
+                error = "Benutzername: 3–32 Zeichen (Buchstaben, Ziffern, . _ -)";
+            }
+            if (error == null) {
+                // An invite code is required only when registering and the server mode is
+                // "invite".
+                if (register && a2.i_2.a(((UiState) state.getValue()).registrationMode, "invite") && i2.j_2.N(inviteCode)) {
+                    error = "Einladungscode erforderlich";
+                } else {
+                    error = null;
+                }
+            }
+        }
+        if (error != null) {
+            Object value;
+            // Compare-and-set retry loop so concurrent state updates are never lost.
+            while (!state.i(value = state.getValue(),
+                    UiState.copy$default((UiState) value, null, null, null, null, false, null, null, null, null, false, error, false, null,
+                    null, null, 31743))) {}
+        } else {
+            Object value;
+            // Marks loading and clears the error before launching, so the UI reflects the pending
+            // attempt.
+            while (!state.i(value = state.getValue(),
+                    UiState.copy$default((UiState) value, null, null, null, null, false, null, null, null, null, true, null, false, null,
+                    null, null, 31231))) {}
+            l2.w_2.p(N_2.i(viewModel), null, 0, new ConnectAttempt(url, name, password, register, inviteCode, viewModel, null), 3);
+        }
+        return Unit.a;
+    }
+}

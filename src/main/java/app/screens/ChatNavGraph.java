@@ -1,0 +1,185 @@
+package app.screens;
+
+import J.W_2;
+import J.c0_2;
+
+import app.chat.ChatViewModel;
+import app.chat.UiState;
+import app.data.AppSettings;
+import app.ui.ScreensKt;
+
+import M1.y_2;
+
+import dev.byteclaw.client.MainActivity;
+
+import m1.B_2;
+
+/**
+ * Body of the "chat" destination in the navigation graph; it builds the callbacks that ChatScreen
+ * needs and draws that screen with the current UiState.
+ */
+public final class ChatNavGraph implements Z1.g_2 {
+    public final c0_2 $uiState$delegate;
+    public final ChatViewModel $viewModel;
+    public final B_2 $navController;
+    public final MainActivity $activity;
+
+    public ChatNavGraph(c0_2 uiStateDelegate, ChatViewModel viewModel, MainActivity activity, B_2 navController) {
+        this.$uiState$delegate = uiStateDelegate;
+        this.$viewModel = viewModel;
+        this.$navController = navController;
+        this.$activity = activity;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2, Object o3) {
+        m.h_2 composable = (m.h_2) o;
+        m1.h_2 it = (m1.h_2) o1;
+        J.p_2 composer = (J.p_2) o2;
+        ((Number) o3).intValue();
+        a2.i_2.f(composable, "$this$composable");
+        a2.i_2.f(it, "it");
+        c0_2 uiStateDelegate = this.$uiState$delegate;
+        // Reading settings here makes this body recompose whenever the settings in UiState change.
+        AppSettings settings = ((UiState) uiStateDelegate.getValue()).settings;
+        composer.Q(-105490211);
+        // The effect block is rebuilt only when the state holder or the view model identity
+        // changes; otherwise the remembered instance is reused.
+        boolean stateChanged = composer.f(uiStateDelegate);
+        ChatViewModel viewModel = this.$viewModel;
+        boolean invalid = stateChanged | composer.h(viewModel);
+        Object settingsEffect = composer.G();
+        W_2 empty = J.l_2.a;
+        // A slot holding the empty marker means nothing has been remembered yet, as on the first
+        // composition.
+        if (invalid || settingsEffect == empty) {
+            settingsEffect = new SettingsChangedEffect(viewModel, uiStateDelegate, null);
+            composer.a0(settingsEffect);
+        }
+        Z1.e_2 settingsEffectBlock = (Z1.e_2) settingsEffect;
+        composer.p(false);
+        // The effect is keyed on settings, so it restarts each time the settings value changes.
+        J.d_2.f(composer, settingsEffectBlock, settings);
+        // UiState is read again after the effect is set up so the screen gets the latest value.
+        UiState uiState = (UiState) uiStateDelegate.getValue();
+        composer.Q(-105485650);
+        boolean sendChanged = composer.h(viewModel);
+        Object send = composer.G();
+        // Each callback is remembered and keyed only on the object it calls into, so ChatScreen
+        // receives the same lambda across recompositions and skipping is not defeated.
+        if (sendChanged || send == empty) {
+            // The trailing numbers only tell the reference objects apart; send takes one String
+            // argument.
+            ViewModelReference1 sendReference = new ViewModelReference1(1, viewModel, ChatViewModel.class, "send", "send(Ljava/lang/String;)V", 0, 2);
+            composer.a0(sendReference);
+            send = sendReference;
+        }
+        a2.g_2 sendFunction = (a2.g_2) send;
+        composer.p(false);
+        Z1.c_2 onSend = (Z1.c_2) sendFunction;
+        composer.Q(-105484943);
+        boolean newChatChanged = composer.h(viewModel);
+        Object newChat = composer.G();
+        if (newChatChanged || newChat == empty) {
+            ViewModelReference0 newChatReference = new ViewModelReference0(0, viewModel, ChatViewModel.class, "newChat", "newChat()V", 0, 0);
+            composer.a0(newChatReference);
+            newChat = newChatReference;
+        }
+        a2.g_2 newChatFunction = (a2.g_2) newChat;
+        composer.p(false);
+        Z1.a_2 onNewChat = (Z1.a_2) newChatFunction;
+        composer.Q(-105483978);
+        boolean dismissChanged = composer.h(viewModel);
+        Object dismissError = composer.G();
+        if (dismissChanged || dismissError == empty) {
+            ViewModelReference0 dismissReference = new ViewModelReference0(0, viewModel, ChatViewModel.class, "dismissError", "dismissError()V", 0, 1);
+            composer.a0(dismissReference);
+            dismissError = dismissReference;
+        }
+        a2.g_2 dismissFunction = (a2.g_2) dismissError;
+        composer.p(false);
+        Z1.a_2 onDismissError = (Z1.a_2) dismissFunction;
+        // The navigation callbacks are keyed on navController rather than the view model, because
+        // that is the only object they capture.
+        composer.Q(-105481950);
+        B_2 navController = this.$navController;
+        boolean sessionsChanged = composer.h(navController);
+        Object openSessions = composer.G();
+        if (sessionsChanged || openSessions == empty) {
+            // The second argument picks which navigation the action performs; 0 opens sessions and
+            // 1 opens settings.
+            openSessions = new NavigateAction(navController, 0);
+            composer.a0(openSessions);
+        }
+        Z1.a_2 onOpenSessions = (Z1.a_2) openSessions;
+        composer.p(false);
+        composer.Q(-105480574);
+        boolean settingsChanged = composer.h(navController);
+        Object openSettings = composer.G();
+        if (settingsChanged || openSettings == empty) {
+            openSettings = new NavigateAction(navController, 1);
+            composer.a0(openSettings);
+        }
+        Z1.a_2 onOpenSettings = (Z1.a_2) openSettings;
+        composer.p(false);
+        composer.Q(-105479344);
+        boolean cancelChanged = composer.h(viewModel);
+        Object cancel = composer.G();
+        if (cancelChanged || cancel == empty) {
+            ViewModelReference0 cancelReference = new ViewModelReference0(0, viewModel, ChatViewModel.class, "cancel", "cancel()V", 0, 2);
+            composer.a0(cancelReference);
+            cancel = cancelReference;
+        }
+        a2.g_2 cancelFunction = (a2.g_2) cancel;
+        composer.p(false);
+        Z1.a_2 onCancel = (Z1.a_2) cancelFunction;
+        composer.Q(-105477277);
+        boolean itemActionChanged = composer.h(viewModel);
+        Object itemAction = composer.G();
+        if (itemActionChanged || itemAction == empty) {
+            itemAction = new ViewModelConsumer(viewModel, 0);
+            composer.a0(itemAction);
+        }
+        Z1.c_2 onItemAction = (Z1.c_2) itemAction;
+        composer.p(false);
+        composer.Q(-105474796);
+        boolean regenerateChanged = composer.h(viewModel);
+        Object regenerate = composer.G();
+        if (regenerateChanged || regenerate == empty) {
+            // regenerate and hideLine take one int argument.
+            ViewModelReference1 regenerateReference = new ViewModelReference1(1, viewModel, ChatViewModel.class, "regenerate", "regenerate(I)V", 0, 3);
+            composer.a0(regenerateReference);
+            regenerate = regenerateReference;
+        }
+        a2.g_2 regenerateFunction = (a2.g_2) regenerate;
+        composer.p(false);
+        Z1.c_2 onRegenerate = (Z1.c_2) regenerateFunction;
+        composer.Q(-105473998);
+        boolean hideLineChanged = composer.h(viewModel);
+        Object hideLine = composer.G();
+        if (hideLineChanged || hideLine == empty) {
+            ViewModelReference1 hideLineReference = new ViewModelReference1(1, viewModel, ChatViewModel.class, "hideLine", "hideLine(I)V", 0, 1);
+            composer.a0(hideLineReference);
+            hideLine = hideLineReference;
+        }
+        a2.g_2 hideLineFunction = (a2.g_2) hideLine;
+        composer.p(false);
+        Z1.c_2 onHideLine = (Z1.c_2) hideLineFunction;
+        composer.Q(-105472194);
+        MainActivity activity = this.$activity;
+        // The activity handler is keyed on the activity, so a new activity instance gets a fresh
+        // handler.
+        boolean activityChanged = composer.h(activity);
+        Object activityAction = composer.G();
+        if (activityChanged || activityAction == empty) {
+            activityAction = new ActivityActionHandler(0, activity);
+            composer.a0(activityAction);
+        }
+        Z1.c_2 onActivityAction = (Z1.c_2) activityAction;
+        composer.p(false);
+        // The group start and end calls around each remembered value must stay balanced; dropping
+        // one corrupts the composer's slot table.
+        ScreensKt.ChatScreen(uiState, onSend, onNewChat, onDismissError, onOpenSessions, onOpenSettings, onCancel, onItemAction, onRegenerate, onHideLine, onActivityAction, null, false, composer, 0, 0);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.screens;
+
+import M1.Unit;
+
+import l2.v_2;
+
+import m1.B_2;
+import m1.u_2;
+
+/**
+ * One-shot coroutine that moves navigation to match the current logged-in state.
+ */
+public final class LoginAutoNavCoroutine extends S1.i_2 implements Z1.e_2 {
+    public final boolean chatMode;
+    public final B_2 sessionStore;
+
+    public LoginAutoNavCoroutine(boolean chatMode, B_2 sessionStore, Q1.d_2 completion) {
+        super(2, completion);
+        this.chatMode = chatMode;
+        this.sessionStore = sessionStore;
+    }
+
+    @Override
+    public final Q1.d_2 a(Q1.d_2 completion, Object o) {
+        // A fresh instance per completion keeps each run's state separate.
+        return new LoginAutoNavCoroutine(chatMode, sessionStore, completion);
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        v_2 scope = (v_2) o;
+        LoginAutoNavCoroutine coroutine = (LoginAutoNavCoroutine) a((Q1.d_2) o1, scope);
+        Unit unit = Unit.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    // Navigates to the chat or login route unless it is already the current destination.
+    @Override
+    public final Object l(Object o) {
+        M1.a_2.e(o);
+        String route;
+        if (chatMode) {
+            route = "chat";
+        } else {
+            route = "login";
+        }
+        B_2 navController = this.sessionStore;
+        u_2 destination = navController.g();
+        // Skipping the current route avoids pushing a duplicate destination on repeated runs.
+        if (!a2.i_2.a(destination != null ? destination.j : null, route)) {
+            // Passes the options from kind 0 of ConfigAction, with a flags argument of 4.
+            B_2.m(navController, route, g.a_2.m(new ConfigAction(0)), 4);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.screens;
+
+import app.chat.ChatViewModel;
+import app.chat.RefreshListContinuation;
+
+import M1.y_2;
+
+import androidx.lifecycle.N_2;
+
+/**
+ * The zero-argument actions used by the session list and settings screens; kind selects the action
+ * and is fixed at construction.
+ */
+public final class ScreenAction implements Z1.a_2 {
+    public final int kind;
+    public final ChatViewModel $viewModel;
+
+    public ScreenAction(ChatViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                {
+                    ChatViewModel viewModel = this.$viewModel;
+                    // Refreshing the list runs as a coroutine in the view model's scope, so it is
+                    // cancelled when the view model is cleared.
+                    l2.w_2.p(N_2.i(viewModel), null, 0, new RefreshListContinuation(viewModel, null), 3);
+                    return y_2.a;
+                }
+            case 1:
+                this.$viewModel.reloadSettings();
+                return y_2.a;
+            // Any kind other than 0 or 1 resets the settings.
+            default:
+                this.$viewModel.resetSettings();
+                return y_2.a;
+        }
+    }
+}

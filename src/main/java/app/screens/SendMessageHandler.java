@@ -1,0 +1,38 @@
+package app.screens;
+
+import app.chat.BuildChatHistoryContinuation;
+import app.chat.ChatViewModel;
+
+import M1.y_2;
+
+import androidx.lifecycle.N_2;
+
+import m1.B_2;
+
+/**
+ * Handles choosing a session by id. It starts loading that chat's history and then leaves the
+ * session list.
+ */
+public final class SendMessageHandler implements Z1.c_2 {
+    public final ChatViewModel $viewModel;
+    public final B_2 $navController;
+
+    public SendMessageHandler(ChatViewModel viewModel, B_2 navController) {
+        this.$viewModel = viewModel;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        String id = (String) o;
+        a2.i_2.f(id, "id");
+        ChatViewModel viewModel = this.$viewModel;
+        // The launch only schedules the work; the navigation below happens without waiting for the
+        // history to load.
+        l2.w_2.p(N_2.i(viewModel), null, 0, new BuildChatHistoryContinuation(viewModel, null, id), 3);
+        // The back stack is popped straight away, so the user goes back to chat while loading
+        // continues.
+        $navController.n();
+        return y_2.a;
+    }
+}

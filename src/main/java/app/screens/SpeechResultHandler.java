@@ -1,0 +1,78 @@
+package app.screens;
+
+import android.content.Intent;
+
+import dev.byteclaw.client.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves two roles: observer removal, or delivering a speech result to the activity.
+ */
+public final class SpeechResultHandler implements f.c_2 {
+    public final Object target;
+
+    public SpeechResultHandler(Z1.e_2 observer) {
+        target = (a2.j_2) observer;
+    }
+
+    public SpeechResultHandler(MainActivity activity) {
+        target = activity;
+    }
+
+    // Removes the first occurrence of the target from the shared observer list.
+    public void removeFromPending() {
+        // Only valid when constructed with an observer; a handler built from an activity would
+        // fail this cast.
+        a2.j_2 observer = (a2.j_2) target;
+        // Holds the shared lock so the list is replaced atomically with respect to other writers.
+        synchronized (T.p_2.b) {
+            Iterable observers = (List) T.p_2.g;
+            a2.i_2.f(observers, "<this>");
+            // Builds a new list instead of mutating, so readers holding the old list never see it
+            // change.
+            ArrayList remaining = new ArrayList<>(N1.n_2.f0(observers, 10));
+            boolean removed = false;
+            for (Object item : observers) {
+                boolean keep = true;
+                // Only the first equal entry is dropped; later duplicates of the same observer
+                // stay registered.
+                if (!removed && a2.i_2.a(item, observer)) {
+                    removed = true;
+                    keep = false;
+                }
+                if (keep) {
+                    remaining.add(item);
+                }
+            }
+            T.p_2.g = remaining;
+        }
+    }
+
+    // Forwards the first speech recognition transcript to the activity's pending callback.
+    @Override
+    public void c(Object o) {
+        f.b_2 result = (f.b_2) o;
+        a2.i_2.f(result, "r");
+        Intent data = result.e;
+        ArrayList<String> results;
+        String text;
+        if (data != null && (results = data.getStringArrayListExtra("android.speech.extra.RESULTS")) != null) {
+            // Takes the first transcript only; an empty result list is expected to give null here.
+            text = (String) N1.l_2.n0(results);
+        } else {
+            text = null;
+        }
+        MainActivity activity = (MainActivity) target;
+        // Blank or missing transcripts are ignored so the callback never receives empty text.
+        if (text != null && !i2.j_2.N(text)) {
+            Z1.c_2 callback = activity.speechResultCallback;
+            if (callback != null) {
+                callback.k(text);
+            }
+        }
+        // Cleared in every case so a callback fires at most once per recognition request.
+        activity.speechResultCallback = null;
+    }
+}

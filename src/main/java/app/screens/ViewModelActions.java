@@ -1,0 +1,117 @@
+package app.screens;
+
+import K1.AppSettings;
+import K1.UrlValidator;
+
+import L1.ChatViewModel;
+import L1.FetchItemTask;
+import L1.RenameConversationContinuation;
+import L1.SendMessageJob;
+import L1.SettingsCallbackTask;
+import L1.TokenLoginTask;
+import L1.UiState;
+
+import M1.Unit;
+
+import androidx.lifecycle.N_2;
+
+import o2.O_2;
+
+/**
+ * The kind field picks which view-model action a two-argument call runs.
+ */
+public final class ViewModelActions implements Z1.e_2 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+
+    public ViewModelActions(ChatViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String url = (String) o;
+                    String token = (String) o1;
+                    a2.i_2.f(url, "u");
+                    a2.i_2.f(token, "t");
+                    ChatViewModel viewModel = this.viewModel;
+                    String error = UrlValidator.validate(url);
+                    if (error == null) {
+                        // Token is trimmed first; fewer than 16 remaining characters is rejected.
+                        if (i2.j_2.a0(token).toString().length() < 16) {
+                            error = "Token: mindestens 16 Zeichen";
+                        } else {
+                            error = null;
+                        }
+                    }
+                    O_2 state = viewModel.state;
+                    if (error != null) {
+                        Object current;
+                        UiState uiState;
+                        // Retries until the error is stored against an unchanged snapshot of the
+                        // state.
+                        do {
+                            current = state.getValue();
+                            uiState = (UiState) current;
+                        } while (!state.i(current,
+                                UiState.copy$default(uiState, null, null, null, null, false, null, null, null, null, false, error, false, null,
+                                null, null, 31743)));
+                    } else {
+                        Object value;
+                        // Sets loading and clears the error before launching the login task.
+                        while (!state.i(value = state.getValue(),
+                                UiState.copy$default((UiState) value, null, null, null, null, false, null, null, null, null, true, null,
+                                false, null, null, null, 31231))) {}
+                        // Runs in the view model's scope, so the task is cancelled when the view
+                        // model is cleared.
+                        l2.w_2.p(N_2.i(viewModel), null, 0, new TokenLoginTask(viewModel, null, url, token), 3);
+                    }
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    String id = (String) o;
+                    String title = (String) o1;
+                    a2.i_2.f(id, "id");
+                    a2.i_2.f(title, "t");
+                    ChatViewModel viewModel = this.viewModel;
+                    // Argument order is title then id, reversed from the inputs; keep it matched
+                    // to the task's constructor.
+                    l2.w_2.p(N_2.i(viewModel), null, 0, new RenameConversationContinuation(viewModel, null, title, id), 3);
+                    return Unit.a;
+                }
+            case 2:
+                {
+                    AppSettings settings = (AppSettings) o;
+                    Z1.c_2 callback = (Z1.c_2) o1;
+                    a2.i_2.f(settings, "s");
+                    a2.i_2.f(callback, "cb");
+                    l2.w_2.p(N_2.i(this.viewModel), null, 0, new SettingsCallbackTask(callback, settings, null), 3);
+                    return Unit.a;
+                }
+            case 3:
+                {
+                    String prompt = (String) o;
+                    String message = (String) o1;
+                    a2.i_2.f(prompt, "p");
+                    a2.i_2.f(message, "m");
+                    ChatViewModel viewModel = this.viewModel;
+                    l2.w_2.p(N_2.i(viewModel), null, 0, new SendMessageJob(viewModel, null, prompt, message), 3);
+                    return Unit.a;
+                }
+            default:
+                {
+                    // The two integers are passed through unchanged to the fetch task.
+                    int first = (Integer) o;
+                    int second = (Integer) o1;
+                    ChatViewModel viewModel = this.viewModel;
+                    l2.w_2.p(N_2.i(viewModel), null, 0, new FetchItemTask(viewModel, first, second, null), 3);
+                    return Unit.a;
+                }
+        }
+    }
+}
