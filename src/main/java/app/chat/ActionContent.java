@@ -48,7 +48,7 @@ public final class ActionContent implements Z1.e_2 {
                         boolean anyChanged = callbackChanged | composer.f(value);
                         Object confirmAction = composer.G();
                         if (anyChanged || confirmAction == J.l_2.a) {
-                            confirmAction = new LoginRequest(onValueChange, value, this.$error, 2);
+                            confirmAction = new UiEventAction(onValueChange, value, this.$error, 2);
                             composer.a0(confirmAction);
                         }
                         Z1.a_2 action = (Z1.a_2) confirmAction;
@@ -105,7 +105,7 @@ public final class ActionContent implements Z1.e_2 {
                         boolean anyChanged = composer.f(onValueChange) | composer.f(item);
                         Object secondAction = composer.G();
                         if (anyChanged || secondAction == empty) {
-                            secondAction = new ItemCallback(onValueChange, item, 1);
+                            secondAction = new ForwardValueAction(onValueChange, item, 1);
                             composer.a0(secondAction);
                         }
                         composer.p(false);

@@ -88,7 +88,7 @@ public final class AuthMenuLambda implements Z1.f_2 {
                // The click action is rebuilt only when onSelect changes. It captures expanded so
                // that choosing an entry can close the menu.
                if (selectChanged || remembered == empty) {
-                  remembered = new MenuAction(onSelect, expanded, 3);
+                  remembered = new ValueResetAction2(onSelect, expanded, 3);
                   composer.a0(remembered);
                }
 
@@ -114,7 +114,7 @@ public final class AuthMenuLambda implements Z1.f_2 {
                   boolean itemChanged = composer.f(onSelect) | composer.f(provider);
                   Object itemAction = composer.G();
                   if (itemChanged || itemAction == empty) {
-                     itemAction = new ItemAction(onSelect, provider, expanded, 7);
+                     itemAction = new UiEventAction(onSelect, provider, expanded, 7);
                      composer.a0(itemAction);
                   }
 

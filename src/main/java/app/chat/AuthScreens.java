@@ -212,7 +212,7 @@ public abstract class AuthScreens {
          Object remembered = composer.G();
          J.W_2 empty = J.l_2.a;
          if (onLoadChanged || remembered == empty) {
-            remembered = new LoadEffect(onLoad, null);
+            remembered = new ActionEffect(onLoad, null);
             composer.a0(remembered);
          }
 
@@ -259,7 +259,7 @@ public abstract class AuthScreens {
             composer.Q(197492328);
             remembered = composer.G();
             if (remembered == empty) {
-               remembered = new ClearStateAction(pendingRevoke, 0);
+               remembered = new ValueResetAction(pendingRevoke, 0);
                composer.a0(remembered);
             }
 

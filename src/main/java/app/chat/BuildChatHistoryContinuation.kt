@@ -1,9 +1,10 @@
 package app.chat
 
 import app.data.ActiveProvider
+import app.data.ToolCall
 import kotlinx.coroutines.flow.update
 
-private suspend inline fun SessionViewModel.buildChatHistory(conversationId: String) {
+private suspend fun SessionViewModel.buildChatHistory(conversationId: String) {
     // Cancels any earlier load first so its results cannot overwrite this conversation.
     val jobRef = loadJob
     jobRef?.cancel()
@@ -19,12 +20,12 @@ private suspend inline fun SessionViewModel.buildChatHistory(conversationId: Str
                         if (!message.content.isBlank()) {
                             add(ChatLine("assistant", message.content, cancelled = message.cancelled))
                         }
-                        message.toolCalls.forEach { tool ->
+                        message.toolCalls.filterIsInstance<ToolCall>().forEach { tool ->
                             add(
                                 ChatLine(
                                     "tool",
                                     tool.arguments,
-                                    toolName = tool.name,
+                                    tool = tool.name,
                                 ),
                             )
                         }
@@ -55,4 +56,12 @@ private suspend inline fun SessionViewModel.buildChatHistory(conversationId: Str
             }
         }
     }.onFailure(::handleError)
+}
+
+internal class BuildChatHistoryContinuation(
+    private val owner: SessionViewModel,
+    continuation: Any?,
+    private val conversationId: String,
+) : LaunchedTask() {
+    override suspend fun invokeSuspend() = owner.buildChatHistory(conversationId)
 }

@@ -30,7 +30,7 @@ public final class ButtonContent implements Z1.e_2 {
                         // Remembered without keys, so the state holder from the first composition
                         // is kept even if a different one is passed later.
                         if (cancelAction == J.l_2.a) {
-                            cancelAction = new StateAction(this.$sort, 3);
+                            cancelAction = new ValueResetAction(this.$sort, 3);
                             composer.a0(cancelAction);
                         }
                         Z1.a_2 action = (Z1.a_2) cancelAction;
@@ -48,7 +48,7 @@ public final class ButtonContent implements Z1.e_2 {
                         composer.Q(11703327);
                         Object closeAction = composer.G();
                         if (closeAction == J.l_2.a) {
-                            closeAction = new StateAction(this.$sort, 12);
+                            closeAction = new ValueResetAction(this.$sort, 12);
                             composer.a0(closeAction);
                         }
                         Z1.a_2 action = (Z1.a_2) closeAction;
@@ -72,7 +72,7 @@ public final class ButtonContent implements Z1.e_2 {
                         // Unlike the buttons, the updater is keyed on the state holder and rebuilt
                         // if that holder changes.
                         if (stateChanged || valueChange == J.l_2.a) {
-                            valueChange = new StateUpdater(state, 11);
+                            valueChange = new TextFieldUpdater(state, 11);
                             composer.a0(valueChange);
                         }
                         composer.p(false);

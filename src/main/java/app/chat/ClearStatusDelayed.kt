@@ -12,8 +12,8 @@ internal class ClearStatusDelayed(
     private val onText: (String) -> Unit,
     private val enabled: State<Boolean>,
     private val text: State<String>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : LaunchedTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (enabled.value) {
             // The text is read after the delay, so whatever it became in those 400 ms is passed
             // on, not its value at the start.

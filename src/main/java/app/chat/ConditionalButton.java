@@ -29,7 +29,7 @@ final public class ConditionalButton implements Z1.e_2 {
             boolean mutableStateChanged = composer.f(this.onConfirm) | composer.f(this.session) | composer.f(mutableValue);
             Object rememberedValue = composer.G();
             if (mutableStateChanged || rememberedValue == J.l_2.a) {
-                composer.a0(rememberedValue = new ChatLineAction(this.onConfirm, this.session, mutableValue, this.dialogState, 2));
+                composer.a0(rememberedValue = new FieldUpdateAction(this.onConfirm, this.session, mutableValue, this.dialogState, 2));
             }
             Z1.a_2 onClick = (Z1.a_2) rememberedValue;
             composer.p(false);

@@ -42,7 +42,7 @@ final public class DelegatingComposable implements Z1.e_2 {
                 ((Integer) changedArg).intValue();
                 // Bit 1 is forced on so the restarted call is treated as a forced recomposition.
                 int flags = J.d_2.U(this.changedFlags | 1);
-                AuthScreens.renderLoginScreen((SessionUiState) this.subject, this.action, (Z1.e_2) this.handler, (Z1.c_2) this.extraHandler, composer, flags);
+                AuthScreens.renderLoginScreen((UiState) this.subject, this.action, (Z1.e_2) this.handler, (Z1.c_2) this.extraHandler, composer, flags);
                 return M1.y_2.a;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;

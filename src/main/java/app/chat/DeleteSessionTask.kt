@@ -13,8 +13,8 @@ import okhttp3.Request
 internal class DeleteSessionTask(
     private val owner: SessionViewModel,
     private val sessionId: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : LaunchedTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             val client = owner.createClient()
             val request = Request.Builder()

@@ -11,8 +11,9 @@ internal class FetchItemTask(
     private val owner: SessionViewModel,
     private val maxUses: Int,
     private val validDays: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    continuation: Any?,
+) : LaunchedTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             owner.createClient().createInvite(maxUses, validDays)
         }

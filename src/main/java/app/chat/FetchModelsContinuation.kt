@@ -29,3 +29,7 @@ private suspend fun SessionViewModel.fetchModels(providerId: String) {
         }
     }
 }
+
+internal class FetchModelsContinuation(private val owner: SessionViewModel, private val providerId: String) : LaunchedTask() {
+    override suspend fun invokeSuspend() = owner.fetchModels(providerId)
+}

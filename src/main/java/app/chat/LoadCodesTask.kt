@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.update
  */
 internal class LoadCodesTask(
     private val owner: SessionViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    continuation: Any?,
+) : LaunchedTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             owner.createClient().getInvites()
         }

@@ -30,3 +30,7 @@ private suspend inline fun SessionViewModel.loadProvider() {
         }
     }
 }
+
+internal class LoadProviderContinuation(private val owner: SessionViewModel, continuation: Any?) : LaunchedTask() {
+    override suspend fun invokeSuspend() = owner.loadProvider()
+}

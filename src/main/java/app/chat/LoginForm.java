@@ -18,7 +18,7 @@ public final class LoginForm implements Z1.f_2 {
 
     public final boolean passwordVisible;
 
-    public final SessionUiState uiState;
+    public final UiState uiState;
 
     public final boolean showConfirm;
 
@@ -42,7 +42,7 @@ public final class LoginForm implements Z1.f_2 {
 
     public final J.c0_2 extraField;
 
-    public LoginForm(String str, boolean z, SessionUiState sessionUiState, boolean z2, Z1.e_2 contentFunction, Z1.h_2 changeFunction, J.c0_2 mutableValue, J.c0_2 mutableValue2, J.c0_2 mutableValue3, J.c0_2 mutableValue4, J.c0_2 mutableValue5, J.c0_2 mutableValue6, J.c0_2 mutableValue7, J.c0_2 mutableValue8) {
+    public LoginForm(String str, boolean z, UiState sessionUiState, boolean z2, Z1.e_2 contentFunction, Z1.h_2 changeFunction, J.c0_2 mutableValue, J.c0_2 mutableValue2, J.c0_2 mutableValue3, J.c0_2 mutableValue4, J.c0_2 mutableValue5, J.c0_2 mutableValue6, J.c0_2 mutableValue7, J.c0_2 mutableValue8) {
         this.label = str;
         this.passwordVisible = z;
         this.uiState = sessionUiState;
@@ -131,7 +131,7 @@ public final class LoginForm implements Z1.f_2 {
             composer.p(false);
             z1_2.a((String) mutableValue3.getValue(), oneArgAction, fillElement, false, false, null, ComposableSingletons.lambda3, ComposableSingletons.lambda4, null, null, null, null, serverSupport, z, null, serverKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8212280);
             boolean booleanValue = ((Boolean) mutableValue2.getValue()).booleanValue();
-            final SessionUiState sessionUiState = this.uiState;
+            final UiState sessionUiState = this.uiState;
             final boolean z2 = this.showConfirm;
             // Token mode shows a single masked token field; otherwise username and password, plus
             // confirm and the optional extra field when registering.

@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.update
  */
 internal class ReconnectLoop(
     private val owner: SessionViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    continuation: Any?,
+) : LaunchedTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         while (true) {
             // While settings are unconfigured no probe runs and the online flag keeps its old
             // value; the loop still sleeps and checks again.
@@ -27,7 +28,7 @@ internal class ReconnectLoop(
                 val wasOnline = owner._state.value.online
                 owner._state.update { it.copy(online = online) }
                 // Back online after being offline with nothing loaded yet: reload.
-                if (online && wasOnline == false && owner._state.value.sessionList.items.isEmpty()) {
+                if (online && wasOnline == false && owner._state.value.sessions.isEmpty()) {
                     owner.reloadSessions()
                 }
             }

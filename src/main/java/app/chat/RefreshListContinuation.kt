@@ -10,3 +10,7 @@ private suspend inline fun SessionViewModel.refreshList() {
         }
     }.onFailure(::handleError)
 }
+
+internal class RefreshListContinuation(private val owner: SessionViewModel, continuation: Any?) : LaunchedTask() {
+    override suspend fun invokeSuspend() = owner.refreshList()
+}

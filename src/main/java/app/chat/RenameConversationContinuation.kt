@@ -23,3 +23,12 @@ private suspend inline fun SessionViewModel.renameConversation(newTitle: String,
         }
     }.onFailure(::handleError)
 }
+
+internal class RenameConversationContinuation(
+    private val owner: SessionViewModel,
+    continuation: Any?,
+    private val newTitle: String,
+    private val conversationId: String,
+) : LaunchedTask() {
+    override suspend fun invokeSuspend() = owner.renameConversation(newTitle, conversationId)
+}

@@ -47,7 +47,7 @@ internal class ReplyEventCollector(
                 }
                 it.copy(
                     lines = lines +
-                        ChatLine(role = "tool", text = event.detail, action = event.tool) +
+                        ChatLine(role = "tool", text = event.detail, tool = event.tool) +
                         ChatLine(role = "assistant", text = ""),
                 )
             }
@@ -98,7 +98,7 @@ internal class ReplyEventCollector(
                             ContextCompat.checkSelfPermission(application, "android.permission.POST_NOTIFICATIONS") == 0
                         )
                 ) {
-                    application.getSystemService(NotificationManager::class.java).apply {
+                    application.getSystemService(NotificationManager::class.java)?.apply {
                         // The channel is created only if it is missing, so repeated replies reuse
                         // the same "replies" channel.
                         if (getNotificationChannel("replies") == null) {
@@ -111,7 +111,7 @@ internal class ReplyEventCollector(
                     // text.
                     val summary = replyText.trim().take(300).ifEmpty { "Antwort ist fertig." }
                     NotificationCompat.Builder(application, "replies")
-                        .setContentTitle("ExampleChat hat geantwortet")
+                        .setContentTitle("ByteClaw hat geantwortet")
                         .setContentText(summary)
                         .setStyle(NotificationCompat.BigTextStyle().bigText(summary))
                         .setAutoCancel(true)

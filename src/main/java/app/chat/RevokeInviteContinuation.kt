@@ -13,10 +13,14 @@ private suspend inline fun SessionViewModel.revokeInvite(inviteCode: String) {
             return@run execute(request.build())
         }
     }.onSuccess {
-        _state.update { it.copy(inviteNotice = "Code $inviteCode widerrufen") }
+        _state.update { it.copy(inviteStatus = "Code $inviteCode widerrufen") }
         // Reloads history so the revoked code is reflected.
         loadHistory()
     }.onFailure { cause ->
-        _state.update { it.copy(inviteNotice = "Fehler: ${cause.message}") }
+        _state.update { it.copy(inviteStatus = "Fehler: ${cause.message}") }
     }
+}
+
+internal class RevokeInviteContinuation(private val owner: SessionViewModel, private val inviteCode: String) : LaunchedTask() {
+    override suspend fun invokeSuspend() = owner.revokeInvite(inviteCode)
 }

@@ -5,10 +5,11 @@ import kotlinx.coroutines.flow.update
 
 internal class SendMessageJob(
     private val viewModel: SessionViewModel,
+    continuation: Any?,
     private val sessionId: String,
     private val message: String,
-) {
-    suspend fun invokeSuspend() {
+) : LaunchedTask() {
+    override suspend fun invokeSuspend() {
         runCatching {
             // The message is trimmed before it is sent, so surrounding whitespace never reaches
             // the client call.

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class SessionCloseTask(
     private val owner: SessionViewModel,
     private val sid: String?,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : LaunchedTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (sid != null) {
             // A thrown call counts as unhandled, so a network error still falls through to the
             // local reset.
-            val handled = runCatching {
+            val handled = kotlin.runCatching {
                 owner.createClient().cancelSession(sid)
             }.getOrDefault(false)
             if (handled) return

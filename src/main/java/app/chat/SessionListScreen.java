@@ -85,7 +85,7 @@ public final class SessionListScreen implements Z1.f_2 {
             Object onValueChange = composer.G();
             J.W_2 empty = J.l_2.a;
             if (onValueChange == empty) {
-                onValueChange = new InputChangeAction(mutableValue, 12);
+                onValueChange = new TextFieldUpdater(mutableValue, 12);
                 composer.a0(onValueChange);
             }
             Z1.c_2 onValueChangeAction = (Z1.c_2) onValueChange;
@@ -116,7 +116,7 @@ public final class SessionListScreen implements Z1.f_2 {
                     B.j_2.p(i3, composer, i3, setCompositeKey);
                 }
                 J.d_2.R(composer, setModifier, boxModifier);
-                String message = viewModel.errorMessage;
+                String message = viewModel.error;
                 // Without an error, a blank query shows "no sessions yet" and a non-blank query
                 // shows "no matches".
                 v2.b(message == null ? i2.j_2.N((String) mutableValue.getValue()) ? "Noch keine Sessions" : "Keine Treffer" : message, null,

@@ -7,8 +7,8 @@ internal class SessionUpdateJob(
     private val key: String,
     private val value: String,
     private val extra: String,
-) {
-    suspend fun invokeSuspend() {
+) : LaunchedTask() {
+    override suspend fun invokeSuspend() {
         runCatching {
             SessionViewModel.createClient(viewModel).setSessionProvider(key, value, extra)
         }.onSuccess { updated ->

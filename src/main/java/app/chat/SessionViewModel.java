@@ -7,6 +7,7 @@ import app.data.ApiClient;
 import app.data.AppSettings;
 import app.data.ServerException;
 import app.data.SessionStore;
+import app.screens.KeyEventHandler;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -21,12 +22,12 @@ import java.util.ListIterator;
 public final class SessionViewModel extends androidx.lifecycle.a_2 {
     public l2.j0_2 loadJob;
     public final SessionStore repository;
-    public final o2.O_2 state;
-    public final o2.O_2 uiState;
+    public final o2.O_2<UiState> state;
+    public final o2.O_2<UiState> uiState;
 
     public SessionViewModel(Application app) throws IOException, GeneralSecurityException {
-        a2.i_2.f(app, "app");
         super(app);
+        a2.i_2.f(app, "app");
         this.repository = new SessionStore(app);
         AppSettings loadConfig = this.repository.loadConfig();
         // The initial state carries only the stored settings; all other fields keep the defaults
@@ -39,9 +40,17 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new ReconnectLoop(this, null), 3);
     }
 
+    public final ApiClient createClient() {
+        return createClient(this);
+    }
+
     public static final ApiClient createClient(SessionViewModel sessionViewModel) {
         sessionViewModel.getClass();
         return new ApiClient(((UiState) sessionViewModel.state.getValue()).settings);
+    }
+
+    public final void handleError(Throwable error) {
+        handleError(this, error);
     }
 
     /**
@@ -63,6 +72,10 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
                 return;
             }
         } while (true);
+    }
+
+    public final void finishStreaming() {
+        finishStreaming(this);
     }
 
     public static final void finishStreaming(SessionViewModel sessionViewModel) {
@@ -92,7 +105,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
                     if (nextIndex < 0 || nextIndex != N1.m_2.a0(lines)) {
                         break;
                     }
-                    lines.set(nextIndex, ChatLine.copy((ChatLine) lines.get(nextIndex), null, true, 7));
+                    lines.set(nextIndex, ChatLine.copy$default((ChatLine) lines.get(nextIndex), null, true, 7));
                     break;
                 }
             }
@@ -166,5 +179,75 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         }
         long currentTimeMillis = System.currentTimeMillis();
         this.loadJob = l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new StreamReplyJob(this, trim, sessionProvider, currentTimeMillis, null), 3);
+    }
+
+    public final void send(String text) {
+        sendMessage(text);
+    }
+
+    /** Starts a new chat: the running reply is dropped locally and the chat emptied. */
+    public final void newChat() {
+        cancelRequest();
+    }
+
+    public final void clearSession() {
+        cancelRequest();
+    }
+
+    /** Ends a reply locally, as the server's cancelled event does. */
+    public final void resetSession() {
+        finishStreaming(this);
+    }
+
+    public final void dismissError() {
+        o2.O_2 stateFlow = this.state;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, UiState.copy((UiState) value, null, null, null, null, false, null, null, null, null, false, null, false, null, null, null, 32735)));
+    }
+
+    /** Asks the server to stop the reply (SessionCloseTask); without a session it ends the reply locally. */
+    public final void cancel() {
+        l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new SessionCloseTask(this, ((UiState) this.state.getValue()).sessionId), 3);
+    }
+
+    public final void regenerate(int index) {
+        new KeyEventHandler(1, this, SessionViewModel.class, "regenerate", "regenerate(I)V", 0, 3).k(index);
+    }
+
+    public final void hideLine(int index) {
+        new KeyEventHandler(1, this, SessionViewModel.class, "hideLine", "hideLine(I)V", 0, 1).k(index);
+    }
+
+    public final void saveSettings(AppSettings settings) {
+        new KeyEventHandler(1, this, SessionViewModel.class, "saveSettings", "saveSettings(Lapp/data/AppSettings;)V", 0, 4).k(settings);
+    }
+
+    /** The server's logout, then the token is cleared and the state reset (InitializeContinuation). */
+    public final void logout() {
+        l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new InitializeContinuation(this, null), 3);
+    }
+
+    public final void loadSessions() {
+        l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new RefreshListContinuation(this, null), 3);
+    }
+
+    public final void reloadSessions() {
+        loadSessions();
+    }
+
+    /** loadHistory() launches LoadCodesTask: it loads the invite codes. */
+    public final void loadCodes() {
+        loadHistory();
+    }
+
+    public final void reloadSettings() {
+        loadSettings();
+    }
+
+    /** The settings screen's second reload: the invite codes. */
+    public final void resetSettings() {
+        loadHistory();
     }
 }

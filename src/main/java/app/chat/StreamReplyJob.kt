@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.update
 internal class StreamReplyJob(
     private val viewModel: SessionViewModel,
     private val text: String,
-    private val settings: ActiveProvider,
+    private val settings: ActiveProvider?,
     private val startTime: Long,
-) {
-    suspend fun invokeSuspend() {
+    continuation: Any?,
+) : LaunchedTask() {
+    override suspend fun invokeSuspend() {
         // The collector receives every stream event in order; it is built with the start time used
         // for the notification delay check.
         channelFlow(

@@ -56,7 +56,7 @@ final public class UiEventAction implements Z1.a_2 {
                 Context context = (Context) extra;
                 String code = ((app.data.Invite) target).code;
                 List list2 = AuthScreens.expiryOptions;
-                String text = "Einladung zu ByteClaw: " + ((SessionUiState) state).settings.appName + "\nEinladungscode: " + code;
+                String text = "Einladung zu ByteClaw: " + ((UiState) state).settings.baseUrl + "\nEinladungscode: " + code;
                 Intent type = new Intent("android.intent.action.SEND").setType("text/plain");
                 Intent putExtra = type.putExtra("android.intent.extra.TEXT", text);
                 a2.i_2.e(putExtra, "putExtra(...)");
@@ -107,7 +107,7 @@ final public class UiEventAction implements Z1.a_2 {
                 // A placeholder text is shown at once; the updater lets the target overwrite it
                 // with the result later.
                 mutableValue.setValue("Teste…");
-                app.data.AppSettings appSettings = ((SessionUiState) extra).settings;
+                app.data.AppSettings appSettings = ((UiState) extra).settings;
                 TextFieldUpdater textFieldUpdater = new TextFieldUpdater(mutableValue, 13);
                 ((Z1.e_2) target).i(appSettings, textFieldUpdater);
                 return unit;

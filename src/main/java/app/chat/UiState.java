@@ -12,7 +12,7 @@ import java.util.List;
 public final class UiState {
    public final AppSettings settings;
    public final String sessionId;
-   public final List lines;
+   public final List<ChatLine> lines;
    public final List sessions;
    public final boolean busy;
    public final String error;

@@ -1,10 +1,10 @@
 package app.screens;
 
-import K1.UrlValidator;
+import app.data.UrlValidator;
 
-import L1.ChatViewModel;
-import L1.ConnectAttempt;
-import L1.UiState;
+import app.chat.ConnectAttempt;
+import app.chat.SessionViewModel;
+import app.chat.UiState;
 
 import M1.Unit;
 
@@ -16,21 +16,22 @@ import o2.O_2;
  * Validates the login or registration form before starting a connection attempt.
  */
 public final class AuthFormValidator implements Z1.h_2 {
-    public final ChatViewModel viewModel;
+    public final SessionViewModel viewModel;
 
-    public AuthFormValidator(ChatViewModel viewModel) {
+    public AuthFormValidator(SessionViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object j(String url, String name, String password, Object o, Object o1) {
+    public final Object j(Object u, Object n, Object pw, Object o, Object o1) {
+        String url = (String) u, name = (String) n, password = (String) pw;
         boolean register = (Boolean) o;
         String inviteCode = (String) o1;
         a2.i_2.f(url, "u");
         a2.i_2.f(name, "n");
         a2.i_2.f(password, "p");
         a2.i_2.f(inviteCode, "i");
-        ChatViewModel viewModel = this.viewModel;
+        SessionViewModel viewModel = this.viewModel;
         String error = UrlValidator.validate(url);
         O_2 state = viewModel.state;
         if (error == null) {
@@ -73,16 +74,16 @@ public final class AuthFormValidator implements Z1.h_2 {
             Object value;
             // Compare-and-set retry loop so concurrent state updates are never lost.
             while (!state.i(value = state.getValue(),
-                    UiState.copy$default((UiState) value, null, null, null, null, false, null, null, null, null, false, error, false, null,
+                    UiState.copy((UiState) value, null, null, null, null, false, null, null, null, null, false, error, false, null,
                     null, null, 31743))) {}
         } else {
             Object value;
             // Marks loading and clears the error before launching, so the UI reflects the pending
             // attempt.
             while (!state.i(value = state.getValue(),
-                    UiState.copy$default((UiState) value, null, null, null, null, false, null, null, null, null, true, null, false, null,
+                    UiState.copy((UiState) value, null, null, null, null, false, null, null, null, null, true, null, false, null,
                     null, null, 31231))) {}
-            l2.w_2.p(N_2.i(viewModel), null, 0, new ConnectAttempt(url, name, password, register, inviteCode, viewModel, null), 3);
+            l2.w_2.p(N_2.i(viewModel), null, 0, new ConnectAttempt(viewModel, register, url, inviteCode, name, password), 3);
         }
         return Unit.a;
     }

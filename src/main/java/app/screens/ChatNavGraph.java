@@ -3,7 +3,7 @@ package app.screens;
 import J.W_2;
 import J.c0_2;
 
-import app.chat.ChatViewModel;
+import app.chat.SessionViewModel;
 import app.chat.UiState;
 import app.data.AppSettings;
 import app.ui.ScreensKt;
@@ -20,11 +20,11 @@ import m1.B_2;
  */
 public final class ChatNavGraph implements Z1.g_2 {
     public final c0_2 $uiState$delegate;
-    public final ChatViewModel $viewModel;
+    public final SessionViewModel $viewModel;
     public final B_2 $navController;
     public final MainActivity $activity;
 
-    public ChatNavGraph(c0_2 uiStateDelegate, ChatViewModel viewModel, MainActivity activity, B_2 navController) {
+    public ChatNavGraph(c0_2 uiStateDelegate, SessionViewModel viewModel, MainActivity activity, B_2 navController) {
         this.$uiState$delegate = uiStateDelegate;
         this.$viewModel = viewModel;
         this.$navController = navController;
@@ -46,7 +46,7 @@ public final class ChatNavGraph implements Z1.g_2 {
         // The effect block is rebuilt only when the state holder or the view model identity
         // changes; otherwise the remembered instance is reused.
         boolean stateChanged = composer.f(uiStateDelegate);
-        ChatViewModel viewModel = this.$viewModel;
+        SessionViewModel viewModel = this.$viewModel;
         boolean invalid = stateChanged | composer.h(viewModel);
         Object settingsEffect = composer.G();
         W_2 empty = J.l_2.a;
@@ -70,7 +70,7 @@ public final class ChatNavGraph implements Z1.g_2 {
         if (sendChanged || send == empty) {
             // The trailing numbers only tell the reference objects apart; send takes one String
             // argument.
-            ViewModelReference1 sendReference = new ViewModelReference1(1, viewModel, ChatViewModel.class, "send", "send(Ljava/lang/String;)V", 0, 2);
+            KeyEventHandler sendReference = new KeyEventHandler(1, viewModel, SessionViewModel.class, "send", "send(Ljava/lang/String;)V", 0, 2);
             composer.a0(sendReference);
             send = sendReference;
         }
@@ -81,7 +81,7 @@ public final class ChatNavGraph implements Z1.g_2 {
         boolean newChatChanged = composer.h(viewModel);
         Object newChat = composer.G();
         if (newChatChanged || newChat == empty) {
-            ViewModelReference0 newChatReference = new ViewModelReference0(0, viewModel, ChatViewModel.class, "newChat", "newChat()V", 0, 0);
+            ViewModelReference0 newChatReference = new ViewModelReference0(0, viewModel, SessionViewModel.class, "newChat", "newChat()V", 0, 0);
             composer.a0(newChatReference);
             newChat = newChatReference;
         }
@@ -92,7 +92,7 @@ public final class ChatNavGraph implements Z1.g_2 {
         boolean dismissChanged = composer.h(viewModel);
         Object dismissError = composer.G();
         if (dismissChanged || dismissError == empty) {
-            ViewModelReference0 dismissReference = new ViewModelReference0(0, viewModel, ChatViewModel.class, "dismissError", "dismissError()V", 0, 1);
+            ViewModelReference0 dismissReference = new ViewModelReference0(0, viewModel, SessionViewModel.class, "dismissError", "dismissError()V", 0, 1);
             composer.a0(dismissReference);
             dismissError = dismissReference;
         }
@@ -126,7 +126,7 @@ public final class ChatNavGraph implements Z1.g_2 {
         boolean cancelChanged = composer.h(viewModel);
         Object cancel = composer.G();
         if (cancelChanged || cancel == empty) {
-            ViewModelReference0 cancelReference = new ViewModelReference0(0, viewModel, ChatViewModel.class, "cancel", "cancel()V", 0, 2);
+            ViewModelReference0 cancelReference = new ViewModelReference0(0, viewModel, SessionViewModel.class, "cancel", "cancel()V", 0, 2);
             composer.a0(cancelReference);
             cancel = cancelReference;
         }
@@ -147,7 +147,7 @@ public final class ChatNavGraph implements Z1.g_2 {
         Object regenerate = composer.G();
         if (regenerateChanged || regenerate == empty) {
             // regenerate and hideLine take one int argument.
-            ViewModelReference1 regenerateReference = new ViewModelReference1(1, viewModel, ChatViewModel.class, "regenerate", "regenerate(I)V", 0, 3);
+            KeyEventHandler regenerateReference = new KeyEventHandler(1, viewModel, SessionViewModel.class, "regenerate", "regenerate(I)V", 0, 3);
             composer.a0(regenerateReference);
             regenerate = regenerateReference;
         }
@@ -158,7 +158,7 @@ public final class ChatNavGraph implements Z1.g_2 {
         boolean hideLineChanged = composer.h(viewModel);
         Object hideLine = composer.G();
         if (hideLineChanged || hideLine == empty) {
-            ViewModelReference1 hideLineReference = new ViewModelReference1(1, viewModel, ChatViewModel.class, "hideLine", "hideLine(I)V", 0, 1);
+            KeyEventHandler hideLineReference = new KeyEventHandler(1, viewModel, SessionViewModel.class, "hideLine", "hideLine(I)V", 0, 1);
             composer.a0(hideLineReference);
             hideLine = hideLineReference;
         }

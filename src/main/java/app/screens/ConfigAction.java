@@ -4,7 +4,7 @@ import A2.A_2;
 
 import K1.ListEntry;
 
-import L1.SingletonSupplier;
+import app.chat.SingletonSupplier;
 
 import M1.Unit;
 

@@ -9,14 +9,14 @@ import I0.z_2;
 
 import J.r0_2;
 
-import K1.AppSettings;
-import K1.SessionStore;
-import K1.UrlValidator;
+import app.data.AppSettings;
+import app.data.SessionStore;
+import app.data.UrlValidator;
 
-import L1.ChatLine;
-import L1.ChatViewModel;
-import L1.LoadNameTask;
-import L1.UiState;
+import app.chat.ChatLine;
+import app.chat.LoadNameTask;
+import app.chat.SessionViewModel;
+import app.chat.UiState;
 
 import M1.Unit;
 
@@ -62,7 +62,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                 {
                     String url = (String) o;
                     a2.i_2.f(url, "p0");
-                    ChatViewModel viewModel = (ChatViewModel) this.e;
+                    SessionViewModel viewModel = (SessionViewModel) this.e;
                     // Name lookup runs only for URLs that pass validation; invalid input is
                     // silently ignored.
                     if (UrlValidator.validate(url) == null) {
@@ -73,7 +73,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
             case 1:
                 {
                     int index = ((Number) o).intValue();
-                    O_2 state = ((ChatViewModel) this.e).state;
+                    O_2 state = ((SessionViewModel) this.e).state;
                     Object current;
                     UiState uiState;
                     ArrayList remaining;
@@ -94,7 +94,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                             i++;
                         }
                     } while (!state.i(current,
-                            UiState.copy$default(uiState, null, null, remaining, null, false, null, null, null, null, false, null, false, null,
+                            UiState.copy(uiState, null, null, remaining, null, false, null, null, null, null, false, null, false, null,
                             null, null, 32763)));
                     return Unit.a;
                 }
@@ -102,14 +102,14 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                 {
                     String message = (String) o;
                     a2.i_2.f(message, "p0");
-                    ((ChatViewModel) this.e).sendMessage(message);
+                    ((SessionViewModel) this.e).sendMessage(message);
                     return Unit.a;
                 }
             case 3:
                 {
                     // Resends the last user line at or before the given index.
                     int index = ((Number) o).intValue();
-                    ChatViewModel viewModel = (ChatViewModel) this.e;
+                    SessionViewModel viewModel = (SessionViewModel) this.e;
                     // Takes lines up to and including the index, e.g. index 4 keeps the first
                     // five.
                     List lines = N1.l_2.y0(((UiState) viewModel.state.getValue()).lines, index + 1);
@@ -135,7 +135,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                 {
                     AppSettings settings = (AppSettings) o;
                     a2.i_2.f(settings, "p0");
-                    ChatViewModel viewModel = (ChatViewModel) this.e;
+                    SessionViewModel viewModel = (SessionViewModel) this.e;
                     SessionStore repository = viewModel.repository;
                     // Saves first, then reloads, so the state holds the stored form of the config.
                     repository.saveConfig(settings);
@@ -145,7 +145,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                         // State is reread inside the loop so each retry uses the latest value.
                         state = viewModel.state;
                     } while (!state.i(value = state.getValue(),
-                            UiState.copy$default((UiState) value, repository.loadConfig(), null, null, null, false, null, null, null, null, false, null,
+                            UiState.copy((UiState) value, repository.loadConfig(), null, null, null, false, null, null, null, null, false, null,
                             false, null, null, null, 32734)));
                     return Unit.a;
                 }

@@ -2,9 +2,9 @@ package app.screens;
 
 import J.c0_2;
 
-import L1.ChatViewModel;
-import L1.ItemAccessLambda;
-import L1.ItemListLambda;
+import app.chat.ItemAccessLambda;
+import app.chat.ItemListLambda;
+import app.chat.SessionViewModel;
 
 import M1.Unit;
 
@@ -25,7 +25,7 @@ public final class NavGraphAction implements Z1.c_2 {
     public final Object primary;
     public final Object secondary;
 
-    public NavGraphAction(c0_2 state, ChatViewModel viewModel, MainActivity activity, B_2 navController) {
+    public NavGraphAction(c0_2 state, SessionViewModel viewModel, MainActivity activity, B_2 navController) {
         mode = 0;
         this.source = viewModel;
         this.state = state;
@@ -48,7 +48,7 @@ public final class NavGraphAction implements Z1.c_2 {
                 {
                     y_2 builder = (y_2) o;
                     a2.i_2.f(builder, "$this$NavHost");
-                    ChatViewModel viewModel = (ChatViewModel) this.source;
+                    SessionViewModel viewModel = (SessionViewModel) this.source;
                     c0_2 state = this.state;
                     LoginScreenContent loginContent = new LoginScreenContent(viewModel, state);
                     // Registers each route with its composable content; route strings must match

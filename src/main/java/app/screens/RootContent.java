@@ -10,7 +10,7 @@ import J.W_2;
 import J.c0_2;
 
 import app.chat.AppTheme;
-import app.chat.ChatViewModel;
+import app.chat.SessionViewModel;
 import app.chat.UiState;
 
 import M1.y_2;
@@ -73,9 +73,9 @@ public final class RootContent implements Z1.e_2 {
                         // owner gets the empty default extras.
                         B1.d_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : j1.a_2.b;
                         Object[] keys = new Object[4];
-                        T_2 model = h2.i_2.Q(u_2.a(ChatViewModel.class), storeOwner, extras, composer);
+                        T_2 model = h2.i_2.Q(u_2.a(SessionViewModel.class), storeOwner, extras, composer);
                         composer.p(false);
-                        ChatViewModel viewModel = (ChatViewModel) model;
+                        SessionViewModel viewModel = (SessionViewModel) model;
                         t_2 lifecycleOwner = (t_2) composer.k(i1.e_2.a);
                         androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
                         Q1.j_2 coroutineContext = Q1.j_2.d;
@@ -152,7 +152,7 @@ public final class RootContent implements Z1.e_2 {
                         boolean loginInvalid = composer.g(configured) | composer.h(navController);
                         Object loginEffect = composer.G();
                         if (loginInvalid || loginEffect == empty) {
-                            loginEffect = new LoginStateEffect(configured, navController, null);
+                            loginEffect = new LoginAutoNavCoroutine(configured, navController, null);
                             composer.a0(loginEffect);
                         }
                         Z1.e_2 loginEffectBlock = (Z1.e_2) loginEffect;
@@ -165,7 +165,7 @@ public final class RootContent implements Z1.e_2 {
                         boolean graphInvalid = composer.f(uiState) | composer.h(viewModel) | composer.h(navController) | composer.h(activity);
                         Object graph = composer.G();
                         if (graphInvalid || graph == empty) {
-                            graph = new AppNavGraph(uiState, viewModel, activity, navController);
+                            graph = new NavGraphAction(uiState, viewModel, activity, navController);
                             composer.a0(graph);
                         }
                         Z1.c_2 graphBuilder = (Z1.c_2) graph;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.chat.ChatViewModel;
+import app.chat.SessionViewModel;
 import app.chat.RefreshListContinuation;
 
 import M1.y_2;
@@ -13,9 +13,9 @@ import androidx.lifecycle.N_2;
  */
 public final class ScreenAction implements Z1.a_2 {
     public final int kind;
-    public final ChatViewModel $viewModel;
+    public final SessionViewModel $viewModel;
 
-    public ScreenAction(ChatViewModel viewModel, int kind) {
+    public ScreenAction(SessionViewModel viewModel, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
     }
@@ -25,7 +25,7 @@ public final class ScreenAction implements Z1.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ChatViewModel viewModel = this.$viewModel;
+                    SessionViewModel viewModel = this.$viewModel;
                     // Refreshing the list runs as a coroutine in the view model's scope, so it is
                     // cancelled when the view model is cleared.
                     l2.w_2.p(N_2.i(viewModel), null, 0, new RefreshListContinuation(viewModel, null), 3);

@@ -3,7 +3,7 @@ package app.screens;
 import J.W_2;
 import J.c0_2;
 
-import app.chat.ChatViewModel;
+import app.chat.SessionViewModel;
 import app.chat.UiState;
 import app.ui.ScreensKt;
 
@@ -17,11 +17,11 @@ import m1.B_2;
  */
 public final class ScreenContent implements Z1.g_2 {
     public final int kind;
-    public final ChatViewModel $viewModel;
+    public final SessionViewModel $viewModel;
     public final B_2 $navController;
     public final c0_2 $uiState$delegate;
 
-    public ScreenContent(ChatViewModel viewModel, B_2 navController, c0_2 uiStateDelegate, int kind) {
+    public ScreenContent(SessionViewModel viewModel, B_2 navController, c0_2 uiStateDelegate, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
         this.$navController = navController;
@@ -41,7 +41,7 @@ public final class ScreenContent implements Z1.g_2 {
                     a2.i_2.f(it, "it");
                     UiState uiState = (UiState) $uiState$delegate.getValue();
                     composer.Q(-105464962);
-                    ChatViewModel viewModel = this.$viewModel;
+                    SessionViewModel viewModel = this.$viewModel;
                     boolean refreshChanged = composer.h(viewModel);
                     Object refresh = composer.G();
                     W_2 empty = J.l_2.a;
@@ -90,7 +90,7 @@ public final class ScreenContent implements Z1.g_2 {
                     boolean sessionEventChanged = composer.h(viewModel);
                     Object sessionEvent = composer.G();
                     if (sessionEventChanged || sessionEvent == empty) {
-                        sessionEvent = new ViewModelBiConsumer(viewModel, 1);
+                        sessionEvent = new ViewModelActions(viewModel, 1);
                         composer.a0(sessionEvent);
                     }
                     Z1.e_2 onSessionEvent = (Z1.e_2) sessionEvent;
@@ -109,13 +109,13 @@ public final class ScreenContent implements Z1.g_2 {
                     a2.i_2.f(it, "it");
                     UiState uiState = (UiState) $uiState$delegate.getValue();
                     composer.Q(-105450954);
-                    ChatViewModel viewModel = this.$viewModel;
+                    SessionViewModel viewModel = this.$viewModel;
                     boolean saveChanged = composer.h(viewModel);
                     Object save = composer.G();
                     W_2 empty = J.l_2.a;
                     if (saveChanged || save == empty) {
                         // saveSettings takes a single ServerSettings argument.
-                        ViewModelReference1 saveReference = new ViewModelReference1(1, viewModel, ChatViewModel.class, "saveSettings",
+                        KeyEventHandler saveReference = new KeyEventHandler(1, viewModel, SessionViewModel.class, "saveSettings",
                                 "saveSettings(Ldev/byteclaw/client/data/ServerSettings;)V", 0, 4);
                         composer.a0(saveReference);
                         save = saveReference;
@@ -127,7 +127,7 @@ public final class ScreenContent implements Z1.g_2 {
                     boolean updateChanged = composer.h(viewModel);
                     Object update = composer.G();
                     if (updateChanged || update == empty) {
-                        update = new ViewModelBiConsumer(viewModel, 2);
+                        update = new ViewModelActions(viewModel, 2);
                         composer.a0(update);
                     }
                     Z1.e_2 onUpdate = (Z1.e_2) update;
@@ -165,7 +165,7 @@ public final class ScreenContent implements Z1.g_2 {
                     boolean changeChanged = composer.h(viewModel);
                     Object change = composer.G();
                     if (changeChanged || change == empty) {
-                        change = new ViewModelBiConsumer(viewModel, 3);
+                        change = new ViewModelActions(viewModel, 3);
                         composer.a0(change);
                     }
                     Z1.e_2 onChange = (Z1.e_2) change;
@@ -174,7 +174,7 @@ public final class ScreenContent implements Z1.g_2 {
                     boolean logoutChanged = composer.h(viewModel);
                     Object logout = composer.G();
                     if (logoutChanged || logout == empty) {
-                        ViewModelReference0 logoutReference = new ViewModelReference0(0, viewModel, ChatViewModel.class, "logout", "logout()V", 0, 3);
+                        ViewModelReference0 logoutReference = new ViewModelReference0(0, viewModel, SessionViewModel.class, "logout", "logout()V", 0, 3);
                         composer.a0(logoutReference);
                         logout = logoutReference;
                     }
@@ -194,7 +194,7 @@ public final class ScreenContent implements Z1.g_2 {
                     boolean selectChanged = composer.h(viewModel);
                     Object select = composer.G();
                     if (selectChanged || select == empty) {
-                        select = new ViewModelBiConsumer(viewModel, 4);
+                        select = new ViewModelActions(viewModel, 4);
                         composer.a0(select);
                     }
                     Z1.e_2 onSelect = (Z1.e_2) select;

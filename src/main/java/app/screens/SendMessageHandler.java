@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.chat.BuildChatHistoryContinuation;
-import app.chat.ChatViewModel;
+import app.chat.SessionViewModel;
 
 import M1.y_2;
 
@@ -14,10 +14,10 @@ import m1.B_2;
  * session list.
  */
 public final class SendMessageHandler implements Z1.c_2 {
-    public final ChatViewModel $viewModel;
+    public final SessionViewModel $viewModel;
     public final B_2 $navController;
 
-    public SendMessageHandler(ChatViewModel viewModel, B_2 navController) {
+    public SendMessageHandler(SessionViewModel viewModel, B_2 navController) {
         this.$viewModel = viewModel;
         this.$navController = navController;
     }
@@ -26,7 +26,7 @@ public final class SendMessageHandler implements Z1.c_2 {
     public final Object k(Object o) {
         String id = (String) o;
         a2.i_2.f(id, "id");
-        ChatViewModel viewModel = this.$viewModel;
+        SessionViewModel viewModel = this.$viewModel;
         // The launch only schedules the work; the navigation below happens without waiting for the
         // history to load.
         l2.w_2.p(N_2.i(viewModel), null, 0, new BuildChatHistoryContinuation(viewModel, null, id), 3);

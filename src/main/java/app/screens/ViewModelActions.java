@@ -1,15 +1,15 @@
 package app.screens;
 
-import K1.AppSettings;
-import K1.UrlValidator;
+import app.data.AppSettings;
+import app.data.UrlValidator;
 
-import L1.ChatViewModel;
-import L1.FetchItemTask;
-import L1.RenameConversationContinuation;
-import L1.SendMessageJob;
-import L1.SettingsCallbackTask;
-import L1.TokenLoginTask;
-import L1.UiState;
+import app.chat.FetchItemTask;
+import app.chat.RenameConversationContinuation;
+import app.chat.SendMessageJob;
+import app.chat.SessionViewModel;
+import app.chat.SettingsCallbackTask;
+import app.chat.TokenLoginTask;
+import app.chat.UiState;
 
 import M1.Unit;
 
@@ -22,9 +22,9 @@ import o2.O_2;
  */
 public final class ViewModelActions implements Z1.e_2 {
     public final int kind;
-    public final ChatViewModel viewModel;
+    public final SessionViewModel viewModel;
 
-    public ViewModelActions(ChatViewModel viewModel, int kind) {
+    public ViewModelActions(SessionViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -38,7 +38,7 @@ public final class ViewModelActions implements Z1.e_2 {
                     String token = (String) o1;
                     a2.i_2.f(url, "u");
                     a2.i_2.f(token, "t");
-                    ChatViewModel viewModel = this.viewModel;
+                    SessionViewModel viewModel = this.viewModel;
                     String error = UrlValidator.validate(url);
                     if (error == null) {
                         // Token is trimmed first; fewer than 16 remaining characters is rejected.
@@ -58,13 +58,13 @@ public final class ViewModelActions implements Z1.e_2 {
                             current = state.getValue();
                             uiState = (UiState) current;
                         } while (!state.i(current,
-                                UiState.copy$default(uiState, null, null, null, null, false, null, null, null, null, false, error, false, null,
+                                UiState.copy(uiState, null, null, null, null, false, null, null, null, null, false, error, false, null,
                                 null, null, 31743)));
                     } else {
                         Object value;
                         // Sets loading and clears the error before launching the login task.
                         while (!state.i(value = state.getValue(),
-                                UiState.copy$default((UiState) value, null, null, null, null, false, null, null, null, null, true, null,
+                                UiState.copy((UiState) value, null, null, null, null, false, null, null, null, null, true, null,
                                 false, null, null, null, 31231))) {}
                         // Runs in the view model's scope, so the task is cancelled when the view
                         // model is cleared.
@@ -78,7 +78,7 @@ public final class ViewModelActions implements Z1.e_2 {
                     String title = (String) o1;
                     a2.i_2.f(id, "id");
                     a2.i_2.f(title, "t");
-                    ChatViewModel viewModel = this.viewModel;
+                    SessionViewModel viewModel = this.viewModel;
                     // Argument order is title then id, reversed from the inputs; keep it matched
                     // to the task's constructor.
                     l2.w_2.p(N_2.i(viewModel), null, 0, new RenameConversationContinuation(viewModel, null, title, id), 3);
@@ -99,7 +99,7 @@ public final class ViewModelActions implements Z1.e_2 {
                     String message = (String) o1;
                     a2.i_2.f(prompt, "p");
                     a2.i_2.f(message, "m");
-                    ChatViewModel viewModel = this.viewModel;
+                    SessionViewModel viewModel = this.viewModel;
                     l2.w_2.p(N_2.i(viewModel), null, 0, new SendMessageJob(viewModel, null, prompt, message), 3);
                     return Unit.a;
                 }
@@ -108,7 +108,7 @@ public final class ViewModelActions implements Z1.e_2 {
                     // The two integers are passed through unchanged to the fetch task.
                     int first = (Integer) o;
                     int second = (Integer) o1;
-                    ChatViewModel viewModel = this.viewModel;
+                    SessionViewModel viewModel = this.viewModel;
                     l2.w_2.p(N_2.i(viewModel), null, 0, new FetchItemTask(viewModel, first, second, null), 3);
                     return Unit.a;
                 }

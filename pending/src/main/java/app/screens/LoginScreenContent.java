@@ -1,0 +1,67 @@
+package app.screens;
+
+import J.W_2;
+import J.c0_2;
+
+import app.auth.LoginScreen;
+import app.chat.SessionViewModel;
+import app.chat.UiState;
+
+import M1.y_2;
+
+/**
+ * Body of the "login" destination: draws the login screen with the current UiState and the
+ * view model's login, server-URL probe and token-login actions.
+ */
+public final class LoginScreenContent implements Z1.g_2 {
+    public final SessionViewModel $viewModel;
+    public final c0_2 $uiState$delegate;
+
+    public LoginScreenContent(SessionViewModel viewModel, c0_2 uiStateDelegate) {
+        this.$viewModel = viewModel;
+        this.$uiState$delegate = uiStateDelegate;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2, Object o3) {
+        m.h_2 composable = (m.h_2) o;
+        m1.h_2 it = (m1.h_2) o1;
+        J.p_2 composer = (J.p_2) o2;
+        ((Number) o3).intValue();
+        a2.i_2.f(composable, "$this$composable");
+        a2.i_2.f(it, "it");
+        UiState uiState = (UiState) $uiState$delegate.getValue();
+        SessionViewModel viewModel = this.$viewModel;
+        W_2 empty = J.l_2.a;
+        composer.Q(-105500001);
+        boolean loginChanged = composer.h(viewModel);
+        Object login = composer.G();
+        if (loginChanged || login == empty) {
+            login = new AuthFormValidator(viewModel);
+            composer.a0(login);
+        }
+        Z1.h_2 onLogin = (Z1.h_2) login;
+        composer.p(false);
+        composer.Q(-105500002);
+        boolean probeChanged = composer.h(viewModel);
+        Object probe = composer.G();
+        if (probeChanged || probe == empty) {
+            // The server-URL probe: KeyEventHandler kind 0 loads the server's registration mode.
+            probe = new KeyEventHandler(1, viewModel, SessionViewModel.class, "loadAuthConfig", "loadAuthConfig(Ljava/lang/String;)V", 0, 0);
+            composer.a0(probe);
+        }
+        Z1.c_2 onServerUrl = (Z1.c_2) probe;
+        composer.p(false);
+        composer.Q(-105500003);
+        boolean tokenChanged = composer.h(viewModel);
+        Object token = composer.G();
+        if (tokenChanged || token == empty) {
+            token = new ViewModelActions(viewModel, 0);
+            composer.a0(token);
+        }
+        Z1.e_2 onTokenLogin = (Z1.e_2) token;
+        composer.p(false);
+        LoginScreen.render(uiState, onLogin, onServerUrl, onTokenLogin, !uiState.authBusy, uiState.authError, composer, 0);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.screens;
+
+import app.chat.DeleteSessionTask;
+import app.chat.FetchModelsContinuation;
+import app.chat.RevokeInviteContinuation;
+import app.chat.SessionUpdateJob;
+import app.chat.SessionViewModel;
+import app.chat.UiState;
+import app.data.ActiveProvider;
+import app.data.ProviderInfo;
+
+import M1.y_2;
+
+import androidx.lifecycle.N_2;
+
+import o2.O_2;
+
+/**
+ * One-argument view-model actions: kind 0 provider choice for the chat, 1 delete a session, 2 fetch
+ * a provider's models, any other kind revoke an invite code.
+ */
+public final class ViewModelConsumer implements Z1.c_2 {
+    public final SessionViewModel viewModel;
+    public final int kind;
+
+    public ViewModelConsumer(SessionViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        String value = (String) o;
+        a2.i_2.f(value, "v");
+        SessionViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    // A blank name is "Standard": the server's active provider. The model is the
+                    // chosen provider's default model.
+                    O_2 state = viewModel.state;
+                    String model = "";
+                    for (Object entry : ((UiState) state.getValue()).provider.providers) {
+                        if (a2.i_2.a(((ProviderInfo) entry).name, value)) {
+                            model = ((ProviderInfo) entry).defaultModel;
+                        }
+                    }
+                    String sessionId = ((UiState) state.getValue()).sessionId;
+                    // An existing session is switched on the server; otherwise the choice is kept
+                    // and sent with the first message.
+                    if (sessionId != null) {
+                        l2.w_2.p(N_2.i(viewModel), null, 0, new SessionUpdateJob(viewModel, sessionId, value, model), 3);
+                        return y_2.a;
+                    }
+                    ActiveProvider chosen = i2.j_2.N(value) ? null : new ActiveProvider(value, model);
+                    Object current;
+                    do {
+                        current = state.getValue();
+                    } while (!state.i(current, UiState.copy((UiState) current, null, null, null, null, false, null, null, chosen, null, false, null, false, null, null, null, 32639)));
+                    return y_2.a;
+                }
+            case 1:
+                l2.w_2.p(N_2.i(viewModel), null, 0, new DeleteSessionTask(viewModel, value), 3);
+                return y_2.a;
+            case 2:
+                l2.w_2.p(N_2.i(viewModel), null, 0, new FetchModelsContinuation(viewModel, value), 3);
+                return y_2.a;
+            default:
+                l2.w_2.p(N_2.i(viewModel), null, 0, new RevokeInviteContinuation(viewModel, value), 3);
+                return y_2.a;
+        }
+    }
+}
