@@ -13,7 +13,7 @@ public final class UiState {
    public final AppSettings settings;
    public final String sessionId;
    public final List<ChatLine> lines;
-   public final List sessions;
+   public final List<app.data.SessionInfo> sessions;
    public final boolean busy;
    public final String error;
    public final ProviderUiState provider;

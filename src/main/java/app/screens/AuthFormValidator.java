@@ -23,8 +23,7 @@ public final class AuthFormValidator implements Z1.h_2 {
     }
 
     @Override
-    public final Object j(Object u, Object n, Object pw, Object o, Object o1) {
-        String url = (String) u, name = (String) n, password = (String) pw;
+    public final Object j(String url, String name, String password, Object o, Object o1) {
         boolean register = (Boolean) o;
         String inviteCode = (String) o1;
         a2.i_2.f(url, "u");

@@ -2,7 +2,7 @@ package app.screens;
 
 import A2.A_2;
 
-import K1.ListEntry;
+import app.data.SessionInfo;
 
 import app.chat.SingletonSupplier;
 
@@ -70,7 +70,7 @@ public final class ConfigAction implements Z1.c_2 {
                 }
             case 4:
                 {
-                    ListEntry entry = (ListEntry) o;
+                    SessionInfo entry = (SessionInfo) o;
                     a2.i_2.f(entry, "it");
                     return entry.id;
                 }
