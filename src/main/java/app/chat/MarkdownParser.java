@@ -71,7 +71,7 @@ public abstract class MarkdownParser {
         if (!i2.j_2.N(sb)) {
             String text = sb.toString();
             a2.i_2.e(text, "toString(...)");
-            arrayList.add(new ServerConfig(i2.j_2.a0(text).toString()));
+            arrayList.add(new Paragraph(i2.j_2.a0(text).toString()));
         }
         sb.setLength(0);
     }

@@ -47,10 +47,10 @@ public final class LoginOrRegister extends S1.i_2 implements Z1.e_2 {
       String upper = i2.j_2.a0(this.inviteCode).toString().toUpperCase(Locale.ROOT);
       // The invite is sent only for registration and only when not blank; login always sends null.
       String inviteOrNull = (!this.register || i2.j_2.N(upper)) ? null : upper;
-      LoginRequest body = new LoginRequest(usernameTrimmed, this.password, inviteOrNull);
+      Credentials body = new Credentials(usernameTrimmed, this.password, inviteOrNull);
 
       z2.c_2 json = ApiClient.defaultJson;
-      C2.t_2 requestBody = K2.l_2.t(json.b(LoginRequest.Companion.serializer(), body), ApiClient.jsonMediaType);
+      C2.t_2 requestBody = K2.l_2.t(json.b(Credentials.Companion.serializer(), body), ApiClient.jsonMediaType);
       C0.q_2 requestBuilder = new C0.q_2();
       String url = i2.j_2.b0(i2.j_2.a0(this.serverUrl).toString(), '/') + path;
       C2.m_2 urlBuilder = new C2.m_2();

@@ -16,7 +16,6 @@ import javax.crypto.KeyGenerator;
 
 /// Persists server config using an EncryptedSharedPreferences backed by tink + android-keystore.
 public final class SessionStore {
-  public static final SessionStoreCompanion Companion = new SessionStoreCompanion();
   public final q1.b_2 prefs;
 
   /**
@@ -137,7 +136,7 @@ public final class SessionStore {
     this.prefs = new q1.b_2(sharedPrefs, gcmAead, daead);
   }
 
-  public final ServerConfig loadConfig() {
+  public final AppSettings loadConfig() {
     // A missing or blank URL falls back to the default server; missing token or username become
     // empty strings.
     String rawBaseUrl = prefs.getString("server_url", null);
@@ -146,10 +145,10 @@ public final class SessionStore {
         : rawBaseUrl;
     String token = prefs.getString("token", "");
     String username = prefs.getString("username", "");
-    return new ServerConfig(baseUrl, token == null ? "" : token, username == null ? "" : username);
+    return new AppSettings(baseUrl, token == null ? "" : token, username == null ? "" : username);
   }
 
-  public final void saveConfig(ServerConfig conf) {
+  public final void saveConfig(AppSettings conf) {
     SharedPreferences.Editor editor = prefs.edit();
     String normalizedBaseUrl = i2.j_2.b0(i2.j_2.a0(conf.baseUrl).toString(), '/');
     q1.a_2 secureEditor = (q1.a_2) editor;

@@ -1,0 +1,52 @@
+package app.data;
+
+/**
+ * Server address, login token and user name, as SessionStore keeps them (also called ServerConfig
+ * and ServerSettings).
+ */
+public final class AppSettings {
+  public final String baseUrl;
+  public final String token;
+  public final String username;
+
+  public AppSettings(String baseUrl, String token, String username) {
+    a2.i_2.f(baseUrl, "baseUrl");
+    a2.i_2.f(token, "token");
+    a2.i_2.f(username, "username");
+    this.baseUrl = baseUrl;
+    this.token = token;
+    this.username = username;
+  }
+
+  // Configured once both the server URL and the login token are set.
+  public final boolean isConfigured() {
+    return !i2.j_2.N(this.baseUrl) && !i2.j_2.N(this.token);
+  }
+
+  // copy$default without the URL: bit 2 keeps the token, bit 4 keeps the user name.
+  public static AppSettings copy(AppSettings settings, String token, String username, int mask) {
+    return new AppSettings(settings.baseUrl, (mask & 2) != 0 ? settings.token : token, (mask & 4) != 0 ? settings.username : username);
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof AppSettings)) {
+      return false;
+    }
+    AppSettings that = (AppSettings) other;
+    return a2.i_2.a(this.baseUrl, that.baseUrl) && a2.i_2.a(this.token, that.token) && a2.i_2.a(this.username, that.username);
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.username.hashCode() + B.j_2.e(this.baseUrl.hashCode() * 31, 31, this.token);
+  }
+
+  @Override
+  public final String toString() {
+    return "AppSettings(baseUrl=" + this.baseUrl + ", token=" + this.token + ", username=" + this.username + ')';
+  }
+}

@@ -1,0 +1,4 @@
+package app.util
+
+/** Holds the backing set whose occupied slots [MapEntryFlow] yields. */
+class MapOwner(val set: Set<Any?>)

@@ -1,0 +1,5 @@
+// Minified name for kotlinx.serialization.KSerializer.
+package u2;
+
+public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
+}

@@ -1,0 +1,29 @@
+// Minified name for kotlinx.serialization.json.Json: built from a Json{} lambda on z2.h_2, handing on to the real Json.
+package z2;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class c_2 {
+    private final Json json;
+
+    public c_2(Z1.c_2 configure) {
+        h_2 flags = new h_2();
+        configure.k(flags);
+        this.json = JsonKt.Json(Json.Default, builder -> {
+            builder.setExplicitNulls(flags.b);
+            builder.setIgnoreUnknownKeys(flags.c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** decodeFromString */
+    public Object a(String string, u2.a_2 deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    /** encodeToString */
+    public String b(u2.a_2 serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+}
