@@ -9,7 +9,8 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 public final class Node {
-    public final String kind;
+    /** Not final: a layout node learns whether it is a Column, Row or Box from its measure policy. */
+    public String kind;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();
     public Node parent;

@@ -1,0 +1,18 @@
+// Minified name for androidx.compose.runtime.MutableIntState.
+package J;
+
+public final class g0_2 extends c0_2 {
+    public g0_2(int value) {
+        super(value);
+    }
+
+    /** getIntValue */
+    public int e() {
+        return (Integer) getValue();
+    }
+
+    /** setIntValue */
+    public void g(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Minified name for R8-merged statics; here only p, navigation-compose's NavGraphBuilder.composable(route) { }.
+package f2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** composable(route, content) */
+    public static void p(m1.y_2 builder, String route, Z1.g_2 content) {
+        builder.routes.put(route, content);
+    }
+}

@@ -1,0 +1,14 @@
+// Minified name for R8-merged statics; here only m, navigation's navOptions { }.
+package g;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** navOptions(builder) */
+    public static m1.F_2 m(Z1.c_2 builder) {
+        m1.F_2 options = new m1.F_2();
+        builder.k(options);
+        return options;
+    }
+}

@@ -1,0 +1,10 @@
+// Minified name for navigation-compose's NavHostControllerKt lambdas (NavControllerSaver's save lambda).
+package n1;
+
+public final class o_2 {
+    /** NavControllerSaver save lambda (never called: nothing is saved) */
+    public static final Object e = new o_2();
+
+    private o_2() {
+    }
+}
