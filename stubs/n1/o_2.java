@@ -3,7 +3,7 @@ package n1;
 
 public final class o_2 {
     /** NavControllerSaver save lambda (never called: nothing is saved) */
-    public static final Object e = new o_2();
+    public static final o_2 e = new o_2();
 
     private o_2() {
     }
