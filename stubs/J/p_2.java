@@ -123,8 +123,8 @@ public class p_2 {
             match = new Group(key);
         }
         current.children.add(match);
-        P = Integer.rotateLeft(P, 3) ^ key;
         enter(match);
+        P = Integer.rotateLeft(P, 3) ^ key;
     }
 
     /** Drops a group that left the composition: its effects are cancelled. */
