@@ -1,9 +1,7 @@
-// Merged holder (R8): outlines of data-class hashCode/toString (non-UI members).
+// Merged holder (R8): outlines of data-class hashCode/toString (non-UI members).; also Minified name for an R8 outline class; here only p, the Compose node-hash update.
 package B;
 
 public final class j_2 {
-    private j_2() {
-    }
 
     public static int e(int acc, int factor, String s) {
         return (acc + s.hashCode()) * factor;
@@ -15,5 +13,12 @@ public final class j_2 {
 
     public static String k(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
+    }
+
+
+    /** updateRememberedValue(hash) then apply(hash, SetCompositeKeyHash) */
+    public static void p(int hash, J.p_2 composer, int value, t0.h_2 setter) {
+        composer.a0(hash);
+        composer.c(value, setter);
     }
 }
