@@ -1,4 +1,4 @@
-// Merged holder (R8): outlines of data-class hashCode/toString (non-UI members).; also Minified name for an R8 outline class; here only p, the Compose node-hash update.
+// Merged holder (R8): outlines of data-class hashCode/toString; also Minified name for an R8 outline class; here only p, the Compose node-hash update.
 package B;
 
 public final class j_2 {

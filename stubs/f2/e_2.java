@@ -1,4 +1,4 @@
-// Merged holder (R8): kotlin.ranges.RangesKt.coerceIn (non-UI members).; also Minified name for R8-merged statics; here only p, navigation-compose's NavGraphBuilder.composable(route) { }.
+// Merged holder (R8): kotlin.ranges.RangesKt.coerceIn; also Minified name for R8-merged statics; here only p, navigation-compose's NavGraphBuilder.composable(route) { }.
 package f2;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Merged holder (R8): kotlin.text.CharsKt member (non-UI members).; also Minified name for R8-merged statics; here only m, navigation's navOptions { }.
+// Merged holder (R8): kotlin.text.CharsKt member; also Minified name for R8-merged statics; here only m, navigation's navOptions { }.
 package g;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Merged holder (R8): kotlinx.serialization String?.serializer() (non-UI members).; also Minified name for R8-merged statics; here only the Compose members: E NavHost and Q viewModel().
+// Merged holder (R8): kotlinx.serialization String?.serializer(); also Minified name for R8-merged statics; here only the Compose members: E NavHost and Q viewModel().
 package h2;
 
 import android.app.Application;
