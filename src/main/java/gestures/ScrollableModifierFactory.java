@@ -41,11 +41,11 @@ public final class ScrollableModifierFactory extends ComposeNodeBase implements 
     public final Object second;
 
     public ScrollableModifierFactory(ScrollableState scrollableState, boolean enabled, FlingBehavior flingBehavior) {
+        super(3);
         this.variant = 1;
         this.first = scrollableState;
         this.flag = enabled;
         this.second = flingBehavior;
-        super(3);
     }
 
     @Override
@@ -115,10 +115,10 @@ public final class ScrollableModifierFactory extends ComposeNodeBase implements 
     }
 
     public ScrollableModifierFactory(boolean fixedWidth, ContentHolder widthHolder, ContentHolder heightHolder) {
+        super(3);
         this.variant = 0;
         this.flag = fixedWidth;
         this.first = widthHolder;
         this.second = heightHolder;
-        super(3);
     }
 }

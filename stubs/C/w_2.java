@@ -1,0 +1,32 @@
+// Minified name of an R8-merged lambda class: the items(list, key) key lambda, and the semantics
+// block of menuAnchor (no semantics tree in the stand-in).
+package C;
+
+import java.util.List;
+
+public final class w_2 implements Z1.c_2 {
+    private final Object key;
+    private final List<?> items;
+
+    /** { index -> key(items[index]) } */
+    public w_2(Object key, int id, Object items) {
+        this.key = key;
+        this.items = (List<?>) items;
+    }
+
+    /** menuAnchor's semantics block(expanded, expandedDescription, collapsedDescription, toggleDescription,
+     *  onExpandedChange, keyboardController) */
+    public w_2(boolean expanded, String expandedDescription, String collapsedDescription, String toggleDescription,
+            Object onExpandedChange, Object keyboardController) {
+        this.key = null;
+        this.items = null;
+    }
+
+    @Override
+    public Object k(Object argument) {
+        if (items == null) {
+            return M1.y_2.a;
+        }
+        return ((Z1.c_2) key).k(items.get(((Number) argument).intValue()));
+    }
+}

@@ -1,0 +1,17 @@
+// Minified name merging several classes; the Compose member here: LazyListInterval(key, type, item).
+package C1;
+
+public final class a_2 {
+    /** Function1<Int, Any>? */
+    public final Object key;
+    /** Function1<Int, Any?> */
+    public final Object type;
+    /** Function4<LazyItemScope, Int, Composer, Int, Unit> */
+    public final Object item;
+
+    public a_2(Object key, Object type, Object item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+}

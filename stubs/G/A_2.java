@@ -1,0 +1,16 @@
+// Minified name for androidx.compose.material3.ButtonColors.
+package G;
+
+public final class A_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public A_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
+    }
+}

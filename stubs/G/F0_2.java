@@ -1,0 +1,16 @@
+// Minified name for the material3 expandable pointerInput block (suspend lambda); the stand-in sends no
+// pointer events, so it never runs (the toggle is offered as the field's onClick instead).
+package G;
+
+public final class F0_2 implements Z1.e_2 {
+    public final Object onExpandedChange;
+
+    public F0_2(Object onExpandedChange, Object continuation) {
+        this.onExpandedChange = onExpandedChange;
+    }
+
+    @Override
+    public Object i(Object pointerScope, Object continuation) {
+        return M1.y_2.a;
+    }
+}

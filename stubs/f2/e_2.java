@@ -1,0 +1,30 @@
+// Minified name merging several classes; the Compose member here: LazyColumn.
+package f2;
+
+public final class e_2 {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content): no virtualisation, every item is composed. */
+    public static void c(V.q_2 modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Z1.c_2 content, J.p_2 composer, int changed, int mask) {
+        t.g_2 scope = new t.g_2();
+        content.k(scope);
+        J.Node list = composer.beginNode("LazyColumn");
+        if (state != null) {
+            list.set("scrolledTo", state.getFirstVisibleItemIndex());
+        }
+        int base = 0;
+        for (int i = 0; i < scope.a.intervals.size(); i++) {
+            C1.a_2 interval = scope.a.intervals.get(i);
+            int size = scope.a.sizes.get(i);
+            for (int index = 0; index < size; index++) {
+                Object key = interval.key != null ? ((Z1.c_2) interval.key).k(index) : base + index;
+                composer.beginNode("Item").set("key", key);
+                ((Z1.g_2) interval.item).g(t.c_2.INSTANCE, index, composer, 0);
+                composer.endNode();
+            }
+            base += size;
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,5 @@
+// Minified name for androidx.compose.foundation.layout.PaddingValues.
+package s;
+
+public interface J_2 {
+}

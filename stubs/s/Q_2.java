@@ -1,0 +1,5 @@
+// Minified name for androidx.compose.foundation.layout.RowScope.
+package s;
+
+public interface Q_2 {
+}

@@ -1,0 +1,6 @@
+// Readable name for androidx.compose.ui.unit.LayoutDirection.
+package unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}
