@@ -13,10 +13,8 @@ public final class z1_2 {
             int changed2, int mask) {
         J.Node field = composer.beginNode("TextField").set("value", value).set("onValueChange", onValueChange)
                 .set("enabled", M1_2.dflt(mask, 3) || enabled)
-                .set("isError", !M1_2.dflt(mask, 13) && isError)
-                .set("password", !M1_2.dflt(mask, 14) && visualTransformation != null)
-                .set("keyboardType", M1_2.dflt(mask, 15) ? null : keyboardOptions)
-                .set("singleLine", !M1_2.dflt(mask, 17) && singleLine);
+                .set("isError", isError).set("password", visualTransformation != null)
+                .set("keyboardType", keyboardOptions).set("singleLine", singleLine);
         // An anchor (ExposedDropdownMenu's menuAnchor) leaves its expand toggle on the modifier.
         Object anchor = modifier == null ? null : modifier.find("pointerInput");
         if (anchor instanceof Z1.a_2) {
