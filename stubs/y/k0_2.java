@@ -25,8 +25,7 @@ public final class k0_2 {
     public Mapping j;
     public Z1.c_2 k;
 
-    /** apply(edit commands) */
+    /** apply(edit commands): no editing buffer in the stand-in */
     public void a(List<?> commands) {
-        throw new UnsupportedOperationException("text input is not part of the stand-in");
     }
 }
