@@ -1,7 +1,8 @@
-// Minified name merging several classes; the Compose member here: LazyListInterval(key, type, item). Fields are not final: the other constructors of the merged class leave them unset.
+// Minified name merging several classes; the Compose member here: LazyListInterval(key, type, item).
 package C1;
 
 public final class a_2 {
+    // Not final: the merged class's other constructors leave these unset.
     /** Function1<Int, Any>? */
     public Object key;
     /** Function1<Int, Any?> */
