@@ -1,4 +1,4 @@
-// Merged holder (R8): Tink's KeysetHandle (w = getPrimitive) and LocaleDefaults' int-capacity cache (non-UI members).
+// Merged holder (R8): Tink's KeysetHandle (w = getPrimitive), LocaleDefaults' int-capacity cache, and LazyListInterval(key, type, item).
 package C1;
 
 import com.google.crypto.tink.KeysetHandle;
@@ -25,5 +25,19 @@ public final class a_2 {
             return new u1.a_2(handle.getPrimitive(RegistryConfiguration.get(), com.google.crypto.tink.Aead.class));
         }
         throw new GeneralSecurityException("no primitive " + primitive);
+    }
+
+    // Not final: the merged class's other constructors leave these unset.
+    /** Function1<Int, Any>? */
+    public Object key;
+    /** Function1<Int, Any?> */
+    public Object type;
+    /** Function4<LazyItemScope, Int, Composer, Int, Unit> */
+    public Object item;
+
+    public a_2(Object key, Object type, Object item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
     }
 }

@@ -1,4 +1,4 @@
-// Merged holder (R8): kotlin.text.CharsKt member; also Minified name for R8-merged statics; here only m, navigation's navOptions { }.
+// Merged holder (R8): kotlin isWhitespace, navigation's navOptions { }, rememberScrollState and verticalScroll.
 package g;
 
 public final class a_2 {
@@ -14,5 +14,15 @@ public final class a_2 {
         m1.F_2 options = new m1.F_2();
         builder.k(options);
         return options;
+    }
+
+    /** rememberScrollState(): nothing scrolls without layout, so the state holds nothing */
+    public static Object o(J.p_2 composer) {
+        return new Object();
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static V.q_2 q(V.q_2 modifier, Object state) {
+        return modifier.k(new V.q_2("verticalScroll", null));
     }
 }
