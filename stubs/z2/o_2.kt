@@ -1,0 +1,16 @@
+// Minified name for kotlinx.serialization.json's defer{} descriptor: the one the lambda gives, made on first use.
+package z2
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+class o_2(deferred: Z1.a_2) : w2.f_2 {
+    private val original by lazy { deferred.c() as SerialDescriptor }
+    override val serialName get() = original.serialName
+    override val kind get() = original.kind
+    override val elementsCount get() = original.elementsCount
+    override fun getElementName(index: Int) = original.getElementName(index)
+    override fun getElementIndex(name: String) = original.getElementIndex(name)
+    override fun getElementAnnotations(index: Int) = original.getElementAnnotations(index)
+    override fun getElementDescriptor(index: Int) = original.getElementDescriptor(index)
+    override fun isElementOptional(index: Int) = original.isElementOptional(index)
+}
