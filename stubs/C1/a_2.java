@@ -6,7 +6,7 @@ import com.google.crypto.tink.RegistryConfiguration;
 import java.security.GeneralSecurityException;
 
 public final class a_2 {
-    private final KeysetHandle handle;
+    private KeysetHandle handle;
 
     public a_2(KeysetHandle handle) {
         this.handle = handle;
