@@ -1,4 +1,4 @@
-// Merged holder (R8): kotlin coerceIn, navigation-compose's composable(route) { }, and LazyColumn.
+// Merged holder (R8): kotlin coerceIn, serialization's buildSerialDescriptor, navigation-compose's composable(route) { }, and LazyColumn.
 package f2;
 
 public final class e_2 {
@@ -37,5 +37,13 @@ public final class e_2 {
             base += size;
         }
         composer.endNode();
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) { builder } */
+    public static kotlinx.serialization.descriptors.SerialDescriptor f(String name, kotlinx.serialization.descriptors.SerialKind kind, w2.f_2[] typeParameters, Z1.c_2 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, b -> {
+            builder.k(new w2.a_2(b));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
