@@ -1,0 +1,28 @@
+// Merged holder (R8): kotlin isWhitespace, navigation's navOptions { }, rememberScrollState and verticalScroll.
+package g;
+
+public final class a_2 {
+
+    /** CharsKt.isWhitespace */
+    public static boolean l(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+
+    /** navOptions(builder) */
+    public static m1.F_2 m(Z1.c_2 builder) {
+        m1.F_2 options = new m1.F_2();
+        builder.k(options);
+        return options;
+    }
+
+    /** rememberScrollState(): nothing scrolls without layout, so the state holds nothing */
+    public static Object o(J.p_2 composer) {
+        return new Object();
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static V.q_2 q(V.q_2 modifier, Object state) {
+        return modifier.k(new V.q_2("verticalScroll", null));
+    }
+}
