@@ -21,20 +21,25 @@ import java.util.ListIterator;
  */
 public final class SessionViewModel extends androidx.lifecycle.a_2 {
     public l2.j0_2 loadJob;
+    // One store and one state flow, under each name their readers use.
     public final SessionStore repository;
+    public final SessionStore sessionStore;
     public final o2.O_2<UiState> state;
     public final o2.O_2<UiState> uiState;
+    public final o2.O_2<UiState> _state;
 
     public SessionViewModel(Application app) throws IOException, GeneralSecurityException {
         super(app);
         a2.i_2.f(app, "app");
         this.repository = new SessionStore(app);
+        this.sessionStore = this.repository;
         AppSettings loadConfig = this.repository.loadConfig();
         // The initial state carries only the stored settings; all other fields keep the defaults
         // selected by the mask.
         o2.O_2 stateFlow = o2.E.b(new UiState(loadConfig, null, 32766));
         this.state = stateFlow;
         this.uiState = stateFlow;
+        this._state = stateFlow;
         // The reconnect loop runs in the view model scope and is cancelled together with the view
         // model.
         l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new ReconnectLoop(this, null), 3);

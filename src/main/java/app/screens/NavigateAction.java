@@ -1,0 +1,34 @@
+package app.screens;
+
+import M1.y_2;
+
+import m1.B_2;
+
+/**
+ * Navigation actions of the top bars: kind 0 opens the sessions, kind 1 the settings, any other
+ * kind goes back.
+ */
+public final class NavigateAction implements Z1.a_2 {
+    public final B_2 navController;
+    public final int kind;
+
+    public NavigateAction(B_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                B_2.m(navController, "sessions", null, 6);
+                return y_2.a;
+            case 1:
+                B_2.m(navController, "settings", null, 6);
+                return y_2.a;
+            default:
+                navController.n();
+                return y_2.a;
+        }
+    }
+}
