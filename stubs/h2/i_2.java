@@ -36,6 +36,9 @@ public final class i_2 {
         if (!entries.isEmpty()) {
             m1.h_2 entry = entries.get(entries.size() - 1);
             host.set("route", entry.destination.j);
+            if (entries.size() > 1) {
+                host.set("onBack", (Z1.a_2) navController::n); // NavHost's back handler pops while there is more than the start entry
+            }
             Z1.g_2 content = graph.routes.get(entry.destination.j);
             if (content == null) {
                 throw new IllegalArgumentException("no destination " + entry.destination.j + " in the NavHost graph");
