@@ -11,4 +11,10 @@ public final class v2 {
         composer.beginNode("Text").set("text", text).set("style", style);
         composer.endNode();
     }
+
+    /** Text(AnnotatedString, modifier, color, style): the node keeps the span styles. */
+    public static void a(C0.g_2 text, V.q_2 modifier, long color, C0.K_2 style, J.p_2 composer, int changed, int mask) {
+        composer.beginNode("Text").set("text", text.text).set("spans", text.spans).set("style", style);
+        composer.endNode();
+    }
 }
