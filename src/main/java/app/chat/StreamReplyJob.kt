@@ -20,7 +20,7 @@ internal class StreamReplyJob(
                 client = SessionViewModel.createClient(viewModel),
                 activeSession = viewModel.state.value.sessionId,
                 text = text,
-                settings = settings,
+                settings = settings ?: ActiveProvider(),
             ),
         ).collect(ReplyEventCollector(viewModel, startTime))
         // busy is cleared after collection ends, even if no done or error event arrived.
