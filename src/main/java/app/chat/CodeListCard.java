@@ -195,7 +195,7 @@ public final class CodeListCard implements Z1.f_2 {
             composer.a0(createAction);
         }
         composer.p(false);
-        M1_2.b((Z1.a_2) createAction, null, false, null, null, null, null, null, null, CodeListLambdas.createButtonContent, composer, 805306368, 510);
+        M1_2.b((Z1.a_2) createAction, null, false, null, null, null, null, null, null, ScreenComposables.secondIconSlot, composer, 805306368, 510);
         UiState state = this.$state;
         String message = state.inviteStatus;
         composer.Q(2054863185);

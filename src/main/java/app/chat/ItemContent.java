@@ -46,7 +46,7 @@ public final class ItemContent implements Z1.f_2 {
                     composer.L();
                     break;
                 }
-                ProviderSection.ProviderSettingsCard(viewModel.provider, onAction, onChange, onDetail, composer, 0);
+                ProviderSection.ProviderSettingsCard(viewModel.providerSettings, onAction, onChange, onDetail, composer, 0);
                 break;
             default:
                 t.c_2 itemScope2 = (t.c_2) obj;

@@ -65,7 +65,7 @@ public final class StatusTextContent implements Z1.f_2 {
                     composer2.L();
                     return unit;
                 }
-                ProviderConfig config = ((UiState) obj4).provider.active;
+                ProviderConfig config = ((UiState) obj4).providerSettings.current;
                 // A dash is shown when no provider config is set.
                 String str = "\u2013";
                 if (config != null) {
