@@ -73,14 +73,14 @@ public final class AccountCardContent implements Z1.f_2 {
                 v2.b("Konto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((y2_2) composer2.k(typographyLocal)).h, composer2, 6, 0, 65534);
                 UiState uiState = viewModel;
-                String str = uiState.auth.username;
+                String str = uiState.settings.username;
                 // A blank or missing username is shown as "unbekannt".
                 if (i2.j_2.N(str)) {
                     str = "unbekannt";
                 }
                 v2.b("Angemeldet als " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer2, 0, 0, 131070);
-                v2.b("Server: " + uiState.auth.serverUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                v2.b("Server: " + uiState.settings.baseUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((y2_2) composer2.k(typographyLocal)).l, composer2, 0, 0, 65534);
 
                 // A row of buttons spaced 8 dp apart.

@@ -53,7 +53,7 @@ public final class ActionContent implements Z1.e_2 {
                         }
                         Z1.a_2 action = (Z1.a_2) confirmAction;
                         composer.p(false);
-                        M1_2.h(action, null, false, null, null, null, null, null, null, CodeListLambdas.confirmButtonContent, composer, 805306368, 510);
+                        M1_2.h(action, null, false, null, null, null, null, null, null, ScreenComposables.thirdIconSlot, composer, 805306368, 510);
                     } else {
                         composer.L();
                     }

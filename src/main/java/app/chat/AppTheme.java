@@ -18,7 +18,7 @@ public abstract class AppTheme {
                 I.b_2.h, I.b_2.o, I.b_2.p, I.b_2.q, I.b_2.r, I.b_2.x, I.b_2.s, I.b_2.t, I.b_2.u, I.b_2.v, I.b_2.w);
     }
 
-    public static final void ThemedContent(boolean isDark, R.a_2 content, J.p_2 composer, int changed) {
+    public static final void Theme(boolean isDark, R.a_2 content, J.p_2 composer, int changed) {
         composer.S(-1550124337);
         // The dirty bits for isDark are computed only when the caller did not already supply them:
         // 4 means changed, 2 means unchanged.

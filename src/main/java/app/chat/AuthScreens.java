@@ -57,7 +57,7 @@ public abstract class AuthScreens {
          // An invite whose uses are spent is shown dimmed and cannot be shared.
          boolean exhausted;
          // useCount greater than maxUses also counts as exhausted, not just equality.
-         if (invite.useCount >= maxUses) {
+         if (invite.uses >= maxUses) {
             exhausted = true;
          } else {
             exhausted = false;
@@ -134,15 +134,15 @@ public abstract class AuthScreens {
          }
 
          String blockedSuffix;
-         if (!invite.blocked.isEmpty()) {
-            blockedSuffix = " \u00b7 ".concat(N1.l_2.r0(invite.blocked, null, null, null, null, 63));
+         if (!invite.usedBy.isEmpty()) {
+            blockedSuffix = " \u00b7 ".concat(N1.l_2.r0(invite.usedBy, null, null, null, null, 63));
          } else {
             blockedSuffix = "";
          }
 
          // For example, 2 uses out of 5 with no expiry and no block list gives "2/5 genutzt".
          StringBuilder builder = new StringBuilder();
-         builder.append(invite.useCount);
+         builder.append(invite.uses);
          builder.append("/");
          builder.append(maxUses);
          builder.append(" genutzt");

@@ -35,7 +35,7 @@ public final class ButtonContent implements Z1.e_2 {
                         }
                         Z1.a_2 action = (Z1.a_2) cancelAction;
                         composer.p(false);
-                        M1_2.h(action, null, false, null, null, null, null, null, null, CodeListLambdas.cancelButtonContent, composer, 805306374, 510);
+                        M1_2.h(action, null, false, null, null, null, null, null, null, ScreenComposables.fourthIconSlot, composer, 805306374, 510);
                     } else {
                         composer.L();
                     }

@@ -16,4 +16,6 @@ public abstract class ChatColors {
         linkColor = c0.I_2.d(4281979843L);
         highlightColor = c0.I_2.d(4290265116L);
     }
+
+    public static final long lightPrimary = highlightColor, darkPrimary = accentColor, darkSecondary = linkColor;
 }

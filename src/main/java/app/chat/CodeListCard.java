@@ -101,7 +101,7 @@ public final class CodeListCard implements Z1.f_2 {
         s.S_2 rowScope = s.S_2.a;
         C0.K_2 titleStyle = ((y2_2) composer.k(z2_2.a)).h;
         v2.b("Einladungscodes", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-        R.a_2 headerButtonContent = CodeListLambdas.headerButtonContent;
+        R.a_2 headerButtonContent = ScreenComposables.firstIconSlot;
         M1_2.h(this.$onUseCode, null, false, null, null, null, null, null, null, headerButtonContent, composer, 805306368, 510);
         // Closes the header row opened above; every U() needs a matching p(true).
         composer.p(true);
@@ -134,7 +134,7 @@ public final class CodeListCard implements Z1.f_2 {
         }
         composer.p(false);
         // The count field is fixed at width 110 and the true argument keeps it on one line.
-        z1_2.a(countValue, (Z1.c_2) countChange, androidx.compose.foundation.layout.b_2.l(110), false, false, null, CodeListLambdas.countFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+        z1_2.a(countValue, (Z1.c_2) countChange, androidx.compose.foundation.layout.b_2.l(110), false, false, null, ScreenComposables.usageNoticeSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         composer.Q(1762351286);
         Object menuStateObject = composer.G();
         J.W_2 empty = J.l_2.a;
@@ -195,9 +195,9 @@ public final class CodeListCard implements Z1.f_2 {
             composer.a0(createAction);
         }
         composer.p(false);
-        M1_2.b((Z1.a_2) createAction, null, false, null, null, null, null, null, null, CodeListLambdas.createButtonContent, composer, 805306368, 510);
+        M1_2.b((Z1.a_2) createAction, null, false, null, null, null, null, null, null, ScreenComposables.secondIconSlot, composer, 805306368, 510);
         InviteState state = this.$state;
-        String message = state.message;
+        String message = state.inviteStatus;
         composer.Q(2054863185);
         // The group is always opened and closed, so the slot layout is the same whether or not a
         // message exists.
@@ -205,7 +205,7 @@ public final class CodeListCard implements Z1.f_2 {
             v2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2_2.a)).l, composer, 0, 0, 65534);
         }
         composer.p(false);
-        List codes = state.codes;
+        List codes = state.invites;
         composer.Q(2054865559);
         // Empty list shows a placeholder; the loop below then adds nothing.
         if (codes.isEmpty()) {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import settings.ProviderSection;
+import app.chat2.ChatUiKt;
 
 /**
  * List item: variant 0 renders the provider settings card, variant 1 renders the login screen.
@@ -46,7 +46,7 @@ public final class ItemContent implements Z1.f_2 {
                     composer.L();
                     break;
                 }
-                ProviderSection.ProviderSettingsCard(viewModel.providerSettings, onAction, onChange, onDetail, composer, 0);
+                ChatUiKt.ProviderSettingsScreen(viewModel.provider, onAction, onChange, onDetail, composer, 0);
                 break;
             default:
                 t.c_2 itemScope2 = (t.c_2) obj;

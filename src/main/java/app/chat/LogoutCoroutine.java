@@ -32,7 +32,7 @@ public final class LogoutCoroutine extends S1.i_2 implements Z1.e_2 {
     public final Object l(Object obj) {
         // Rethrows a failure passed in through the result before any work is done.
         M1.a_2.e(obj);
-        if (viewModel.auth.isLoggedIn()) {
+        if (viewModel.settings.isConfigured()) {
             onLoggedOut.c();
         }
         return M1.y_2.a;

@@ -66,12 +66,51 @@ public abstract class MarkdownParser {
         return i2.j_2.L(str, str2, cursor.d + str2.length() + 1, false, 4);
     }
 
-    // Adds the buffered text as a block unless it is blank, then clears the buffer
+    /**
+     * Splits a reply into blocks: fenced code (``` with an optional language; an unclosed fence
+     * runs to the end), headings (# to ######), list items (-, *, + or 1. / 1)), quotes (>) and
+     * paragraphs of the lines between them, which a blank line ends.
+     */
+    public static java.util.List parseBlocks(String text) {
+        ArrayList blocks = new ArrayList();
+        StringBuilder paragraph = new StringBuilder();
+        String[] lines = text.split("\n", -1);
+        for (int i = 0; i < lines.length; i++) {
+            String line = lines[i];
+            String trimmed = i2.j_2.a0(line).toString();
+            if (trimmed.startsWith("```")) {
+                flushLine(paragraph, blocks);
+                StringBuilder code = new StringBuilder();
+                int start = i + 1;
+                for (i = start; i < lines.length && !i2.j_2.a0(lines[i]).toString().startsWith("```"); i++) {
+                    code.append(i > start ? "\n" : "").append(lines[i]);
+                }
+                blocks.add(new CodeBlock(trimmed.substring(3).trim(), code.toString()));
+            } else if (headingPattern.b(trimmed)) {
+                flushLine(paragraph, blocks);
+                blocks.add(new Heading(headingPattern.c(trimmed, "$2"), headingPattern.c(trimmed, "$1").length()));
+            } else if (listPattern.b(line)) {
+                flushLine(paragraph, blocks);
+                blocks.add(new BulletBlock(listPattern.c(line, "$1"), listPattern.c(line, "$2")));
+            } else if (trimmed.startsWith(">")) {
+                flushLine(paragraph, blocks);
+                blocks.add(new Quote(trimmed.substring(1).trim()));
+            } else if (i2.j_2.N(line)) {
+                flushLine(paragraph, blocks);
+            } else {
+                paragraph.append(paragraph.length() > 0 ? "\n" : "").append(line);
+            }
+        }
+        flushLine(paragraph, blocks);
+        return blocks;
+    }
+
+    // Adds the buffered text as a Paragraph unless it is blank, then clears the buffer
     public static final void flushLine(StringBuilder sb, ArrayList arrayList) {
         if (!i2.j_2.N(sb)) {
             String text = sb.toString();
             a2.i_2.e(text, "toString(...)");
-            arrayList.add(new ServerConfig(i2.j_2.a0(text).toString()));
+            arrayList.add(new Paragraph(i2.j_2.a0(text).toString()));
         }
         sb.setLength(0);
     }

@@ -27,11 +27,10 @@ final public class ScreenSection implements Z1.e_2 {
                     app.data.ActiveProvider activeProvider = (app.data.ActiveProvider) this.payload;
                     String suffix;
                     if (activeProvider != null) {
-                        Object labels = app.data.ProviderLabels.INSTANCE;
                         // The suffix starts with a spaced dash, so with a provider the title reads
                         // "Standard – " followed by its display name; without one it is just
                         // "Standard".
-                        suffix = " – ".concat(app.data.ProviderLabels.displayName(activeProvider.id));
+                        suffix = " – ".concat(app.data.ProviderLabels.displayName(activeProvider.provider));
                         if (suffix == null) {
                             suffix = "";
                         }
@@ -47,7 +46,7 @@ final public class ScreenSection implements Z1.e_2 {
                 J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     // Marks this option selected only when the session has no provider override.
-                    K1_2.a(((SessionUiState) this.payload).providerOverride == null, null, null, false, null, null, composer2, 48, 60);
+                    K1_2.a(((SessionUiState) this.payload).sessionProvider == null, null, null, false, null, null, composer2, 48, 60);
                 } else {
                     composer2.L();
                 }
@@ -79,12 +78,11 @@ final public class ScreenSection implements Z1.e_2 {
                         B.j_2.p(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     J.d_2.R(composer3, t0.j_2.d, materialized);
-                    Object labels = app.data.ProviderLabels.INSTANCE;
                     model.ProviderEntry providerEntry = (model.ProviderEntry) this.payload;
-                    v2.b(app.data.ProviderLabels.displayName(providerEntry.id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    v2.b(app.data.ProviderLabels.displayName(providerEntry.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     C0.K_2 textStyle = ((y2_2) composer3.k(z2_2.a)).l;
                     long color = ((G.Z_2) composer3.k(G.b0_2.a)).A;
-                    v2.b(providerEntry.description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
+                    v2.b(providerEntry.defaultModel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
                     // Closes the group opened for the column node; it must pair with the start
                     // above.
                     composer3.p(true);

@@ -116,7 +116,7 @@ public final class SessionListScreen implements Z1.f_2 {
                     B.j_2.p(i3, composer, i3, setCompositeKey);
                 }
                 J.d_2.R(composer, setModifier, boxModifier);
-                String message = viewModel.errorMessage;
+                String message = viewModel.error;
                 // Without an error, a blank query shows "no sessions yet" and a non-blank query
                 // shows "no matches".
                 v2.b(message == null ? i2.j_2.N((String) mutableValue.getValue()) ? "Noch keine Sessions" : "Keine Treffer" : message, null,

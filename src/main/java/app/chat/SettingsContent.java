@@ -42,7 +42,7 @@ public final class SettingsContent implements Z1.c_2 {
         }
         // Logged-out users see only the account card. Admins get the provider and login sections;
         // others get a status line.
-        if (viewModel.auth.isLoggedIn()) {
+        if (viewModel.settings.isConfigured()) {
             boolean z = viewModel.isAdmin;
             if (z) {
                 t.g_2.a(listScope, new R.a_2(1262037107, new ItemContent(viewModel, onClear, onEdit, onSelect), true));

@@ -65,14 +65,13 @@ public final class StatusTextContent implements Z1.f_2 {
                     composer2.L();
                     return unit;
                 }
-                ProviderConfig config = ((UiState) obj4).providerSettings.current;
+                ProviderConfig config = ((UiState) obj4).provider.active;
                 // A dash is shown when no provider config is set.
                 String str = "\u2013";
                 if (config != null) {
-                    Object labels = ProviderLabels.INSTANCE;
                     // The concatenation is never null, so the fallback below never applies once a
                     // config exists.
-                    str = ProviderLabels.label(config.provider) + " \u00b7 " + config.model;
+                    str = ProviderLabels.displayName(config.provider) + " \u00b7 " + config.model;
                     if (str == null) {
                         str = "\u2013";
                     }

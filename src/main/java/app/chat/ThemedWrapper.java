@@ -22,7 +22,7 @@ public final class ThemedWrapper implements Z1.e_2 {
         // Setting bit 1 forces this call to recompose instead of reusing the old result.
         int updatedChanged = J.d_2.U(this.$$changed | 1);
         R.a_2 content = this.$content;
-        AppTheme.ThemedContent(this.$isDark, content, composer, updatedChanged);
+        AppTheme.Theme(this.$isDark, content, composer, updatedChanged);
         return M1.y_2.a;
     }
 }

@@ -6,7 +6,7 @@ import J.c0_2;
 import app.chat.ChatViewModel;
 import app.chat.UiState;
 import app.data.AppSettings;
-import app.ui.ScreensKt;
+import app.chat2.ChatUiKt;
 
 import M1.y_2;
 
@@ -179,7 +179,7 @@ public final class ChatNavGraph implements Z1.g_2 {
         composer.p(false);
         // The group start and end calls around each remembered value must stay balanced; dropping
         // one corrupts the composer's slot table.
-        ScreensKt.ChatScreen(uiState, onSend, onNewChat, onDismissError, onOpenSessions, onOpenSettings, onCancel, onItemAction, onRegenerate, onHideLine, onActivityAction, null, false, composer, 0, 0);
+        ChatUiKt.ChatScreen(uiState, onSend, onNewChat, onDismissError, onOpenSessions, onOpenSettings, onCancel, onItemAction, onRegenerate, onHideLine, onActivityAction, null, false, composer, 0, 0);
         return y_2.a;
     }
 }

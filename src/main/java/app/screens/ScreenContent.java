@@ -5,7 +5,7 @@ import J.c0_2;
 
 import app.chat.ChatViewModel;
 import app.chat.UiState;
-import app.ui.ScreensKt;
+import app.chat2.ChatUiKt;
 
 import M1.y_2;
 
@@ -96,7 +96,7 @@ public final class ScreenContent implements Z1.g_2 {
                     Z1.e_2 onSessionEvent = (Z1.e_2) sessionEvent;
                     composer.p(false);
                     // The null argument leaves that parameter of SessionListScreen at its default.
-                    ScreensKt.SessionListScreen(uiState, onRefresh, onSelectSession, onNewSession, onBack, onSessionEvent, null, composer, 0);
+                    ChatUiKt.SessionListScreen(uiState, onRefresh, onSelectSession, onNewSession, onBack, onSessionEvent, null, composer, 0);
                     return y_2.a;
                 }
             default:
@@ -210,7 +210,7 @@ public final class ScreenContent implements Z1.g_2 {
                     composer.p(false);
                     // Argument order must follow the SettingsScreen parameter list; the null
                     // leaves one optional parameter at its default.
-                    ScreensKt.SettingsScreen(uiState, onSave, onUpdate, onBack, onReload, onInput, onChange, null, onLogout, onReset, onSelect, onEntry, composer, 0, 0);
+                    ChatUiKt.SettingsScreen(uiState, onSave, onUpdate, onBack, onReload, onInput, onChange, null, onLogout, onReset, onSelect, onEntry, composer, 0, 0);
                     return y_2.a;
                 }
         }
