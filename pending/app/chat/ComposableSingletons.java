@@ -36,6 +36,7 @@ public abstract class ComposableSingletons {
     public static final R.a_2 messagePlaceholder = new R.a_2(1665139153, ScreenContentLambda2.messagePlaceholder, false);
     public static final R.a_2 micIcon = new R.a_2(-897585648, ScreenContentLambda2.micIcon, false);
     public static final R.a_2 stopIcon = new R.a_2(834657231, ScreenContentLambda2.stopIcon, false);
+    public static final R.a_2 moreIcon = new R.a_2(-1133474671, ScreenContentLambda2.moreIcon, false);
     public static final R.a_2 copyCode = new R.a_2(1459447060, ScreenContentLambda.copyCodeButton, false);
     public static final R.a_2 sendIcon = new R.a_2(-1728068114, ScreenContentLambda2.sendIcon, false);
 }

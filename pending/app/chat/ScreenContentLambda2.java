@@ -8,7 +8,8 @@ import app.chat2.ChatUiKt;
 /**
  * Contents that no other lambda here holds: the top-bar and row icons (settings, back, rename,
  * delete, search, send, stop, speech, dropdown arrow), the screen titles and placeholders, a
- * button label with a given text (kind 16) and the inside of a message bubble (kind 17). It is a
+ * button label with a given text (kind 16), the inside of a message bubble (kind 17), a session
+ * row's texts (kind 18) and a provider's name and default model (kind 19). It is a
  * Function2 and, ignoring the scope, a Function3, so it fits button and card slots alike.
  */
 public final class ScreenContentLambda2 implements Z1.e_2, Z1.f_2 {
@@ -28,9 +29,10 @@ public final class ScreenContentLambda2 implements Z1.e_2, Z1.f_2 {
     public static final ScreenContentLambda2 messagePlaceholder = new ScreenContentLambda2(13, null);
     public static final ScreenContentLambda2 closeLabel = new ScreenContentLambda2(14, null);
     public static final ScreenContentLambda2 modelLabel = new ScreenContentLambda2(15, null);
+    public static final ScreenContentLambda2 moreIcon = new ScreenContentLambda2(20, null);
 
     /** Built on first use, like the icon caches of the other lambdas. */
-    private static final i0.e_2[] icons = new i0.e_2[8];
+    private static final i0.e_2[] icons = new i0.e_2[9];
 
     public final int index;
     public final Object value;
@@ -103,6 +105,19 @@ public final class ScreenContentLambda2 implements Z1.e_2, Z1.f_2 {
                 break;
             case 16:
                 text(composer, (String) value);
+                break;
+            case 18:
+                // A session row's title and creation time, one above the other.
+                ChatUiKt.layout(composer, s.q_2.a(s.k_2.c, V.b_2.p, composer, 0), V.n_2.a);
+                new HeaderText((app.data.SessionInfo) value, 0).i(composer, 0);
+                new HeaderText((app.data.SessionInfo) value, 1).i(composer, 0);
+                composer.p(true);
+                break;
+            case 19:
+                new ScreenSection(2, value).i(composer, 0);
+                break;
+            case 20:
+                N0_2.a(icon(8), "Optionen", null, 0L, composer, 48, 12);
                 break;
             default:
                 // The bubble's inside: the user's text as typed, the assistant's as markdown, a
@@ -250,6 +265,17 @@ public final class ScreenContentLambda2 implements Z1.e_2, Z1.f_2 {
                 path.e(3.28f, -0.48f, 6, -3.3f, 6, -6.72f);
                 path.g(-1.7f);
                 path.c();
+                break;
+            case 8:
+                name = "Filled.MoreVert";
+                for (int dot = 0; dot < 3; dot++) {
+                    path.j(12, 4 + 6 * dot);
+                    path.e(1.1f, 0, 2, 0.9f, 2, 2);
+                    path.l(-0.9f, 2, -2, 2);
+                    path.l(-2, -0.9f, -2, -2);
+                    path.l(0.9f, -2, 2, -2);
+                    path.c();
+                }
                 break;
             default:
                 name = "Filled.ArrowDropDown";

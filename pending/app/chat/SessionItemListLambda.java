@@ -28,7 +28,7 @@ public final class SessionItemListLambda implements Z1.g_2 {
             composer.L();
             return M1.y_2.a;
         }
-        model.SessionInfo session = (model.SessionInfo) items.get(((Number) indexArg).intValue());
+        app.data.SessionInfo session = (app.data.SessionInfo) items.get(((Number) indexArg).intValue());
         composer.Q(-632809540);
         boolean changed = composer.f(onSelect) | composer.f(session);
         Object open = composer.G();
@@ -37,13 +37,12 @@ public final class SessionItemListLambda implements Z1.g_2 {
             composer.a0(open);
         }
         composer.p(false);
-        V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.b_2.a, (Z1.a_2) open), 12, 4);
+        V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, 12, 4);
         app.chat2.ChatUiKt.layout(composer, s.O_2.a(s.k_2.a, V.b_2.n, composer, 48), rowModifier);
-        app.chat2.ChatUiKt.layout(composer, s.q_2.a(s.k_2.c, V.b_2.p, composer, 0), s.S_2.a.a(V.n_2.a, true));
-        new HeaderText(session, 0).i(composer, 0);
-        new HeaderText(session, 1).i(composer, 0);
-        composer.p(true);
-        new ActionContent((model.ListItem) (Object) session, onDelete, renameTarget).i(composer, 0);
+        // Tapping the title opens the session.
+        M1_2.h((Z1.a_2) open, s.S_2.a.a(V.n_2.a, true), false, null, null, null, null, null, null,
+                R.f_2.b(-632803117, new ScreenContentLambda2(18, session), composer), composer, 805306416, 508);
+        new ActionContent(session, onDelete, renameTarget).i(composer, 0);
         composer.p(true);
         M1_2.e(null, 0.0F, 0L, composer, 0);
         return M1.y_2.a;

@@ -29,13 +29,13 @@ import app.chat.FlaggedComposable;
 import app.chat.FormComposable;
 import app.chat.InfoTextContent;
 import app.chat.InfoTextContent2;
-import app.chat.JobEffect;
 import app.chat.LogoutCoroutine;
 import app.chat.MarkdownParser;
 import app.chat.MessageText;
 import app.chat.ProviderUiState;
 import app.chat.ScreenContentLambda2;
 import app.chat.ScreenSection;
+import app.chat.ScrollToEndJob;
 import app.chat.SectionContent;
 import app.chat.SessionListScreen;
 import app.chat.SettingsComposable;
@@ -177,8 +177,10 @@ public final class ChatUiKt {
             composer.a0(open);
         }
         composer.p(false);
-        V.q_2 bubble = androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, user ? 32 : 0, 4), (Z1.a_2) open);
-        layout(composer, s.n_2.d(user ? V.b_2.h : V.b_2.d, false), bubble);
+        // The bubble fills the row, the menu button sits beside it; a user's bubble is indented.
+        V.q_2 row = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a, user ? 32 : 0, 4, 0.0f, 12);
+        layout(composer, s.O_2.a(s.k_2.a, V.b_2.m, composer, 0), row);
+        layout(composer, s.n_2.d(V.b_2.d, false), s.S_2.a.a(V.n_2.a, true));
         if (tool) {
             composer.Q(-730150021);
             layout(composer, s.q_2.a(s.k_2.c, V.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.h(V.n_2.a, 8));
@@ -192,6 +194,9 @@ public final class ChatUiKt {
                     R.f_2.b(-730139776, new ScreenContentLambda2(17, line), composer), composer, 196614, 30);
             composer.p(false);
         }
+        composer.p(true);
+        layout(composer, s.n_2.d(V.b_2.d, false), V.n_2.a);
+        M1_2.f((Z1.a_2) open, null, false, null, null, ComposableSingletons.moreIcon, composer, 196608, 30);
         composer.Q(-730135011);
         Object dismiss = composer.G();
         if (dismiss == J.l_2.a) {
@@ -204,6 +209,7 @@ public final class ChatUiKt {
         G.q_2.a(((Boolean) menu.getValue()).booleanValue(), (Z1.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 R.f_2.b(-730129437, new DropdownMenuContent2(clipboard, line, context, user, onRegenerate, !busy, onHide, menu), composer),
                 composer, 0, 48);
+        composer.p(true);
         composer.p(true);
         J.s0_2 scope = composer.r();
         if (scope != null) {
@@ -266,12 +272,19 @@ public final class ChatUiKt {
                                         Z1.c_2 onActivityAction, String draft, boolean locked, J.p_2 composer, int changed, int changed1) {
         composer.S(-1290331432);
         J.c0_2 input = state(composer, -1290328161, null, draft == null ? "" : draft);
-        androidx.compose.foundation.lazy.LazyListState listState = t.L_2.a(composer);
+        composer.Q(-1290325202);
+        Object remembered = composer.G();
+        if (remembered == J.l_2.a) {
+            remembered = new androidx.compose.foundation.lazy.LazyListState(0);
+            composer.a0(remembered);
+        }
+        composer.p(false);
+        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) remembered;
         composer.Q(-1290322014);
         boolean linesChanged = composer.f(uiState) | composer.f(listState);
         Object scroll = composer.G();
         if (linesChanged || scroll == J.l_2.a) {
-            scroll = new JobEffect(0, uiState, listState, null);
+            scroll = new ScrollToEndJob(uiState, listState);
             composer.a0(scroll);
         }
         composer.p(false);
@@ -309,7 +322,7 @@ public final class ChatUiKt {
         if (!needle.isEmpty()) {
             shown = new ArrayList();
             for (Object session : sessions) {
-                String title = ((model.SessionInfo) session).title;
+                String title = ((app.data.SessionInfo) session).title;
                 if (title != null && title.toLowerCase(Locale.ROOT).contains(needle)) {
                     shown.add(session);
                 }
@@ -318,7 +331,7 @@ public final class ChatUiKt {
         R.a_2 topBar = R.f_2.b(1767077945, new ButtonBarContent(onBack, 2), composer);
         R.a_2 body = R.f_2.b(1767080112, new SessionListScreen(shown, onSelect, onDelete, query, uiState, renameTarget), composer);
         G.T1_2.a(V.n_2.a, topBar, null, body, composer, 3120, 5);
-        model.SessionInfo target = (model.SessionInfo) renameTarget.getValue();
+        app.data.SessionInfo target = (app.data.SessionInfo) renameTarget.getValue();
         composer.Q(1767086637);
         if (target != null) {
             J.c0_2 title = state(composer, 1767088210, target, target.title == null ? "" : target.title);
@@ -400,10 +413,10 @@ public final class ChatUiKt {
         public final J.c0_2 first;
         public final J.c0_2 second;
         public final J.c0_2 fourth;
-        public final Object listState;
+        public final androidx.compose.foundation.lazy.LazyListState listState;
         public final Object[] actions;
 
-        public ChatBody(UiState uiState, J.c0_2 input, Object listState, Z1.c_2 onSend, Z1.a_2 onDismissError, Z1.a_2 onCancel,
+        public ChatBody(UiState uiState, J.c0_2 input, androidx.compose.foundation.lazy.LazyListState listState, Z1.c_2 onSend, Z1.a_2 onDismissError, Z1.a_2 onCancel,
                         Z1.c_2 onRegenerate, Z1.c_2 onHideLine, Z1.c_2 onActivityAction) {
             this(0, uiState, input, null, null, listState, new Object[]{onSend, onDismissError, onCancel, onRegenerate, onHideLine, onActivityAction});
         }
@@ -417,7 +430,7 @@ public final class ChatUiKt {
             this(2, provider, providerField, modelField, modelMenu, null, new Object[]{onRefresh, onFetchModels, onApply});
         }
 
-        private ChatBody(int kind, Object subject, J.c0_2 first, J.c0_2 second, J.c0_2 fourth, Object listState, Object[] actions) {
+        private ChatBody(int kind, Object subject, J.c0_2 first, J.c0_2 second, J.c0_2 fourth, androidx.compose.foundation.lazy.LazyListState listState, Object[] actions) {
             this.kind = kind;
             this.subject = subject;
             this.first = first;
@@ -500,10 +513,12 @@ public final class ChatUiKt {
             }
             composer.p(false);
             M1_2.f((Z1.a_2) speak, null, !uiState.busy, null, null, ComposableSingletons.micIcon, composer, 196608, 26);
-            composer.Q(-1413062237);
             if (uiState.busy) {
+                composer.Q(-1413062237);
                 M1_2.f((Z1.a_2) actions[2], null, false, null, null, ComposableSingletons.stopIcon, composer, 196608, 30);
+                composer.p(false);
             } else {
+                composer.Q(-1413059012);
                 Object send = composer.G();
                 if (send == J.l_2.a) {
                     send = new ValueResetAction2((Z1.c_2) actions[0], input, 2);
@@ -511,8 +526,8 @@ public final class ChatUiKt {
                 }
                 boolean canSend = uiState.settings.isConfigured() && !i2.j_2.N((String) input.getValue());
                 M1_2.f((Z1.a_2) send, null, canSend, null, null, ComposableSingletons.sendIcon, composer, 196608, 26);
+                composer.p(false);
             }
-            composer.p(false);
             composer.p(true);
             composer.p(true);
         }
@@ -533,7 +548,7 @@ public final class ChatUiKt {
             for (Object item : provider.providers) {
                 ProviderInfo info = (ProviderInfo) item;
                 composer.Q(-1412021907);
-                boolean itemChanged = composer.f(info) | composer.f(onFetchModels);
+                boolean itemChanged = composer.f(info) | composer.f(onFetchModels) | composer.f(providerField) | composer.f(modelField);
                 Object choose = composer.G();
                 if (itemChanged || choose == J.l_2.a) {
                     choose = new FieldUpdateAction(info, onFetchModels, providerField, modelField, 0);
@@ -544,9 +559,10 @@ public final class ChatUiKt {
                     radio = new FieldUpdateAction(info, onFetchModels, providerField, modelField, 1);
                     composer.a0(radio);
                 }
-                layout(composer, s.O_2.a(s.k_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.b_2.a, (Z1.a_2) choose));
+                layout(composer, s.O_2.a(s.k_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.b_2.a);
                 G.K1_2.a(info.name.equals(providerField.getValue()), (Z1.a_2) radio, null, false, null, null, composer, 0, 60);
-                new ScreenSection(2, info).i(composer, 0);
+                M1_2.h((Z1.a_2) choose, s.S_2.a.a(V.n_2.a, true), false, null, null, null, null, null, null,
+                        R.f_2.b(-1412011642, new ScreenContentLambda2(19, info), composer), composer, 805306416, 508);
                 composer.p(true);
                 composer.p(false);
             }
@@ -561,13 +577,15 @@ public final class ChatUiKt {
                     R.f_2.b(-1411996020, new ExposedDropdownContent(modelField, provider.models, fourth), composer), composer, 3072);
             layout(composer, s.O_2.a(new s.h_2(8), V.b_2.n, composer, 54), V.n_2.a);
             composer.Q(-1411990214);
+            // Rebuilt with the fields, which start anew when the active provider changes.
+            boolean fieldsChanged = composer.f(providerField) | composer.f(modelField) | composer.f(onApply) | composer.f(onFetchModels);
             Object apply = composer.G();
-            if (apply == J.l_2.a) {
+            if (fieldsChanged || apply == J.l_2.a) {
                 apply = new UiEventAction((Object) onApply, (Object) modelField, providerField, 3);
                 composer.a0(apply);
             }
             Object load = composer.G();
-            if (load == J.l_2.a) {
+            if (fieldsChanged || load == J.l_2.a) {
                 load = new ValueResetAction2(onFetchModels, providerField, 0);
                 composer.a0(load);
             }

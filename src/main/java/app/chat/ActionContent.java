@@ -3,7 +3,7 @@ package app.chat;
 import G.M1_2;
 
 import handlers.ItemAction;
-import model.ListItem;
+import app.data.SessionInfo;
 
 /**
  * Dialog button content with two layouts picked by variant: 0 shows a confirm button for a string
@@ -16,7 +16,7 @@ public final class ActionContent implements Z1.e_2 {
     public final Z1.c_2 $onValueChange;
     public final J.c0_2 $error;
 
-    public ActionContent(ListItem item, Z1.c_2 onValueChange, J.c0_2 error) {
+    public ActionContent(SessionInfo item, Z1.c_2 onValueChange, J.c0_2 error) {
         this.variant = 1;
         this.$dateMs = item;
         this.$onValueChange = onValueChange;
@@ -88,7 +88,7 @@ public final class ActionContent implements Z1.e_2 {
                         }
                         J.d_2.R(composer, setModifier, rowModifier);
                         composer.Q(1011623703);
-                        ListItem item = (ListItem) this.$dateMs;
+                        SessionInfo item = (SessionInfo) this.$dateMs;
                         boolean itemChanged = composer.f(item);
                         Object firstAction = composer.G();
                         J.W_2 empty = J.l_2.a;

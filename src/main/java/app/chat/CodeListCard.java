@@ -11,7 +11,7 @@ import android.content.Context;
 import java.util.List;
 
 import actions.CodeAction;
-import model.InviteCode;
+import app.data.Invite;
 
 /**
  * Card body for the invite-code list: a padded column with a header row, an input row and one row
@@ -216,7 +216,7 @@ public final class CodeListCard implements Z1.f_2 {
         // Per-code actions are remembered inside each iteration, keyed on the code and the values
         // they capture, so a changed code gets fresh callbacks. The group keys repeat across
         // iterations, so list reordering matches slots by position.
-        for (InviteCode code : (Iterable<InviteCode>) codes) {
+        for (Invite code : (Iterable<Invite>) codes) {
             u0.d0_2 prefs = this.$prefs;
             composer.Q(1762378143);
             boolean prefsChanged = composer.h(prefs) | composer.h(code);

@@ -7,11 +7,11 @@ import G.M1_2;
  */
 final public class ConditionalButton implements Z1.e_2 {
     public final Z1.e_2 onConfirm;
-    public final model.SessionInfo session;
+    public final app.data.SessionInfo session;
     public final J.c0_2 inputState;
     public final J.c0_2 dialogState;
 
-    public ConditionalButton(Z1.e_2 onConfirm, model.SessionInfo session, J.c0_2 inputState, J.c0_2 dialogState) {
+    public ConditionalButton(Z1.e_2 onConfirm, app.data.SessionInfo session, J.c0_2 inputState, J.c0_2 dialogState) {
         this.onConfirm = onConfirm;
         this.session = session;
         this.inputState = inputState;

@@ -5,8 +5,8 @@ import M1.y_2;
 import Z1.a_2;
 import Z1.c_2;
 import Z1.e_2;
-import app.data.ProviderInfo2;
-import app.data.ProviderSelection;
+import app.data.ProviderInfo;
+import app.data.SessionInfo;
 
 /**
  * Click action whose cast of source and target depends on mode; passing objects of the wrong type
@@ -33,20 +33,20 @@ public final class FieldUpdateAction implements a_2 {
             // Modes 0 and 1 do the same thing: show the provider name and default model, then
             // report the name to target.
             case 0: {
-                    String name = ((ProviderInfo2) this.source).name;
+                    String name = ((ProviderInfo) this.source).name;
                     this.titleState.setValue(name);
-                    String defaultModel = ((ProviderInfo2) this.source).defaultModel;
+                    String defaultModel = ((ProviderInfo) this.source).defaultModel;
                     this.subtitleState.setValue(defaultModel);
-                    String name2 = ((ProviderInfo2) this.source).name;
+                    String name2 = ((ProviderInfo) this.source).name;
                     ((c_2)this.target).k(name2);
                     return y_2.a;
             }
             case 1:{
-                    String defaultModel = ((ProviderInfo2) this.source).name;
+                    String defaultModel = ((ProviderInfo) this.source).name;
                     this.titleState.setValue(defaultModel);
-                    String name21 = ((ProviderInfo2) this.source).defaultModel;
+                    String name21 = ((ProviderInfo) this.source).defaultModel;
                     this.subtitleState.setValue(name21);
-                    String defaultModel2 = ((ProviderInfo2) this.source).name;
+                    String defaultModel2 = ((ProviderInfo) this.source).name;
                     ((c_2)this.target).k(defaultModel2);
                 return y_2.a;
             }
@@ -54,7 +54,7 @@ public final class FieldUpdateAction implements a_2 {
                 // Reads the current title before clearing subtitle, so the callback sees the value
                 // typed by the user.
                 String value = (String)this.titleState.getValue();
-                ((e_2)this.source).i(((ProviderSelection)this.target).providerId, value);
+                ((e_2)this.source).i(((SessionInfo)this.target).id, value);
                     this.subtitleState.setValue(null);
                     return y_2.a;
                 }

@@ -6,9 +6,9 @@ package app.chat;
 final public class ForwardValueAction implements Z1.a_2 {
     public final int kind;
     public final Z1.c_2 callback;
-    public final model.SessionInfo session;
+    public final app.data.SessionInfo session;
 
-    public ForwardValueAction(Z1.c_2 callback, model.SessionInfo session, int kind) {
+    public ForwardValueAction(Z1.c_2 callback, app.data.SessionInfo session, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.session = session;

@@ -7,9 +7,9 @@ import G.v2;
  */
 final public class HeaderText implements Z1.e_2 {
     public final int kind;
-    public final model.SessionInfo session;
+    public final app.data.SessionInfo session;
 
-    public HeaderText(model.SessionInfo session, int kind) {
+    public HeaderText(app.data.SessionInfo session, int kind) {
         this.kind = kind;
         this.session = session;
     }

@@ -78,7 +78,7 @@ final public class ScreenSection implements Z1.e_2 {
                         B.j_2.p(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     J.d_2.R(composer3, t0.j_2.d, materialized);
-                    model.ProviderEntry providerEntry = (model.ProviderEntry) this.payload;
+                    app.data.ProviderInfo providerEntry = (app.data.ProviderInfo) this.payload;
                     v2.b(app.data.ProviderLabels.displayName(providerEntry.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     C0.K_2 textStyle = ((y2_2) composer3.k(z2_2.a)).l;
                     long color = ((G.Z_2) composer3.k(G.b0_2.a)).A;

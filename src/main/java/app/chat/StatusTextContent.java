@@ -4,7 +4,7 @@ import G.v2;
 import G.y2_2;
 import G.z2_2;
 
-import llm.ProviderConfig;
+import app.data.ActiveProvider;
 import app.data.ProviderLabels;
 
 import java.util.Iterator;
@@ -65,7 +65,7 @@ public final class StatusTextContent implements Z1.f_2 {
                     composer2.L();
                     return unit;
                 }
-                ProviderConfig config = ((UiState) obj4).provider.active;
+                ActiveProvider config = ((UiState) obj4).provider.active;
                 // A dash is shown when no provider config is set.
                 String str = "\u2013";
                 if (config != null) {

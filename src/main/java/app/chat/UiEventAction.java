@@ -100,7 +100,7 @@ final public class UiEventAction implements Z1.a_2 {
                 return unit;
             case 7:
                 ((J.c0_2) state).setValue(Boolean.FALSE);
-                ((Z1.c_2) target).k(((model.ProviderEntry) extra).name);
+                ((Z1.c_2) target).k(((app.data.ProviderInfo) extra).name);
                 return unit;
             default:
                 J.c0_2 mutableValue = (J.c0_2) state;

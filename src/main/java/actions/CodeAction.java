@@ -23,10 +23,10 @@ public final class CodeAction implements Z1.a_2 {
                 ((u0.h_2) (u0.d0_2) first).a(new C0.g_2(((app.chat.CodeBlock) second).code, null, 6));
                 break;
             case 1:
-                ((u0.h_2) (u0.d0_2) first).a(new C0.g_2(((model.InviteCode) second).code, null, 6));
+                ((u0.h_2) (u0.d0_2) first).a(new C0.g_2(((app.data.Invite) second).code, null, 6));
                 break;
             default:
-                ((J.c0_2) second).setValue(((model.InviteCode) first).code);
+                ((J.c0_2) second).setValue(((app.data.Invite) first).code);
                 break;
         }
         return M1.y_2.a;

@@ -4,10 +4,10 @@ package handlers;
  * Puts the session into the rename state, which opens the rename dialog for it.
  */
 public final class ItemAction implements Z1.a_2 {
-    public final model.ListItem item;
+    public final app.data.SessionInfo item;
     public final J.c0_2 state;
 
-    public ItemAction(model.ListItem item, J.c0_2 state) {
+    public ItemAction(app.data.SessionInfo item, J.c0_2 state) {
         this.item = item;
         this.state = state;
     }

@@ -1,0 +1,27 @@
+package app.chat;
+
+/**
+ * Recomposition callback that re-invokes the text composable with the same arguments, forcing bit
+ * 1 into the changed flags.
+ */
+public final class MessageText implements Z1.e_2 {
+    public final String text;
+
+    public final V.q_2 modifier;
+
+    public final int changedFlags;
+
+    public MessageText(String str, V.q_2 modifierNode, int i) {
+        this.text = str;
+        this.modifier = modifierNode;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        int flags = J.d_2.U(this.changedFlags | 1);
+        app.chat2.ChatUiKt.MarkdownText(this.text, this.modifier, composer, flags);
+        return M1.y_2.a;
+    }
+}
