@@ -72,17 +72,12 @@ public abstract class MarkdownParser {
      * paragraphs of the lines between them, which a blank line ends.
      */
     public static java.util.List parseBlocks(String text) {
-        // The Regex fields print as their patterns; the JDK's matchers give the groups.
-        java.util.regex.Pattern heading = java.util.regex.Pattern.compile(headingPattern.toString());
-        java.util.regex.Pattern item = java.util.regex.Pattern.compile(listPattern.toString());
         ArrayList blocks = new ArrayList();
         StringBuilder paragraph = new StringBuilder();
         String[] lines = text.split("\n", -1);
         for (int i = 0; i < lines.length; i++) {
             String line = lines[i];
             String trimmed = i2.j_2.a0(line).toString();
-            java.util.regex.Matcher headingMatch = heading.matcher(trimmed);
-            java.util.regex.Matcher itemMatch = item.matcher(line);
             if (trimmed.startsWith("```")) {
                 flushLine(paragraph, blocks);
                 StringBuilder code = new StringBuilder();
@@ -91,12 +86,12 @@ public abstract class MarkdownParser {
                     code.append(i > start ? "\n" : "").append(lines[i]);
                 }
                 blocks.add(new CodeBlock(trimmed.substring(3).trim(), code.toString()));
-            } else if (headingMatch.matches()) {
+            } else if (headingPattern.b(trimmed)) {
                 flushLine(paragraph, blocks);
-                blocks.add(new Heading(headingMatch.group(2), headingMatch.group(1).length()));
-            } else if (itemMatch.matches()) {
+                blocks.add(new Heading(headingPattern.c(trimmed, "$2"), headingPattern.c(trimmed, "$1").length()));
+            } else if (listPattern.b(line)) {
                 flushLine(paragraph, blocks);
-                blocks.add(new BulletBlock(itemMatch.group(1), itemMatch.group(2)));
+                blocks.add(new BulletBlock(listPattern.c(line, "$1"), listPattern.c(line, "$2")));
             } else if (trimmed.startsWith(">")) {
                 flushLine(paragraph, blocks);
                 blocks.add(new Quote(trimmed.substring(1).trim()));
