@@ -165,7 +165,7 @@ public abstract class AuthScreens {
       // recomposes.
       J.s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ScreenRestartLambda(invite, copyAction, shareAction, revokeAction, changed, 1);
+         scope.d = new DelegatingComposable(invite, copyAction, shareAction, revokeAction, changed, 1);
       }
 
    }
@@ -274,7 +274,7 @@ public abstract class AuthScreens {
 
       J.s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ScreenRestartLambda(state, onLoad, onCreate, onRevoke, changed, 0);
+         scope.d = new DelegatingComposable(state, onLoad, onCreate, onRevoke, changed, 0);
       }
 
    }

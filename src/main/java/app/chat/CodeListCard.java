@@ -171,7 +171,7 @@ public final class CodeListCard implements Z1.f_2 {
         composer.p(false);
         // The open button only sets the flag, so it is remembered without keys; the key passed to
         // b() must stay stable for the content lambda to be reused.
-        M1_2.g((Z1.a_2) openMenu, null, false, null, null, null, null, null, null, R.f_2.b(-2143543346, new MenuButtonContent(0, this.$onTell), composer), composer, 805306374, 510);
+        M1_2.g((Z1.a_2) openMenu, null, false, null, null, null, null, null, null, R.f_2.b(-2143543346, new StatusTextContent(0, this.$onTell), composer), composer, 805306374, 510);
         boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
         composer.Q(378378627);
         Object closeMenu = composer.G();
@@ -180,7 +180,7 @@ public final class CodeListCard implements Z1.f_2 {
             composer.a0(closeMenu);
         }
         composer.p(false);
-        G.q_2.a(expanded, (Z1.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(-1434720639, new MenuItemsContent(this.$onTell, 0, menuExpanded), composer), composer, 48, 48);
+        G.q_2.a(expanded, (Z1.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(-1434720639, new DropdownMenuContent(this.$onTell, 0, menuExpanded), composer), composer, 48, 48);
         // Two closes: the box, then the input row.
         composer.p(true);
         composer.p(true);
@@ -246,7 +246,7 @@ public final class CodeListCard implements Z1.f_2 {
                 composer.a0(emailAction);
             }
             composer.p(false);
-            CodeRow.render(code, (Z1.a_2) prefsAction, contextAction, (Z1.a_2) emailAction, composer, 0);
+            AuthScreens.renderLinesSummary(code, (Z1.a_2) prefsAction, contextAction, (Z1.a_2) emailAction, composer, 0);
         }
         // Closes the loop group, then the outer column.
         composer.p(false);

@@ -25,7 +25,7 @@ final public class DelegatingComposable implements Z1.e_2 {
      * Fixes kind 2; the parameter order differs from the general constructor, so handler and
      * extraHandler swap places.
      */
-    public DelegatingComposable(ProviderSettingsState state, Z1.a_2 action, Z1.c_2 extraHandler, Z1.e_2 handler, int changedFlags) {
+    public DelegatingComposable(ProviderUiState state, Z1.a_2 action, Z1.c_2 extraHandler, Z1.e_2 handler, int changedFlags) {
         this.kind = 2;
         this.subject = state;
         this.action = action;
@@ -54,7 +54,7 @@ final public class DelegatingComposable implements Z1.e_2 {
                 J.p_2 composer3 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = J.d_2.U(this.changedFlags | 1);
-                app.chat2.ChatUiKt.ProviderSettingsScreen((ProviderSettingsState) this.subject, this.action, (Z1.c_2) this.extraHandler, (Z1.e_2) this.handler, composer3, flags3);
+                app.chat2.ChatUiKt.ProviderSettingsScreen((ProviderUiState) this.subject, this.action, (Z1.c_2) this.extraHandler, (Z1.e_2) this.handler, composer3, flags3);
                 return M1.y_2.a;
         }
     }

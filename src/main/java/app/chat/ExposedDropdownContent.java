@@ -42,7 +42,7 @@ final public class ExposedDropdownContent implements Z1.f_2 {
                     // At most the first 200 options become items, so long lists are cut off rather
                     // than rendered in full.
                     for (String option : (List<String>) N1.l_2.y0(this.options, 200)) {
-                        R.a_2 content = R.f_2.b(-150439070, new DropdownItemLabel(option, 3), composer);
+                        R.a_2 content = R.f_2.b(-150439070, new InfoTextContent(option, 3), composer);
                         composer.Q(-492728021);
                         J.c0_2 mutableValue = this.textState;
                         // The click handler is rebuilt when the text state or the option changes;
