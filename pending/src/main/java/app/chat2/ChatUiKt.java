@@ -15,7 +15,6 @@ import app.chat.AuthMenuLambda;
 import app.chat.BoundComposable;
 import app.chat.ButtonBarContent;
 import app.chat.ButtonContent;
-import app.chat.ButtonLabelContent;
 import app.chat.ChatLine;
 import app.chat.ChatListContent;
 import app.chat.ComposableSingletons;
@@ -27,14 +26,12 @@ import app.chat.ExposedDropdownContent;
 import app.chat.FieldUpdateAction;
 import app.chat.FlaggedComposable;
 import app.chat.FormComposable;
-import app.chat.InfoTextContent;
 import app.chat.InfoTextContent2;
 import app.chat.LogoutCoroutine;
 import app.chat.MarkdownParser;
 import app.chat.MessageText;
 import app.chat.ProviderUiState;
 import app.chat.ScreenContentLambda2;
-import app.chat.ScreenSection;
 import app.chat.ScrollToEndJob;
 import app.chat.SectionContent;
 import app.chat.SessionListScreen;
@@ -292,7 +289,7 @@ public final class ChatUiKt {
         List lines = uiState.lines;
         J.d_2.f(composer, (Z1.e_2) scroll, lines.size() + ":" + (lines.isEmpty() ? 0 : ((ChatLine) lines.get(lines.size() - 1)).text.length()));
         R.a_2 topBar = R.f_2.b(-1290310660, new SectionContent(uiState, onSelectProvider, !locked, onOpenSessions, onNewChat, onOpenSettings), composer);
-        R.a_2 body = R.f_2.b(-1290306018, new ChatBody(uiState, input, listState, onSend, onDismissError, onCancel, onRegenerate, onHideLine, onActivityAction), composer);
+        R.a_2 body = R.f_2.b(-1290306018, new ScreenBody(uiState, input, listState, onSend, onDismissError, onCancel, onRegenerate, onHideLine, onActivityAction), composer);
         G.T1_2.a(V.n_2.a, topBar, null, body, composer, 3120, 5);
         J.s0_2 scope = composer.r();
         if (scope != null) {
@@ -374,7 +371,7 @@ public final class ChatUiKt {
         J.d_2.f(composer, (Z1.e_2) reload, uiState.settings);
         R.a_2 topBar = R.f_2.b(-1069166052, new ButtonBarContent(onBack, 4), composer);
         SettingsContent list = new SettingsContent(testResult, uiState, onLogout, onReload, onLoadCodes, onFetchModels, onRevokeCode, onTest, onApply, onCreateCode);
-        R.a_2 body = R.f_2.b(-1069160237, new ChatBody(list), composer);
+        R.a_2 body = R.f_2.b(-1069160237, new ScreenBody(list), composer);
         G.T1_2.a(V.n_2.a, topBar, null, body, composer, 3120, 5);
         J.s0_2 scope = composer.r();
         if (scope != null) {
@@ -395,7 +392,7 @@ public final class ChatUiKt {
         J.c0_2 modelField = state(composer, 893008117, active, active == null ? "" : active.model);
         J.c0_2 modelMenu = state(composer, 893012788, null, Boolean.FALSE);
         M1_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
-                R.f_2.b(893016021, new ChatBody(provider, providerField, modelField, modelMenu, onRefresh, onFetchModels, onApply), composer),
+                R.f_2.b(893016021, new ScreenBody(provider, providerField, modelField, modelMenu, onRefresh, onFetchModels, onApply), composer),
                 composer, 196614, 30);
         J.s0_2 scope = composer.r();
         if (scope != null) {
@@ -407,7 +404,7 @@ public final class ChatUiKt {
      * The bodies these screens hand to Scaffold and Card: kind 0 the chat column, kind 1 the
      * settings list, kind 2 the provider card's column.
      */
-    public static final class ChatBody implements Z1.f_2 {
+    public static final class ScreenBody implements Z1.f_2 {
         public final int kind;
         public final Object subject;
         public final J.c0_2 first;
@@ -416,21 +413,21 @@ public final class ChatUiKt {
         public final androidx.compose.foundation.lazy.LazyListState listState;
         public final Object[] actions;
 
-        public ChatBody(UiState uiState, J.c0_2 input, androidx.compose.foundation.lazy.LazyListState listState, Z1.c_2 onSend, Z1.a_2 onDismissError, Z1.a_2 onCancel,
+        public ScreenBody(UiState uiState, J.c0_2 input, androidx.compose.foundation.lazy.LazyListState listState, Z1.c_2 onSend, Z1.a_2 onDismissError, Z1.a_2 onCancel,
                         Z1.c_2 onRegenerate, Z1.c_2 onHideLine, Z1.c_2 onActivityAction) {
             this(0, uiState, input, null, null, listState, new Object[]{onSend, onDismissError, onCancel, onRegenerate, onHideLine, onActivityAction});
         }
 
-        public ChatBody(SettingsContent list) {
+        public ScreenBody(SettingsContent list) {
             this(1, list, null, null, null, null, new Object[0]);
         }
 
-        public ChatBody(ProviderUiState provider, J.c0_2 providerField, J.c0_2 modelField, J.c0_2 modelMenu,
+        public ScreenBody(ProviderUiState provider, J.c0_2 providerField, J.c0_2 modelField, J.c0_2 modelMenu,
                         Z1.a_2 onRefresh, Z1.c_2 onFetchModels, Z1.e_2 onApply) {
             this(2, provider, providerField, modelField, modelMenu, null, new Object[]{onRefresh, onFetchModels, onApply});
         }
 
-        private ChatBody(int kind, Object subject, J.c0_2 first, J.c0_2 second, J.c0_2 fourth, androidx.compose.foundation.lazy.LazyListState listState, Object[] actions) {
+        private ScreenBody(int kind, Object subject, J.c0_2 first, J.c0_2 second, J.c0_2 fourth, androidx.compose.foundation.lazy.LazyListState listState, Object[] actions) {
             this.kind = kind;
             this.subject = subject;
             this.first = first;
