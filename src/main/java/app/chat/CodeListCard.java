@@ -24,11 +24,11 @@ public final class CodeListCard implements Z1.f_2 {
     public final J.g0_2 $onTell;
     public final Z1.a_2 $onUseCode;
     public final u0.d0_2 $prefs;
-    public final InviteState $state;
+    public final UiState $state;
     public final Context $context;
     public final J.c0_2 $newEmail;
 
-    public CodeListCard(Z1.e_2 dismissAction, InviteState state, Z1.a_2 onUseCode, J.c0_2 newCount, J.g0_2 onTell, u0.d0_2 prefs, Context context, J.c0_2 newEmail) {
+    public CodeListCard(Z1.e_2 dismissAction, UiState state, Z1.a_2 onUseCode, J.c0_2 newCount, J.g0_2 onTell, u0.d0_2 prefs, Context context, J.c0_2 newEmail) {
         this.$dismissAction = dismissAction;
         this.$state = state;
         this.$onUseCode = onUseCode;
@@ -129,7 +129,7 @@ public final class CodeListCard implements Z1.f_2 {
         // Remembered once: the updater only captures the state holder, which never changes for
         // this card.
         if (countChange == J.l_2.a) {
-            countChange = new StateUpdater(this.$newCount, 0);
+            countChange = new TextFieldUpdater(this.$newCount, 0);
             composer.a0(countChange);
         }
         composer.p(false);
@@ -165,7 +165,7 @@ public final class CodeListCard implements Z1.f_2 {
         composer.Q(378374498);
         Object openMenu = composer.G();
         if (openMenu == empty) {
-            openMenu = new StateAction(menuExpanded, 1);
+            openMenu = new ValueResetAction(menuExpanded, 1);
             composer.a0(openMenu);
         }
         composer.p(false);
@@ -176,7 +176,7 @@ public final class CodeListCard implements Z1.f_2 {
         composer.Q(378378627);
         Object closeMenu = composer.G();
         if (closeMenu == empty) {
-            closeMenu = new StateAction(menuExpanded, 2);
+            closeMenu = new ValueResetAction(menuExpanded, 2);
             composer.a0(closeMenu);
         }
         composer.p(false);
@@ -191,12 +191,12 @@ public final class CodeListCard implements Z1.f_2 {
         boolean dismissChanged = composer.f(dismissAction);
         Object createAction = composer.G();
         if (dismissChanged || createAction == empty) {
-            createAction = new LoginRequest((Object) dismissAction, (Object) this.$newCount, (Object) this.$onTell, 0);
+            createAction = new UiEventAction((Object) dismissAction, (Object) this.$newCount, (Object) this.$onTell, 0);
             composer.a0(createAction);
         }
         composer.p(false);
         M1_2.b((Z1.a_2) createAction, null, false, null, null, null, null, null, null, ScreenComposables.secondIconSlot, composer, 805306368, 510);
-        InviteState state = this.$state;
+        UiState state = this.$state;
         String message = state.inviteStatus;
         composer.Q(2054863185);
         // The group is always opened and closed, so the slot layout is the same whether or not a
@@ -226,13 +226,13 @@ public final class CodeListCard implements Z1.f_2 {
                 composer.a0(prefsAction);
             }
             composer.p(false);
-            InviteState codeState = this.$state;
+            UiState codeState = this.$state;
             Context context = this.$context;
             composer.Q(1762379879);
             boolean contextChanged = composer.h(codeState) | composer.h(context) | composer.h(code);
             Object contextActionObject = composer.G();
             if (contextChanged || contextActionObject == empty) {
-                contextActionObject = new LoginRequest(code, codeState, context, 1);
+                contextActionObject = new UiEventAction(code, codeState, context, 1);
                 composer.a0(contextActionObject);
             }
             Z1.a_2 contextAction = (Z1.a_2) contextActionObject;

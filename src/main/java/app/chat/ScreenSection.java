@@ -46,7 +46,7 @@ final public class ScreenSection implements Z1.e_2 {
                 J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     // Marks this option selected only when the session has no provider override.
-                    K1_2.a(((SessionUiState) this.payload).sessionProvider == null, null, null, false, null, null, composer2, 48, 60);
+                    K1_2.a(((UiState) this.payload).sessionProvider == null, null, null, false, null, null, composer2, 48, 60);
                 } else {
                     composer2.L();
                 }

@@ -56,7 +56,7 @@ final public class UiEventAction implements Z1.a_2 {
                 Context context = (Context) extra;
                 String code = ((app.data.Invite) target).code;
                 List list2 = AuthScreens.expiryOptions;
-                String text = "Einladung zu ByteClaw: " + ((SessionUiState) state).settings.baseUrl + "\nEinladungscode: " + code;
+                String text = "Einladung zu ByteClaw: " + ((UiState) state).settings.baseUrl + "\nEinladungscode: " + code;
                 Intent type = new Intent("android.intent.action.SEND").setType("text/plain");
                 Intent putExtra = type.putExtra("android.intent.extra.TEXT", text);
                 a2.i_2.e(putExtra, "putExtra(...)");

@@ -4,7 +4,7 @@ import J.c0_2;
 
 import L1.ChatViewModel;
 import L1.ItemAccessLambda;
-import app.chat.SessionItemListLambda;
+import L1.ItemListLambda;
 
 import M1.Unit;
 
@@ -78,7 +78,7 @@ public final class NavGraphAction implements Z1.c_2 {
                     c0_2 state = this.state;
                     Z1.c_2 primaryAction = (Z1.c_2) this.primary;
                     Z1.c_2 secondaryAction = (Z1.c_2) this.secondary;
-                    SessionItemListLambda itemContent = new SessionItemListLambda(items, primaryAction, secondaryAction, state);
+                    ItemListLambda itemContent = new ItemListLambda(items, primaryAction, secondaryAction, state);
                     R.a_2 content = new R.a_2(-632812321, itemContent, true);
                     C1.a_2 interval = new C1.a_2(keys, itemAccess, content);
                     // Adds one interval covering all items, with size taken once when this runs.

@@ -1,0 +1,50 @@
+package app.chat;
+
+import G.M1_2;
+
+import java.util.List;
+
+/**
+ * Item content of the session list: a row that opens the session when tapped, with its title and
+ * creation time and the rename and delete buttons, then a divider.
+ */
+public final class SessionItemListLambda implements Z1.g_2 {
+    public final List items;
+    public final Z1.c_2 onSelect;
+    public final Z1.c_2 onDelete;
+    public final J.c0_2 renameTarget;
+
+    public SessionItemListLambda(List items, Z1.c_2 onSelect, Z1.c_2 onDelete, J.c0_2 renameTarget) {
+        this.items = items;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.renameTarget = renameTarget;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 147) == 146 && composer.x()) {
+            composer.L();
+            return M1.y_2.a;
+        }
+        app.data.SessionInfo session = (app.data.SessionInfo) items.get(((Number) indexArg).intValue());
+        composer.Q(-632809540);
+        boolean changed = composer.f(onSelect) | composer.f(session);
+        Object open = composer.G();
+        if (changed || open == J.l_2.a) {
+            open = new ForwardValueAction(onSelect, session, 0);
+            composer.a0(open);
+        }
+        composer.p(false);
+        V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, 12, 4);
+        app.chat2.ChatUiKt.layout(composer, s.O_2.a(s.k_2.a, V.b_2.n, composer, 48), rowModifier);
+        // Tapping the title opens the session.
+        M1_2.h((Z1.a_2) open, s.S_2.a.a(V.n_2.a, true), false, null, null, null, null, null, null,
+                R.f_2.b(-632803117, new ScreenContentLambda2(18, session), composer), composer, 805306416, 508);
+        new ActionContent(session, onDelete, renameTarget).i(composer, 0);
+        composer.p(true);
+        M1_2.e(null, 0.0F, 0L, composer, 0);
+        return M1.y_2.a;
+    }
+}
