@@ -11,7 +11,7 @@ import android.content.Context;
 import java.util.List;
 
 import actions.CodeAction;
-import model.InviteCode;
+import app.data.Invite;
 
 /**
  * Card body for the invite-code list: a padded column with a header row, an input row and one row
@@ -101,7 +101,7 @@ public final class CodeListCard implements Z1.f_2 {
         s.S_2 rowScope = s.S_2.a;
         C0.K_2 titleStyle = ((y2_2) composer.k(z2_2.a)).h;
         v2.b("Einladungscodes", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-        R.a_2 headerButtonContent = CodeListLambdas.headerButtonContent;
+        R.a_2 headerButtonContent = ScreenComposables.firstIconSlot;
         M1_2.h(this.$onUseCode, null, false, null, null, null, null, null, null, headerButtonContent, composer, 805306368, 510);
         // Closes the header row opened above; every U() needs a matching p(true).
         composer.p(true);
@@ -134,7 +134,7 @@ public final class CodeListCard implements Z1.f_2 {
         }
         composer.p(false);
         // The count field is fixed at width 110 and the true argument keeps it on one line.
-        z1_2.a(countValue, (Z1.c_2) countChange, androidx.compose.foundation.layout.b_2.l(110), false, false, null, CodeListLambdas.countFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+        z1_2.a(countValue, (Z1.c_2) countChange, androidx.compose.foundation.layout.b_2.l(110), false, false, null, ScreenComposables.usageNoticeSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         composer.Q(1762351286);
         Object menuStateObject = composer.G();
         J.W_2 empty = J.l_2.a;
@@ -171,7 +171,7 @@ public final class CodeListCard implements Z1.f_2 {
         composer.p(false);
         // The open button only sets the flag, so it is remembered without keys; the key passed to
         // b() must stay stable for the content lambda to be reused.
-        M1_2.g((Z1.a_2) openMenu, null, false, null, null, null, null, null, null, R.f_2.b(-2143543346, new MenuButtonContent(0, this.$onTell), composer), composer, 805306374, 510);
+        M1_2.g((Z1.a_2) openMenu, null, false, null, null, null, null, null, null, R.f_2.b(-2143543346, new StatusTextContent(0, this.$onTell), composer), composer, 805306374, 510);
         boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
         composer.Q(378378627);
         Object closeMenu = composer.G();
@@ -180,7 +180,7 @@ public final class CodeListCard implements Z1.f_2 {
             composer.a0(closeMenu);
         }
         composer.p(false);
-        G.q_2.a(expanded, (Z1.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(-1434720639, new MenuItemsContent(this.$onTell, 0, menuExpanded), composer), composer, 48, 48);
+        G.q_2.a(expanded, (Z1.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(-1434720639, new DropdownMenuContent(this.$onTell, 0, menuExpanded), composer), composer, 48, 48);
         // Two closes: the box, then the input row.
         composer.p(true);
         composer.p(true);
@@ -216,7 +216,7 @@ public final class CodeListCard implements Z1.f_2 {
         // Per-code actions are remembered inside each iteration, keyed on the code and the values
         // they capture, so a changed code gets fresh callbacks. The group keys repeat across
         // iterations, so list reordering matches slots by position.
-        for (InviteCode code : (Iterable<InviteCode>) codes) {
+        for (Invite code : (Iterable<Invite>) codes) {
             u0.d0_2 prefs = this.$prefs;
             composer.Q(1762378143);
             boolean prefsChanged = composer.h(prefs) | composer.h(code);
@@ -246,7 +246,7 @@ public final class CodeListCard implements Z1.f_2 {
                 composer.a0(emailAction);
             }
             composer.p(false);
-            CodeRow.render(code, (Z1.a_2) prefsAction, contextAction, (Z1.a_2) emailAction, composer, 0);
+            AuthScreens.renderLinesSummary(code, (Z1.a_2) prefsAction, contextAction, (Z1.a_2) emailAction, composer, 0);
         }
         // Closes the loop group, then the outer column.
         composer.p(false);
