@@ -21,7 +21,7 @@ public final class MessageText implements Z1.e_2 {
     public final Object i(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         int flags = J.d_2.U(this.changedFlags | 1);
-        K2.l_2.f(this.text, this.modifier, composer, flags);
+        app.chat2.ChatUiKt.MarkdownText(this.text, this.modifier, composer, flags);
         return M1.y_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import M1.Unit;
 import Z1.a_2;
-import app.screens.ActivityAction;
+import app.screens.ActivityActionHandler;
 import f2.e_2;
 import w2.f_2;
 import w2.g_2;
@@ -34,6 +34,6 @@ public final class DeferredSupplier implements a_2 {
       return M_2.d(body, body.j);
     }
     // Every kind other than 0 and 1 lands here, so payload must then be an L_2.
-    return e_2.f("kotlin.Unit", i_2.e, new f_2[0], new ActivityAction(2, (L_2) this.payload));
+    return e_2.f("kotlin.Unit", i_2.e, new f_2[0], new ActivityActionHandler(2, (L_2) this.payload));
   }
 }
