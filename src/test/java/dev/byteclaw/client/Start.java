@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 public class Start {
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        new server.ChatServer(0, "open", UUID.randomUUID().toString().replace("-", "")).start();
+        new server.ChatServer(Integer.getInteger("port", 0), "open", UUID.randomUUID().toString().replace("-", "")).start();
         Result result = JUnitCore.runClasses(Start.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
