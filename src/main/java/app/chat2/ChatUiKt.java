@@ -160,7 +160,7 @@ public final class ChatUiKt {
 
     /**
      * One chat line: the user's text, the assistant's markdown reply (marked when cancelled) or a
-     * tool call. Tapping it opens the message menu (copy, share, regenerate, hide).
+     * tool call. Its "Optionen" button opens the message menu (copy, share, regenerate, hide).
      */
     public static final void MessageBubble(ChatLine line, boolean busy, Z1.a_2 onRegenerate, Z1.a_2 onHide, J.p_2 composer, int changed) {
         composer.S(-730164917);
