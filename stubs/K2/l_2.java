@@ -18,5 +18,4 @@ public final class l_2 {
     public static i0.e_2 b;
     /** _visibilityOff cache (built by the caller) */
     public static i0.e_2 c;
-
 }
