@@ -98,12 +98,14 @@ class App {
     fun all(text: String) = screen.root().findAll { text == it.get("text") || text == it.get("description") }
     fun find(text: String): Node? = all(text).firstOrNull()
     fun shows(text: String) = find(text) != null
+    /** The texts on screen that hold part. */
+    fun texts(part: String) = screen.root().findAll { (it.get("text") as? String)?.contains(part) == true }.map { it.get("text") as String }
     fun waitFor(text: String) = until("\"$text\"") { shows(text) }
     /** Waits for a text that holds part. */
-    fun waitForPart(part: String) = until("a text with \"$part\"") {
-        screen.root().findAll { (it.get("text") as? String)?.contains(part) == true }.isNotEmpty()
-    }
+    fun waitForPart(part: String) = until("a text with \"$part\"") { texts(part).isNotEmpty() }
     fun type(label: String, text: String) = apply { screen.type(label, text) }
+    /** Types into a field that has no label. */
+    fun type(field: Node, text: String) = apply { (field.get("onValueChange") as Z1.c_2).k(text); idle() }
     fun route() = screen.root().findAll { it.kind == "NavHost" }.single().get("route")
 
     private fun clickable(node: Node?): Node {
