@@ -2,11 +2,8 @@ package app.chat
 
 import androidx.lifecycle.viewModelScope
 import app.data.ActiveProvider
-import app.data.ApiClient
 import app.data.AppSettings
 import app.data.StreamEvent
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -90,20 +87,5 @@ class RulesTest {
         assertEquals("a*b*c snake_case_name * nicht* []", inline("a*b*c snake_case_name * nicht*"))
         assertEquals("**offen `auch []", inline("**offen `auch"))
         assertEquals("fett *innen* [bold 0..11]", inline("**fett *innen***"))
-    }
-
-    // The registration mode: 404 counts as open, any other failure as unknown.
-    @Test fun authConfigFallbacks() = runBlocking {
-        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        http.createContext("/") { it.sendResponseHeaders(if (it.requestURI.path.startsWith("/gone")) 404 else 500, -1); it.close() }
-        http.start()
-        val base = "http://127.0.0.1:${http.address.port}"
-        try {
-            assertEquals("open", ApiClient.fetchAuthConfig("$base/gone"))
-            assertEquals("unknown", ApiClient.fetchAuthConfig("$base/broken"))
-        } finally {
-            http.stop(0)
-        }
-        assertEquals("unknown", ApiClient.fetchAuthConfig(base))
     }
 }

@@ -1,9 +1,10 @@
 package app.data
 
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ChatServer
 
-/** Under Robolectric: coroutines probe android.os.Build, which fails (and stays failed) on the plain JVM. */
+/**
+ * What the app's screens can't show of the client: the stream's framing and its failures, the errors' texts and
+ * codes, the auth-config fallbacks. Under Robolectric: coroutines probe android.os.Build, which fails on the plain JVM.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     private val admin = "admin-token-0123456789"
@@ -37,61 +41,19 @@ class ApiClientTest {
         throw AssertionError()
     }
 
+    // The stream: session first, a tool call, deltas that add up to the done event's text; cancel with no run is false.
     @Test
-    fun userFlow() = runBlocking {
-        assertEquals("open", ApiClient.fetchAuthConfig(url))
-        assertEquals("alice", ApiClient.register(true, " ", "alice", "password1", url).user.username)
-        val token = ApiClient.register(false, "", "alice", "password1", url).token
+    fun streamFraming() = runBlocking {
+        val token = ApiClient.register(true, "", "alice", "password1", url).token
         val client = ApiClient(AppSettings("$url/", token, "alice"))
-        assertTrue(client.health())
-        assertFalse(client.getCurrentUser().admin)
-
         val events = stream(client, null, "/tool time\nHallo Welt")
-        assertEquals("session", events.first().kind)
-        assertEquals("tool_call", events[1].kind)
+        assertEquals(listOf("session", "tool_call"), events.take(2).map { it.kind })
         assertEquals("time", events[1].tool)
         assertEquals("done", events.last().kind)
         val deltas = events.subList(2, events.size - 1)
         assertTrue(deltas.isNotEmpty() && deltas.all { it.kind == "delta" })
         assertEquals(events.last().text, deltas.joinToString("") { it.text })
-        val id = events.first().session
-
-        assertEquals(listOf(id), client.listSessions().map { it.id })
-        assertEquals("Neu", client.renameSession(id, "Neu").title)
-        assertEquals("Neu", client.getSession(id).title)
-        assertEquals("user", client.getMessages(id).first().role)
-        assertEquals(ActiveProvider("mirror", "reverse"), client.setSessionProvider(id, "mirror", "reverse"))
-        assertEquals("mirror", client.getSession(id).provider)
-        assertFalse(client.cancelSession(id))
-        assertEquals("olleh", stream(client, id, "hello").last().text)
-
-        val kinds = ArrayList<String>()
-        var cancelled = false
-        channelFlow(ReplyStream(client, id, "x".repeat(200), ActiveProvider())).collect {
-            kinds += it.kind
-            if (it.kind == "session") cancelled = client.cancelSession(id)
-        }
-        assertTrue(cancelled)
-        assertEquals("cancelled", kinds.last())
-
-        client.execute(Request.Builder().url(client.url("/api/sessions/$id")).delete().build())
-        assertTrue(client.listSessions().isEmpty())
-        client.logout()
-        assertTrue(failure { client.getCurrentUser() } is ServerException)
-    }
-
-    @Test
-    fun adminFlow() = runBlocking {
-        val client = ApiClient(AppSettings(url, admin, ""))
-        assertTrue(client.getCurrentUser().admin)
-        assertTrue(client.getProviders().providers.isNotEmpty())
-        assertTrue("upper" in client.getModels("echo"))
-        assertEquals(ActiveProvider("echo", "upper"), client.setActiveProvider("echo", "upper"))
-        assertEquals("upper", client.getProviders().active.model)
-        val code = client.createInvite(3, 24).code
-        assertEquals(listOf(code), client.getInvites().map { it.code })
-        client.execute(Request.Builder().url(client.buildUrl("/api/invites/$code")).delete().build())
-        assertTrue(client.getInvites().isEmpty())
+        assertFalse(client.cancelSession(events.first().session))
     }
 
     @Test
@@ -107,5 +69,21 @@ class ApiClientTest {
         assertEquals("no such session: s9", failure { bob.getSession("s9") }.message)
         assertEquals(listOf(StreamEvent("error", text = "HTTP 404")), stream(bob, "s9", "hi"))
         assertTrue(failure { ApiClient.register(false, "", "bob", "wrong-password", url) } !is ServerException)
+    }
+
+    // The registration mode: 404 counts as open, any other failure as unknown.
+    @Test
+    fun authConfigFallbacks() = runBlocking {
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/") { it.sendResponseHeaders(if (it.requestURI.path.startsWith("/gone")) 404 else 500, -1); it.close() }
+        http.start()
+        val base = "http://127.0.0.1:${http.address.port}"
+        try {
+            assertEquals("open", ApiClient.fetchAuthConfig("$base/gone"))
+            assertEquals("unknown", ApiClient.fetchAuthConfig("$base/broken"))
+        } finally {
+            http.stop(0)
+        }
+        assertEquals("unknown", ApiClient.fetchAuthConfig(base))
     }
 }
