@@ -116,7 +116,7 @@ class App {
 
     fun enabled(text: String, index: Int = 0) = all(text).let { clickable(it[if (index < 0) it.size + index else index]).get("enabled") != false }
 
-    /** Clicks the index-th node (from the end when negative) with that text or description, or the one in node. */
+    /** Clicks the index-th node (counted from the end when negative) with that text or description, in within or the whole screen. */
     fun click(text: String, index: Int = 0, within: Node? = null) = apply {
         val found = (within ?: screen.root()).findAll { text == it.get("text") || text == it.get("description") }
         if (found.isEmpty()) fail("nothing shows \"$text\":\n${screen.print()}")

@@ -2,8 +2,6 @@ package dev.byteclaw.client
 
 import android.content.Context
 import app.screens.AuthFormValidator
-import kotlinx.coroutines.flow.update
-import app.chat.copy
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
