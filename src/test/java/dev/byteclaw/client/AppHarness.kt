@@ -148,6 +148,9 @@ class App {
         until("chat after token login") { route() == "chat" }
     }
 
+    /** Waits for the loads that opening the chat or the settings starts (role, providers, sessions) to be done. */
+    fun loaded() = until("the first loads") { vm.state.value.provider.providers.isNotEmpty() }.settle(500)
+
     /** Sends text and waits until the reply has ended. */
     fun send(text: String) = apply {
         type("Nachricht", text).click("Senden")

@@ -121,7 +121,7 @@ class LoginJobsTest {
         server.user("erin")
         val app = app().apply { login(server.url, "erin") }
         // the chat's first loads (role, providers, sessions) are done before the token goes
-        app.until("first loads") { app.vm.state.value.provider.providers.isNotEmpty() }.settle(300)
+        app.loaded()
         server.call("/api/auth/logout", "POST", token = storedToken())
         app.type("Nachricht", "hallo").click("Senden").waitFor("Sitzung abgelaufen – bitte erneut anmelden")
         assertEquals("login", app.route())

@@ -29,7 +29,7 @@ class SettingsJobsTest {
     private fun settings(user: String?) = App().also {
         app = it
         if (user == null) it.tokenLogin(server.url) else it.login(server.url, user.also { name -> server.user(name) })
-        it.click("Einstellungen")
+        it.click("Einstellungen").loaded()
     }
 
     // J27, J28, J29: the account card, the read-only provider line for a user, and the connection test.
