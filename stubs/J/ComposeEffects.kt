@@ -21,7 +21,7 @@ fun launch(scope: CoroutineScope, block: Any): Job =
     scope.launch { (block as suspend CoroutineScope.() -> Unit)(this) }
 
 /** Collects [flow] into [target] while [lifecycle] is at least [minState] (a Lifecycle.State by name). */
-suspend fun collectWithLifecycle(lifecycle: Any?, minState: Any?, flow: Any?, target: c0_2) {
+suspend fun collectWithLifecycle(lifecycle: Any?, minState: Any?, flow: Any?, target: c0_2<Any?>) {
     val collect: suspend CoroutineScope.() -> Unit = { (flow as Flow<*>).collect { target.setValue(it) } }
     if (lifecycle is Lifecycle) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.valueOf((minState as? Enum<*>)?.name ?: "STARTED"), collect)

@@ -3,20 +3,20 @@ package J;
 
 import java.util.Objects;
 
-public class c0_2 implements androidx.compose.runtime.State<Object> {
-    private volatile Object value;
+public class c0_2<T> implements androidx.compose.runtime.State<T> {
+    private volatile T value;
 
-    public c0_2(Object value) {
+    public c0_2(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         ComposeHost.read(this);
         return value;
     }
 
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             ComposeHost.written(this);

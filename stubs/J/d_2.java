@@ -21,8 +21,8 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static c0_2 K(Object value, W_2 policy) {
-        return new c0_2(value);
+    public static <T> c0_2<T> K(T value, W_2 policy) {
+        return new c0_2<>(value);
     }
 
     /** mutableIntStateOf */

@@ -16,7 +16,7 @@ public final class c_2 implements Z1.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object i(Object state, Object continuation) {
-        return J.ComposeEffects.collectWithLifecycle(lifecycle, minActiveState, flow, (J.c0_2) state,
+        return J.ComposeEffects.collectWithLifecycle(lifecycle, minActiveState, flow, (J.c0_2<Object>) state,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class B_2 {
-    private final J.c0_2 stack = new J.c0_2(List.of());
+    private final J.c0_2<List<h_2>> stack = new J.c0_2<>(List.of());
     private int nextId;
     boolean started;
 
@@ -15,9 +15,8 @@ public class B_2 {
     }
 
     /** The back stack, bottom first. */
-    @SuppressWarnings("unchecked")
     public List<h_2> backStack() {
-        return (List<h_2>) stack.getValue();
+        return stack.getValue();
     }
 
     /** Sets the start destination once, as NavHost does with its graph. */
