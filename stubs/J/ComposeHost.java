@@ -26,6 +26,7 @@ public final class ComposeHost {
 
     private final p_2 composer = new p_2();
     private final Z1.e_2 content;
+    private final Object owner;
     private final Object[] provided;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AtomicBoolean scheduled = new AtomicBoolean();
@@ -39,6 +40,7 @@ public final class ComposeHost {
      */
     public ComposeHost(Context context, Object owner, Z1.e_2 content) {
         this.content = content;
+        this.owner = owner;
         this.provided = new Object[] {
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
@@ -135,6 +137,7 @@ public final class ComposeHost {
         if (!disposed) {
             disposed = true;
             live.remove(this);
+            byOwner.remove(owner, this);
             composer.dispose();
             CoroutineScopeKt.cancel(scope, null);
         }
