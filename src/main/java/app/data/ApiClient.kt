@@ -91,13 +91,9 @@ class ApiClient(private val settings: AppSettings) {
         @JvmField
         val baseHttpClient: OkHttpClient = OkHttpClient()
 
-        /** ignoreUnknownKeys = true, explicitNulls = false (the settings of ConfigAction kinds 2/3). */
+        /** ignoreUnknownKeys = true, explicitNulls = false: ConfigAction kind 2 configures it. */
         @JvmField
-        val defaultJson: z2.c_2 = z2.c_2 { flags ->
-            (flags as z2.h_2).c = true
-            flags.b = false
-            Unit
-        }
+        val defaultJson: z2.c_2 = z2.c_2(app.screens.ConfigAction(2))
 
         @JvmField
         val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()

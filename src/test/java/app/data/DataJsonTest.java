@@ -8,12 +8,7 @@ import org.junit.Test;
 
 // Each app/data type goes to and from JSON through its own serializer on the real Json.
 public class DataJsonTest {
-  private static final z2.c_2 json = new z2.c_2(o -> {
-    z2.h_2 builder = (z2.h_2) o;
-    builder.c = true;
-    builder.b = false;
-    return M1.y_2.a;
-  });
+  private static final z2.c_2 json = ApiClient.defaultJson;
 
   // serializer, JSON with every field set, JSON with only the required fields
   private static final Object[][] rows = {
