@@ -111,7 +111,7 @@ internal class ReplyEventCollector(
                     // text.
                     val summary = replyText.trim().take(300).ifEmpty { "Antwort ist fertig." }
                     NotificationCompat.Builder(application, "replies")
-                        .setContentTitle("ByteClaw hat geantwortet")
+                        .setContentTitle("ExampleChat hat geantwortet")
                         .setContentText(summary)
                         .setStyle(NotificationCompat.BigTextStyle().bigText(summary))
                         .setAutoCancel(true)

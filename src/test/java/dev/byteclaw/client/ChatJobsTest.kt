@@ -151,7 +151,7 @@ class ChatJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         reply(long, true)
         val note = notes.allNotifications.single()
-        assertEquals("ByteClaw hat geantwortet", note.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("ExampleChat hat geantwortet", note.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals(long.trim().take(300), note.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
