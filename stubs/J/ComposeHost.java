@@ -162,7 +162,14 @@ public final class ComposeHost {
 
     /** Fires the nearest onClick at or above the node with that text or description, then recomposes. */
     public ComposeHost click(String textOrDescription) {
-        Node node = find(textOrDescription);
+        return click(textOrDescription, 1);
+    }
+
+    /** As click(text), at the n-th (from 1, in printed order) node with that text or description. */
+    public ComposeHost click(String textOrDescription, int n) {
+        List<Node> found = root.findAll(node -> textOrDescription.equals(node.get("text"))
+                || textOrDescription.equals(node.get("description")));
+        Node node = n >= 1 && n <= found.size() ? found.get(n - 1) : null;
         while (node != null && !(node.get("onClick") instanceof Z1.a_2)) {
             node = node.parent;
         }
@@ -176,10 +183,13 @@ public final class ComposeHost {
         return flush();
     }
 
-    /** Fires onValueChange(text) of the field whose label is the given text, then recomposes. */
+    /** Fires onValueChange(text) of the field whose label (else current value) is the given text, then recomposes. */
     public ComposeHost type(String label, String text) {
         List<Node> fields = root.findAll(node -> node.get("onValueChange") instanceof Z1.c_2
                 && (label.equals(node.get("label")) || !node.findAll(child -> label.equals(child.get("text"))).isEmpty()));
+        if (fields.isEmpty()) {
+            fields = root.findAll(node -> node.get("onValueChange") instanceof Z1.c_2 && label.equals(node.get("value")));
+        }
         if (fields.isEmpty()) {
             throw new IllegalArgumentException("no field labelled \"" + label + "\":\n" + print());
         }
