@@ -153,11 +153,18 @@ public final class ComposeHost {
         return root.print();
     }
 
-    /** The first node whose text or description is exactly the given one, else null. */
-    public Node find(String textOrDescription) {
-        List<Node> found = root.findAll(node -> textOrDescription.equals(node.get("text"))
+    /** The nodes whose text or description is exactly the given one, in printed order. */
+    public List<Node> findAll(String textOrDescription) {
+        return root.findAll(node -> textOrDescription.equals(node.get("text"))
                 || textOrDescription.equals(node.get("description")));
-        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The fields whose label is the given text, else those whose current value it is. */
+    public List<Node> fields(String labelOrValue) {
+        List<Node> fields = root.findAll(node -> node.get("onValueChange") instanceof Z1.c_2
+                && (labelOrValue.equals(node.get("label")) || !node.findAll(child -> labelOrValue.equals(child.get("text"))).isEmpty()));
+        return !fields.isEmpty() ? fields
+                : root.findAll(node -> node.get("onValueChange") instanceof Z1.c_2 && labelOrValue.equals(node.get("value")));
     }
 
     /** Fires the nearest onClick at or above the node with that text or description, then recomposes. */
@@ -167,8 +174,7 @@ public final class ComposeHost {
 
     /** As click(text), at the n-th (from 1, in printed order) node with that text or description. */
     public ComposeHost click(String textOrDescription, int n) {
-        List<Node> found = root.findAll(node -> textOrDescription.equals(node.get("text"))
-                || textOrDescription.equals(node.get("description")));
+        List<Node> found = findAll(textOrDescription);
         Node node = n >= 1 && n <= found.size() ? found.get(n - 1) : null;
         while (node != null && !(node.get("onClick") instanceof Z1.a_2)) {
             node = node.parent;
@@ -185,11 +191,7 @@ public final class ComposeHost {
 
     /** Fires onValueChange(text) of the field whose label (else current value) is the given text, then recomposes. */
     public ComposeHost type(String label, String text) {
-        List<Node> fields = root.findAll(node -> node.get("onValueChange") instanceof Z1.c_2
-                && (label.equals(node.get("label")) || !node.findAll(child -> label.equals(child.get("text"))).isEmpty()));
-        if (fields.isEmpty()) {
-            fields = root.findAll(node -> node.get("onValueChange") instanceof Z1.c_2 && label.equals(node.get("value")));
-        }
+        List<Node> fields = fields(label);
         if (fields.isEmpty()) {
             throw new IllegalArgumentException("no field labelled \"" + label + "\":\n" + print());
         }

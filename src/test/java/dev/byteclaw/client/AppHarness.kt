@@ -95,7 +95,7 @@ class App {
         }
     }
 
-    fun all(text: String) = screen.root().findAll { text == it.get("text") || text == it.get("description") }
+    fun all(text: String) = screen.findAll(text)
     fun find(text: String): Node? = all(text).firstOrNull()
     fun shows(text: String) = find(text) != null
     /** The texts on screen that hold part. */

@@ -86,7 +86,7 @@ public class Start {
                         // The label is the longest run of leading words that a field is labelled with or holds (labels may hold spaces).
                         ComposeHost host = ComposeHost.of(activity);
                         int cut = words[1].length();
-                        while (cut > 0 && !isLabel(host, words[1].substring(0, cut))) {
+                        while (cut > 0 && host.fields(words[1].substring(0, cut)).isEmpty()) {
                             cut = words[1].lastIndexOf(' ', cut - 1);
                         }
                         cut = cut > 0 ? cut : Math.max(words[1].indexOf(' '), 0);
@@ -194,10 +194,5 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         } while (System.currentTimeMillis() < until);
-    }
-
-    private static boolean isLabel(ComposeHost host, String label) {
-        return !host.root().findAll(node -> node.get("onValueChange") != null && (label.equals(node.get("label"))
-                || label.equals(node.get("value")) || !node.findAll(child -> label.equals(child.get("text"))).isEmpty())).isEmpty();
     }
 }
