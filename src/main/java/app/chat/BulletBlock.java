@@ -29,7 +29,7 @@ public final class BulletBlock implements ContentBlock {
 
     @Override
     public final int hashCode() {
-        return this.text.hashCode() + (this.marker.hashCode() * 31);
+        return this.text.hashCode() + ((this.marker == null ? 0 : this.marker.hashCode()) * 31);
     }
 
     @Override

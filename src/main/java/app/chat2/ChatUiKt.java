@@ -249,7 +249,7 @@ public final class ChatUiKt {
             G.v2.a(MarkdownParser.parseInline(heading.text, codeBackground), null, 0L, heading.level <= 2 ? type.h : type.j, composer, 0, 3);
         } else if (block instanceof app.chat.BulletBlock) {
             app.chat.BulletBlock item = (app.chat.BulletBlock) block;
-            String marker = "-*+".contains(item.marker) ? "\u2022" : item.marker;
+            String marker = item.marker == null || "-*+".contains(item.marker) ? "\u2022" : item.marker;
             G.v2.a(MarkdownParser.parseInline(marker + " " + item.text, codeBackground), androidx.compose.foundation.layout.a_2.k(V.n_2.a, 8, 0.0f, 0.0f, 14), 0L, null, composer, 0, 6);
         } else if (block instanceof app.chat.Quote) {
             G.v2.a(MarkdownParser.parseInline(((app.chat.Quote) block).text, codeBackground), androidx.compose.foundation.layout.a_2.k(V.n_2.a, 12, 0.0f, 0.0f, 14),

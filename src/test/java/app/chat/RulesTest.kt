@@ -82,6 +82,7 @@ class RulesTest {
     @Test fun markdown() {
         assertEquals("[Heading(level=3, text=Drei), Bullet(marker=2), text=zwei), Quote(text=zitat), Code(lang=, code=x = 1), Paragraph(text=ende)]",
             MarkdownParser.parseBlocks("### Drei\n2) zwei\n> zitat\n```\nx = 1\n```\nende").toString())
+        assertEquals(1, hashSetOf(BulletBlock(null, "ohne"), BulletBlock(null, "ohne")).size)
         fun inline(text: String) = MarkdownParser.parseInline(text, 0L).let { "${it.text} ${it.spans}" }
         assertEquals("kursiv und auch [italic 0..6, italic 11..15]", inline("*kursiv* und _auch_"))
         assertEquals("a*b*c snake_case_name * nicht* []", inline("a*b*c snake_case_name * nicht*"))
