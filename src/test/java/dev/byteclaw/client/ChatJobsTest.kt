@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The chat screen's jobs (J7-J21) against one open server. */
+/** The chat screen's jobs against one open server. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
     companion object {
@@ -35,7 +35,7 @@ class ChatJobsTest {
     private fun stored(path: String) = server.call(path, token = storedToken())
     private fun sessionId() = Server.field(stored("/api/sessions"), "id")
 
-    // J7, J8, J9: a sent message streams its reply in, with the tool's line; the server keeps the run.
+    // A sent message streams its reply in, with the tool's line; the server keeps the run.
     @Test fun sendsAndStreamsTheReplyWithAToolLine() {
         val app = chat("anna")
         app.type("Nachricht", "Hallo Welt ".repeat(6) + "\n/tool sum 1 2").click("Senden")
@@ -50,7 +50,7 @@ class ChatJobsTest {
         assertEquals(listOf("user", "assistant", "tool", "assistant"), Regex("\"role\":\"(\\w+)\"").findAll(messages).map { it.groupValues[1] }.toList())
     }
 
-    // J10: cancelling a running reply stops it on the server and marks what came.
+    // Cancelling a running reply stops it on the server and marks what came.
     @Test fun cancelsARunningReply() {
         val app = chat("ben")
         app.type("Nachricht", "lang ".repeat(60)).click("Senden")
@@ -60,7 +60,7 @@ class ChatJobsTest {
         assertTrue(stored("/api/sessions/${sessionId()}/messages").contains("\"cancelled\":true"))
     }
 
-    // J11: a new chat empties the screen; the next message opens a second session on the server.
+    // A new chat empties the screen; the next message opens a second session on the server.
     @Test fun startsANewChat() {
         val app = chat("cleo").send("eins")
         app.click("Neuer Chat")
@@ -70,7 +70,7 @@ class ChatJobsTest {
         assertEquals(listOf("zwei", "eins"), Regex("\"title\":\"(\\w+)\"").findAll(stored("/api/sessions")).map { it.groupValues[1] }.toList())
     }
 
-    // J12, J13, J14: the message menu regenerates, hides (locally), copies and shares a line.
+    // The message menu regenerates, hides (locally), copies and shares a line.
     @Test fun messageMenuRegeneratesHidesCopiesAndShares() {
         val app = chat("dora").send("Frage")
         app.click("Optionen", 1).click("Neu generieren").until("regenerated") { app.lines().size == 4 && app.shows("Senden") }
@@ -85,7 +85,7 @@ class ChatJobsTest {
         assertEquals("Frage", sharedText())
     }
 
-    // J15: the speech recognizer's first result fills the input (not sent).
+    // The speech recognizer's first result fills the input (not sent).
     @Test fun speechFillsTheInput() {
         val app = chat("emil").click("Spracheingabe")
         val started = shadowOf(app.activity).nextStartedActivityForResult
@@ -96,7 +96,7 @@ class ChatJobsTest {
         assertTrue(app.lines().isEmpty())
     }
 
-    // J16: a provider chosen for the next chat goes with its first message; in a session it is set on the server.
+    // A provider chosen for the next chat goes with its first message; in a session it is set on the server.
     @Test fun choosesTheProviderForTheChat() {
         val app = chat("finn").click("Provider: Standard").waitFor("mirror").click("mirror")
         app.waitFor("Provider: mirror · reverse").send("abc")
@@ -108,7 +108,7 @@ class ChatJobsTest {
         assertEquals("abc", app.lines()[3])
     }
 
-    // J17: an error event shows as the chat's error (no empty reply left) until dismissed.
+    // An error event shows as the chat's error (no empty reply left) until dismissed.
     @Test fun showsAStreamErrorUntilDismissed() {
         val app = chat("gina").send("eins")
         server.call("/api/sessions/${sessionId()}/provider", "PUT", """{"provider":"echo","model":"kaputt"}""", storedToken())
@@ -118,7 +118,7 @@ class ChatJobsTest {
         app.until("error gone") { app.screen.root().findAll { (it.get("text") as? String)?.contains("kaputt") == true }.isEmpty() }
     }
 
-    // J19: a reply's markdown: heading, list item, quote, code block with its copy icon, inline spans.
+    // A reply's markdown: heading, list item, quote, code block with its copy icon, inline spans.
     @Test fun rendersMarkdown() {
         val app = chat("hugo").send("# Titel\n- eins\n> zitat\n```kt\nval x = 1\n```\n**fett** und `code`")
         val texts = app.items()[1].findAll { it.kind == "Text" }
@@ -129,7 +129,7 @@ class ChatJobsTest {
         assertEquals("val x = 1", clipboard())
     }
 
-    // J20 and its rule: a reply is notified only in the background, after 3 s, with the permission.
+    // A reply is notified only in the background, after 3 s, with the permission.
     @Test fun notifiesOfALongReplyInTheBackground() {
         val app = chat("ida")
         val notes = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
@@ -155,7 +155,7 @@ class ChatJobsTest {
         assertEquals(long.trim().take(300), note.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
-    // J21: the reconnect loop marks the app offline while the server is down, and online again.
+    // The reconnect loop marks the app offline while the server is down, and online again.
     @Test fun marksTheAppOfflineAndOnlineAgain() {
         var own = Server()
         val app = App().also { app = it }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The login screen's jobs (J1-J6), the forced logout (J34) and the stored login (J36), on an invite-only server. */
+/** The login screen's jobs, the forced logout and the stored login, on an invite-only server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     companion object {
@@ -26,7 +26,7 @@ class LoginJobsTest {
     private fun app() = App().also { apps += it }
     @After fun close() = apps.forEach { it.close() }
 
-    // J6, J36: the app starts at the login, moves to the chat once logged in, and a new activity (a new view
+    // The app starts at the login, moves to the chat once logged in, and a new activity (a new view
     // model) starts in the chat from the encrypted store.
     @Test fun startsAtLoginAndKeepsTheLoginEncrypted() {
         val first = app()
@@ -42,7 +42,7 @@ class LoginJobsTest {
         assertFalse(raw, raw.contains(ADMIN) || raw.contains("127.0.0.1") || raw.contains("token"))
     }
 
-    // J1: the register form asks for an invite code on an invite-only server and says so on a closed one.
+    // The register form asks for an invite code on an invite-only server and says so on a closed one.
     @Test fun probesTheRegistrationMode() {
         val app = app().click("Registrieren").type("Server-URL", server.url)
         app.waitFor("Diesen Server kann man nur mit Einladung nutzen – frag den Admin nach einem Code.")
@@ -56,7 +56,7 @@ class LoginJobsTest {
         }
     }
 
-    // J3: registering with an invite code (typed in lower case, sent upper-cased); the server counts its use.
+    // Registering with an invite code (typed in lower case, sent upper-cased); the server counts its use.
     @Test fun registersWithAnInviteCode() {
         val code = server.invite()
         val app = app().click("Registrieren").type("Server-URL", server.url).waitFor("Einladungscode")
@@ -75,7 +75,7 @@ class LoginJobsTest {
         assertEquals("login", app.route())
     }
 
-    // J2: logging in with name and password; a wrong password is refused with the server's reason.
+    // Logging in with name and password; a wrong password is refused with the server's reason.
     @Test fun logsInWithNameAndPassword() {
         server.user("bob")
         val app = app().type("Server-URL", server.url).type("Benutzername", "bob").type("Passwort", "password2").click("Anmelden", -1)
@@ -85,7 +85,7 @@ class LoginJobsTest {
         app.click("Einstellungen").waitFor("Angemeldet als bob")
     }
 
-    // J4, J5: switching between login, register and token mode; the admin token is checked by the server.
+    // Switching between login, register and token mode; the admin token is checked by the server.
     @Test fun switchesModesAndLogsInWithTheAdminToken() {
         val app = app().click("Registrieren")
         assertTrue(app.shows("Neues Konto erstellen") && app.shows("Passwort wiederholen"))
@@ -116,7 +116,7 @@ class LoginJobsTest {
         app.waitFor("Einladungscode erforderlich")
     }
 
-    // J34: when the server drops the token, a reply (HTTP 401) and a list request both lead back to the login.
+    // When the server drops the token, a reply (HTTP 401) and a list request both lead back to the login.
     @Test fun logsOutWhenTheServerDropsTheToken() {
         server.user("erin")
         val app = app().apply { login(server.url, "erin") }

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The sessions screen's jobs (J22-J26) against one open server. */
+/** The sessions screen's jobs against one open server. */
 @RunWith(RobolectricTestRunner::class)
 class SessionsJobsTest {
     companion object {
@@ -25,7 +25,7 @@ class SessionsJobsTest {
     private fun sessions() = server.call("/api/sessions", token = storedToken())
     private fun titles(app: App) = app.items().map { it.findAll { n -> n.kind == "Text" }[0].get("text") }
 
-    // J22, J23 and the row's date text: the list, newest first, filtered by a search over the titles.
+    // The list, newest first, filtered by a search over the titles, and the row's date text.
     @Test fun listsAndSearchesSessions() {
         val app = chat("olga").click("Sessions").waitFor("Noch keine Sessions")
         app.click("Zurück").send("Apfel").click("Neuer Chat").send("Birne").click("Sessions")
@@ -38,7 +38,7 @@ class SessionsJobsTest {
         app.type("Suchen…", "Kiwi").waitFor("Keine Treffer")
     }
 
-    // J24: opening a session loads its history (with the tool line) and its provider.
+    // Opening a session loads its history (with the tool line) and its provider.
     @Test fun opensASession() {
         val app = chat("paul").send("Apfel\n/tool sum 1 2").click("Neuer Chat")
         val id = Server.field(sessions(), "id")
@@ -49,7 +49,7 @@ class SessionsJobsTest {
         app.waitFor("Provider: mirror · reverse")
     }
 
-    // J25: renaming in the dialog (not with a blank title) renames on the server.
+    // Renaming in the dialog (not with a blank title) renames on the server.
     @Test fun renamesASession() {
         val app = chat("quinn").send("Apfel").click("Sessions").waitFor("Apfel").click("Umbenennen")
         val field = app.screen.root().findAll { it.kind == "TextField" && it.parent?.kind == "AlertDialog" }.single()
@@ -60,7 +60,7 @@ class SessionsJobsTest {
         assertTrue(sessions().contains("\"title\":\"Birne\""))
     }
 
-    // J26: deleting the open session removes it on the server and empties the chat.
+    // Deleting the open session removes it on the server and empties the chat.
     @Test fun deletesASession() {
         val app = chat("rita").send("Apfel").click("Sessions").waitFor("Apfel").click("Löschen")
         app.waitFor("Noch keine Sessions")

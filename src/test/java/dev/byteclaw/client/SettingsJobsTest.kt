@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The settings screen's jobs (J27-J32) against one invite-only server. */
+/** The settings screen's jobs against one invite-only server. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     companion object {
@@ -32,7 +32,7 @@ class SettingsJobsTest {
         it.click("Einstellungen").loaded()
     }
 
-    // J27, J28, J29: the account card, the read-only provider line for a user, and the connection test.
+    // The account card, the read-only provider line for a user, and the connection test.
     @Test fun showsTheAccountAndTestsTheConnection() {
         val app = settings("sven").waitFor("Angemeldet als sven")
         assertTrue(app.shows("Server: ${server.url}"))
@@ -41,7 +41,7 @@ class SettingsJobsTest {
         app.click("Verbindung testen").waitFor("Verbindung OK – angemeldet als sven")
     }
 
-    // J30: logging out ends the token on the server and goes back to the login, URL and name kept.
+    // Logging out ends the token on the server and goes back to the login, URL and name kept.
     @Test fun logsOut() {
         val app = settings("tara")
         val token = storedToken()
@@ -50,7 +50,7 @@ class SettingsJobsTest {
         assertTrue(runCatching { server.call("/api/auth/me", token = token) }.exceptionOrNull()!!.message!!.contains("401"))
     }
 
-    // J31: the admin picks a provider (its models load), a model from the list, and applies it on the server.
+    // The admin picks a provider (its models load), a model from the list, and applies it on the server.
     @Test fun administersProviderAndModel() {
         val app = settings(null).waitFor("Aktiv: echo · echo")
         try {
@@ -77,7 +77,7 @@ class SettingsJobsTest {
         assertEquals((0 until 200).map { "m$it" }, items)
     }
 
-    // J32 and its rules: create (uses clamped to 1..1000, expiry), copy, share, used-up and used-by text, revoke.
+    // Invites: create (uses clamped to 1..1000, expiry), copy, share, used-up and used-by text, revoke.
     @Test fun managesInviteCodes() {
         val app = settings(null).waitFor("Noch keine Codes.")
         app.type("Nutzungen", "0").click("Code erstellen").waitForPart("Neuer Code: ")
