@@ -8,6 +8,7 @@ import G.z2_2;
 import J.X0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the account card's inner column; any other mode wraps it in a full-width card as a
@@ -36,7 +37,7 @@ public final class AccountCardContent implements Z1.f_2 {
                 s.s_2 cardScope = (s.s_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.i_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -64,7 +65,7 @@ public final class AccountCardContent implements Z1.f_2 {
                 t0.h_2 setLocalMap = t0.j_2.e;
                 J.d_2.R(composer2, setLocalMap, localMap);
                 t0.h_2 setCompositeKey = t0.j_2.g;
-                if (composer2.O || !a2.i_2.a(composer2.G(), compositeKey)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey)) {
                     B.j_2.p(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 t0.h_2 setModifier = t0.j_2.d;
@@ -96,7 +97,7 @@ public final class AccountCardContent implements Z1.f_2 {
                 }
                 J.d_2.R(composer2, setMeasurePolicy, rowPolicy);
                 J.d_2.R(composer2, setLocalMap, rowLocalMap);
-                if (composer2.O || !a2.i_2.a(composer2.G(), rowKey)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowKey)) {
                     B.j_2.p(rowKey, composer2, rowKey, setCompositeKey);
                 }
                 J.d_2.R(composer2, setModifier, rowModifier);
@@ -140,7 +141,7 @@ public final class AccountCardContent implements Z1.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a2.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                     return unit;

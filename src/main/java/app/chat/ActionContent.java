@@ -4,6 +4,7 @@ import G.M1_2;
 
 import handlers.ItemAction;
 import app.data.SessionInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button content with two layouts picked by variant: 0 shows a confirm button for a string
@@ -83,7 +84,7 @@ public final class ActionContent implements Z1.e_2 {
                         J.d_2.R(composer, t0.j_2.f, rowPolicy);
                         J.d_2.R(composer, t0.j_2.e, rowLocals);
                         t0.h_2 setKey = t0.j_2.g;
-                        if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                             B.j_2.p(rowKey, composer, rowKey, setKey);
                         }
                         J.d_2.R(composer, setModifier, rowModifier);

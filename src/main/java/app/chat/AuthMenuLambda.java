@@ -8,6 +8,7 @@ import app.data.ActiveProvider;
 import app.data.ProviderInfo;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index picks the body. 0 is the submit button label, and 1 is the provider dropdown. extra is a
@@ -40,7 +41,7 @@ public final class AuthMenuLambda implements Z1.f_2 {
             s.Q_2 rowScope = (s.Q_2)scopeArg;
             J.p_2 composer = (J.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            a2.i_2.f(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // Returns early without drawing when the changed flags say nothing changed and the
             // composer is able to skip.
             if ((changed & 17) == 16 && composer.x()) {
@@ -72,7 +73,7 @@ public final class AuthMenuLambda implements Z1.f_2 {
             s.s_2 columnScope = (s.s_2)scopeArg;
             J.p_2 composer = (J.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            a2.i_2.f(columnScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.data.Invite;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthScreens {
    /**
@@ -84,7 +85,7 @@ public abstract class AuthScreens {
          t0.h_2 setCompositeHash = t0.j_2.g;
          // The composite hash is written on first insertion, or when the stored value differs from
          // the current one.
-         if (composer.O || !a2.i_2.a(composer.G(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
             B.j_2.p(rowHash, composer, rowHash, setCompositeHash);
          }
 
@@ -104,7 +105,7 @@ public abstract class AuthScreens {
 
          J.d_2.R(composer, setMeasurePolicy, columnMeasure);
          J.d_2.R(composer, setLocals, columnLocals);
-         if (composer.O || !a2.i_2.a(composer.G(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
             B.j_2.p(columnHash, composer, columnHash, setCompositeHash);
          }
 
@@ -171,10 +172,10 @@ public abstract class AuthScreens {
    }
 
    public static final void renderLoginScreen(UiState state, Z1.a_2 onLoad, Z1.e_2 onCreate, Z1.c_2 onRevoke, J.p_2 composer, int changed) {
-      a2.i_2.f(state, "state");
-      a2.i_2.f(onLoad, "onLoad");
-      a2.i_2.f(onCreate, "onCreate");
-      a2.i_2.f(onRevoke, "onRevoke");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(onLoad, "onLoad");
+      Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+      Intrinsics.checkNotNullParameter(onRevoke, "onRevoke");
       composer.S(-1331128045);
       int dirty;
       if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List-item block: the marker is the bullet or number text that prefixes the item, and two items
  * are equal when both marker and text match.
@@ -10,7 +12,7 @@ public final class BulletBlock implements ContentBlock {
     public final String text;
 
     public BulletBlock(String str, String str2) {
-        a2.i_2.f(str2, "text");
+        Intrinsics.checkNotNullParameter(str2, "text");
         this.marker = str;
         this.text = str2;
     }
@@ -24,7 +26,7 @@ public final class BulletBlock implements ContentBlock {
             return false;
         }
         BulletBlock bulletBlock = (BulletBlock) obj;
-        return a2.i_2.a(this.marker, bulletBlock.marker) && a2.i_2.a(this.text, bulletBlock.text);
+        return Intrinsics.areEqual(this.marker, bulletBlock.marker) && Intrinsics.areEqual(this.text, bulletBlock.text);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.chat;
 
 import G.H1_2;
 import G.v2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per label, selected by kind. Kinds 0 and 8 show the same text, and so do kinds 3
@@ -35,7 +36,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 s.Q_2 TextButton = (s.Q_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The same Compose skip check is used in every branch: unchanged parameters plus a
                 // skipping composer skip the group.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -48,7 +49,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 s.Q_2 Button2 = (s.Q_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a2.i_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     v2.b("Code erstellen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -59,7 +60,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 s.Q_2 TextButton2 = (s.Q_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a2.i_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     v2.b("Widerrufen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -70,7 +71,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 s.Q_2 TextButton3 = (s.Q_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                a2.i_2.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     v2.b("Abbrechen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -81,7 +82,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 s.Q_2 TextButton4 = (s.Q_2) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                a2.i_2.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     v2.b("Speichern", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -92,7 +93,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 s.Q_2 TextButton5 = (s.Q_2) obj;
                 J.p_2 composer6 = (J.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                a2.i_2.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     v2.b("Abbrechen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
@@ -103,7 +104,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 s.Q_2 OutlinedButton = (s.Q_2) obj;
                 J.p_2 composer7 = (J.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                a2.i_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
                     v2.b("Verbindung testen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -114,7 +115,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 s.Q_2 Button3 = (s.Q_2) obj;
                 J.p_2 composer8 = (J.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                a2.i_2.f(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue8 & 17) != 16 || !composer8.x()) {
                     v2.b("Abmelden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
@@ -125,7 +126,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 s.Q_2 QRBtn = (s.Q_2) obj;
                 J.p_2 composer9 = (J.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                a2.i_2.f(QRBtn, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(QRBtn, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.x()) {
                     v2.b("Aktualisieren", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -136,7 +137,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 s.Q_2 Button4 = (s.Q_2) obj;
                 J.p_2 composer10 = (J.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                a2.i_2.f(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue10 & 17) != 16 || !composer10.x()) {
                     v2.b("Übernehmen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -147,7 +148,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 s.Q_2 OutlinedButton2 = (s.Q_2) obj;
                 J.p_2 composer11 = (J.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                a2.i_2.f(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue11 & 17) != 16 || !composer11.x()) {
                     v2.b("Modelle laden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
@@ -160,7 +161,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 s.s_2 Card = (s.s_2) obj;
                 J.p_2 composer12 = (J.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                a2.i_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue12 & 17) != 16 || !composer12.x()) {
                     v2.b("Bitte zuerst Server-URL und Token in den Einstellungen eintragen.", androidx.compose.foundation.layout.a_2.h(V.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 54, 0, 131068);
                 } else {
@@ -172,7 +173,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer13 = (J.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                a2.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue13 & 17) != 16 || !composer13.x()) {
                     H1_2.b(0.0f, 0, 6, 0L, 0L, composer13, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a, 0.0f, 8, 0.0f, 13));
                 } else {

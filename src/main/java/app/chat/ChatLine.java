@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatLine {
     public final String role;
 
@@ -31,9 +33,9 @@ public final class ChatLine {
             z = chatLine.cancelled;
         }
         chatLine.getClass();
-        a2.i_2.f(str2, "role");
-        a2.i_2.f(str, "text");
-        a2.i_2.f(str3, "tool");
+        Intrinsics.checkNotNullParameter(str2, "role");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str3, "tool");
         return new ChatLine(str2, str, str3, z);
     }
 
@@ -46,7 +48,7 @@ public final class ChatLine {
             return false;
         }
         ChatLine chatLine = (ChatLine) obj;
-        return a2.i_2.a(this.role, chatLine.role) && a2.i_2.a(this.text, chatLine.text) && a2.i_2.a(this.tool, chatLine.tool) && this.cancelled == chatLine.cancelled;
+        return Intrinsics.areEqual(this.role, chatLine.role) && Intrinsics.areEqual(this.text, chatLine.text) && Intrinsics.areEqual(this.tool, chatLine.tool) && this.cancelled == chatLine.cancelled;
     }
 
     @Override
@@ -60,8 +62,8 @@ public final class ChatLine {
     }
 
     public ChatLine(String str, String str2, String str3, boolean z) {
-        a2.i_2.f(str2, "text");
-        a2.i_2.f(str3, "tool");
+        Intrinsics.checkNotNullParameter(str2, "text");
+        Intrinsics.checkNotNullParameter(str3, "tool");
         this.role = str;
         this.text = str2;
         this.tool = str3;

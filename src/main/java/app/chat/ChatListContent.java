@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn body: one item per chat line, plus one trailing item while the state is
@@ -20,7 +21,7 @@ public final class ChatListContent implements Z1.c_2 {
     @Override
     public final Object k(Object obj) {
         t.g_2 LazyColumn = (t.g_2) obj;
-        a2.i_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         UiState uiState = this.state;
         List<ChatLine> lines = uiState.lines;
         int size = lines.size();

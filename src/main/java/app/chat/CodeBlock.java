@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fenced code block: language may be empty, and equality compares both language and code.
  */
@@ -9,7 +11,7 @@ public final class CodeBlock implements ContentBlock {
     public final String code;
 
     public CodeBlock(String str, String str2) {
-        a2.i_2.f(str, "lang");
+        Intrinsics.checkNotNullParameter(str, "lang");
         this.language = str;
         this.code = str2;
     }
@@ -23,7 +25,7 @@ public final class CodeBlock implements ContentBlock {
             return false;
         }
         CodeBlock codeBlock = (CodeBlock) obj;
-        return a2.i_2.a(this.language, codeBlock.language) && a2.i_2.a(this.code, codeBlock.code);
+        return Intrinsics.areEqual(this.language, codeBlock.language) && Intrinsics.areEqual(this.code, codeBlock.code);
     }
 
     @Override

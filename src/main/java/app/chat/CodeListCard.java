@@ -12,6 +12,7 @@ import java.util.List;
 
 import actions.CodeAction;
 import app.data.Invite;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the invite-code list: a padded column with a header row, an input row and one row
@@ -44,7 +45,7 @@ public final class CodeListCard implements Z1.f_2 {
         s.s_2 cardScope = (s.s_2) scopeObject;
         J.p_2 composer = (J.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        a2.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed: keep the previous composition
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -77,7 +78,7 @@ public final class CodeListCard implements Z1.f_2 {
         t0.h_2 setKey = t0.j_2.g;
         // The key is written only when the node is new or the stored key differs, avoiding a
         // redundant update.
-        if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
             B.j_2.p(columnKey, composer, columnKey, setKey);
         }
         J.d_2.R(composer, t0.j_2.d, columnModifier);
@@ -94,7 +95,7 @@ public final class CodeListCard implements Z1.f_2 {
         }
         J.d_2.R(composer, setPolicy, headerPolicy);
         J.d_2.R(composer, t0.j_2.e, headerLocals);
-        if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(headerKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKey))) {
             B.j_2.p(headerKey, composer, headerKey, setKey);
         }
         J.d_2.R(composer, t0.j_2.d, headerModifier);
@@ -117,7 +118,7 @@ public final class CodeListCard implements Z1.f_2 {
         }
         J.d_2.R(composer, setPolicy, formPolicy);
         J.d_2.R(composer, t0.j_2.e, formLocals);
-        if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(formKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(formKey))) {
             B.j_2.p(formKey, composer, formKey, setKey);
         }
         J.d_2.R(composer, t0.j_2.d, formModifier);
@@ -158,7 +159,7 @@ public final class CodeListCard implements Z1.f_2 {
         }
         J.d_2.R(composer, setPolicy, boxPolicy);
         J.d_2.R(composer, t0.j_2.e, boxLocals);
-        if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(boxKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
             B.j_2.p(boxKey, composer, boxKey, setKey);
         }
         J.d_2.R(composer, t0.j_2.d, boxModifier);

@@ -1,6 +1,7 @@
 package app.chat;
 
 import G.K1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leading radio of a provider entry in the chat's provider menu: selected when the chat uses that
@@ -24,7 +25,7 @@ public final class DelegatingComposableItem implements Z1.e_2 {
             composer.L();
         } else {
             app.data.ActiveProvider chosen = state.sessionProvider;
-            K1_2.a(chosen != null && a2.i_2.a(chosen.provider, provider.name), null, null, false, null, null, composer, 48, 60);
+            K1_2.a(chosen != null && Intrinsics.areEqual(chosen.provider, provider.name), null, null, false, null, null, composer, 48, 60);
         }
         return M1.y_2.a;
     }

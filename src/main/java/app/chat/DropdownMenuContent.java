@@ -3,6 +3,7 @@ package app.chat;
 import G.M1_2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 fills the validity dropdown. Any other variant shows two top bar icon buttons, with
@@ -26,7 +27,7 @@ public final class DropdownMenuContent implements Z1.f_2 {
                 s.s_2 columnScope = (s.s_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.i_2.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 int i = intValue & 17;
                 M1.y_2 unit = M1.y_2.a;
                 if (i == 16 && composer.x()) {
@@ -61,7 +62,7 @@ public final class DropdownMenuContent implements Z1.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a2.i_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue3 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

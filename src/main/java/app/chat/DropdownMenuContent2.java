@@ -6,7 +6,7 @@ import J.p_2;
 import M1.y_2;
 import Z1.a_2;
 import Z1.f_2;
-import a2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import u0.d0_2;
 
 /**
@@ -39,7 +39,7 @@ public final class DropdownMenuContent2 implements f_2 {
         s.s_2 receiver = (s.s_2)p0;
         p_2 c = (p_2)p1;
         int bits = ((Number)p2).intValue();
-        i_2.f(receiver, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
         // If the caller gave no stability bits for the receiver, they are worked out here: 4 when
         // it changed, 2 when not.
         int flags = (bits & 6) == 0 ? bits | (c.f(receiver) ? 4 : 2) : bits;

@@ -3,6 +3,7 @@ package app.chat;
 import G.z1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of two composable bodies chosen by kind; the two constructors differ only in argument
@@ -35,7 +36,7 @@ final public class ExposedDropdownContent implements Z1.f_2 {
                 s.s_2 menuScope = (s.s_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                a2.i_2.f(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // Skips work only when the changed bits say nothing changed and the composer can
                 // skip; otherwise every option is re-emitted.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -69,7 +70,7 @@ final public class ExposedDropdownContent implements Z1.f_2 {
                 G.B0_2 exposedDropdownBoxScope = (G.B0_2) scopeArg;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                a2.i_2.f(exposedDropdownBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownBoxScope, "$this$ExposedDropdownMenuBox");
                 // When the caller supplied no stability bits for the scope, they are worked out
                 // here: 4 if the scope changed, 2 if it is unchanged.
                 if ((intValue2 & 6) == 0) {

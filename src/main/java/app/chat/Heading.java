@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Heading block whose level is taken as given; this class does not enforce any range on it.
  */
@@ -9,7 +11,7 @@ public final class Heading implements ContentBlock {
     public final String text;
 
     public Heading(String str, int i) {
-        a2.i_2.f(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.level = i;
         this.text = str;
     }
@@ -23,7 +25,7 @@ public final class Heading implements ContentBlock {
             return false;
         }
         Heading heading = (Heading) obj;
-        return this.level == heading.level && a2.i_2.a(this.text, heading.text);
+        return this.level == heading.level && Intrinsics.areEqual(this.text, heading.text);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.chat;
 
 import G.v2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the text inside a Card with 12 padding. Any other kind renders it unpadded as a
@@ -22,7 +23,7 @@ public final class InfoTextContent2 implements Z1.f_2 {
                 s.s_2 Card = (s.s_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.i_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // This is the usual Compose skip check. When the changed bits report no change and
                 // the composer can skip, the group is skipped instead of recomposed.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -37,7 +38,7 @@ public final class InfoTextContent2 implements Z1.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a2.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     String str2 = this.text;
                     v2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.chat2.ChatUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item: variant 0 renders the provider settings card, variant 1 renders the login screen.
@@ -40,7 +41,7 @@ public final class ItemContent implements Z1.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a2.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip only when the item scope is unchanged and skipping is allowed.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -52,7 +53,7 @@ public final class ItemContent implements Z1.f_2 {
                 t.c_2 itemScope2 = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a2.i_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.L();
                     break;

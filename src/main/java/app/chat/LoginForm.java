@@ -8,6 +8,7 @@ import G.z1_2;
 import G.z2_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body of the sign-in screen; the mutable fields hold the form's text and mode flags, and
@@ -64,7 +65,7 @@ public final class LoginForm implements Z1.f_2 {
         s.J_2 padding = (s.J_2) obj;
         final J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a2.i_2.f(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Same skip rule as other content lambdas: the padding's changed bits are computed if
         // absent, then the whole body is skipped when nothing changed.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
@@ -94,7 +95,7 @@ public final class LoginForm implements Z1.f_2 {
             final t0.h_2 setCompositeKeyHash = t0.j_2.g;
             // The composite key hash is written again only on insertion or when the stored value
             // differs, which avoids redundant node updates.
-            if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, t0.j_2.d, materializedModifier);
@@ -201,7 +202,7 @@ public final class LoginForm implements Z1.f_2 {
                     composer.Q(1444145607);
                     // This notice only informs the user; it does not block the submit button by
                     // itself.
-                    if (a2.i_2.a(sessionUiState.registrationMode, "closed")) {
+                    if (Intrinsics.areEqual(sessionUiState.registrationMode, "closed")) {
                         v2.b("Registrierung ist auf diesem Server deaktiviert.", null, ((G.Z_2) composer.k(G.b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     composer.p(false);
@@ -230,7 +231,7 @@ public final class LoginForm implements Z1.f_2 {
             }
             composer.p(false);
             // Submit is enabled only when every field required by the current mode is filled in and valid
-            boolean z4 = !sessionUiState.authBusy && !i2.j_2.N((String) mutableValue3.getValue()) && str == null && (((Boolean) mutableValue2.getValue()).booleanValue() ? !i2.j_2.N((String) this.tokenField.getValue()) : !i2.j_2.N((String) this.usernameField.getValue()) && ((String) this.passwordField.getValue()).length() > 0 && (!((Boolean) mutableValue.getValue()).booleanValue() || (a2.i_2.a((String) this.passwordField.getValue(), (String) this.confirmField.getValue()) && (!z2 || !i2.j_2.N((String) this.extraField.getValue())))));
+            boolean z4 = !sessionUiState.authBusy && !i2.j_2.N((String) mutableValue3.getValue()) && str == null && (((Boolean) mutableValue2.getValue()).booleanValue() ? !i2.j_2.N((String) this.tokenField.getValue()) : !i2.j_2.N((String) this.usernameField.getValue()) && ((String) this.passwordField.getValue()).length() > 0 && (!((Boolean) mutableValue.getValue()).booleanValue() || (Intrinsics.areEqual((String) this.passwordField.getValue(), (String) this.confirmField.getValue()) && (!z2 || !i2.j_2.N((String) this.extraField.getValue())))));
             composer.Q(1444180336);
             final Z1.e_2 contentFunction = this.onLogin;
             boolean f2 = composer.f(contentFunction);

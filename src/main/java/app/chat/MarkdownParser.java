@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MarkdownParser {
     public static final i2.h_2 headingPattern = new i2.h_2("^(#{1,6})\\s+(.*)$");
@@ -11,7 +12,7 @@ public abstract class MarkdownParser {
      * Unmatched delimiters are copied through literally, and nesting inside a span is not parsed.
      */
     public static C0.g_2 parseInline(String str, long codeBackground) {
-        a2.i_2.f(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         C0.d_2 builder = new C0.d_2();
         a2.r_2 cursor = new a2.r_2();
         while (cursor.d < str.length()) {
@@ -23,7 +24,7 @@ public abstract class MarkdownParser {
                 int codeMark = builder.d(codeStyle);
                 try {
                     String substring = str.substring(cursor.d + 1, findClosing);
-                    a2.i_2.e(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     builder.a.append(substring);
                 } finally {
                     builder.c(codeMark);
@@ -35,7 +36,7 @@ public abstract class MarkdownParser {
                 int boldMark = builder.d(boldStyle);
                 try {
                     String substring2 = str.substring(cursor.d + 2, findClosing2);
-                    a2.i_2.e(substring2, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                     builder.a.append(substring2);
                 } finally {
                     builder.c(boldMark);
@@ -47,7 +48,7 @@ public abstract class MarkdownParser {
                 int italicMark = builder.d(italicStyle);
                 try {
                     String substring3 = str.substring(cursor.d + 1, findClosing3);
-                    a2.i_2.e(substring3, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                     builder.a.append(substring3);
                 } finally {
                     builder.c(italicMark);
@@ -109,7 +110,7 @@ public abstract class MarkdownParser {
     public static final void flushLine(StringBuilder sb, ArrayList arrayList) {
         if (!i2.j_2.N(sb)) {
             String text = sb.toString();
-            a2.i_2.e(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             arrayList.add(new Paragraph(i2.j_2.a0(text).toString()));
         }
         sb.setLength(0);

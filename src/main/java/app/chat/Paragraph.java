@@ -1,7 +1,7 @@
 package app.chat;
 
 import B.j_2;
-import a2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable text block; equality and hash depend only on the text, so two paragraphs with equal
@@ -13,7 +13,7 @@ public final class Paragraph implements ContentBlock {
 
     public Paragraph(String text) {
         // Rejects a null text here, which lets hashCode call text.hashCode() without a null check.
-        i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +21,7 @@ public final class Paragraph implements ContentBlock {
         if (this == other) return true;
         if (!(other instanceof Paragraph)) return false;
         Paragraph paragraph = (Paragraph) other;
-        if (!i_2.a(this.text, paragraph.text)) return false;
+        if (!Intrinsics.areEqual(this.text, paragraph.text)) return false;
         return true;
     }
 

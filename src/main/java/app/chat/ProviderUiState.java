@@ -1,9 +1,9 @@
 package app.chat;
 
 import B.j_2;
-import a2.i_2;
 import app.data.ActiveProvider;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of provider screen state; providers and models are never null, while active, modelsFor
@@ -21,8 +21,8 @@ public final class ProviderUiState {
     public final String status;
 
     public ProviderUiState(List providers, ActiveProvider active, List models, String modelsFor, String status) {
-        i_2.f(providers, "providers");
-        i_2.f(models, "models");
+        Intrinsics.checkNotNullParameter(providers, "providers");
+        Intrinsics.checkNotNullParameter(models, "models");
         this.providers = providers;
         this.active = active;
         this.models = models;
@@ -43,8 +43,8 @@ public final class ProviderUiState {
         String newModelsFor = (mask & 8) != 0 ? state.modelsFor : modelsFor;
         // Checked again because with a clear bit a null argument would otherwise reach the
         // constructor.
-        i_2.f(newProviders, "providers");
-        i_2.f(newModels, "models");
+        Intrinsics.checkNotNullParameter(newProviders, "providers");
+        Intrinsics.checkNotNullParameter(newModels, "models");
         // status is always taken from the argument
         return new ProviderUiState(newProviders, newActive, newModels, newModelsFor, status);
     }
@@ -53,11 +53,11 @@ public final class ProviderUiState {
         if (this == other) return true;
         if (!(other instanceof ProviderUiState)) return false;
         ProviderUiState state = (ProviderUiState) other;
-        if (!i_2.a(this.providers, state.providers)) return false;
-        if (!i_2.a(this.active, state.active)) return false;
-        if (!i_2.a(this.models, state.models)) return false;
-        if (!i_2.a(this.modelsFor, state.modelsFor)) return false;
-        if (!i_2.a(this.status, state.status)) return false;
+        if (!Intrinsics.areEqual(this.providers, state.providers)) return false;
+        if (!Intrinsics.areEqual(this.active, state.active)) return false;
+        if (!Intrinsics.areEqual(this.models, state.models)) return false;
+        if (!Intrinsics.areEqual(this.modelsFor, state.modelsFor)) return false;
+        if (!Intrinsics.areEqual(this.status, state.status)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import B.j_2;
-import a2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as Paragraph but a distinct type: a Quote never equals a Paragraph with the same
@@ -12,7 +12,7 @@ public final class Quote implements ContentBlock {
 
     public Quote(String text) {
         // Null text is rejected up front, so hashCode needs no null guard.
-        i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -20,7 +20,7 @@ public final class Quote implements ContentBlock {
         if (this == other) return true;
         if (!(other instanceof Quote)) return false;
         Quote quote = (Quote) other;
-        if (!i_2.a(this.text, quote.text)) return false;
+        if (!Intrinsics.areEqual(this.text, quote.text)) return false;
         return true;
     }
 

@@ -5,8 +5,8 @@ import J.p_2;
 import M1.y_2;
 import Z1.c_2;
 import Z1.e_2;
-import a2.i_2;
 import app.chat2.ChatUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column holding a title row with the offline banner, followed by the session card.
@@ -52,7 +52,7 @@ public final class ScaffoldContent implements e_2 {
             t0.h_2 condition = t0.j_2.g;
             // The compound hash is rewritten only when new or changed, so unchanged nodes avoid an
             // update.
-            if (composer.O || !i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.j_2.p(hash, composer, hash, condition);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -73,7 +73,7 @@ public final class ScaffoldContent implements e_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
             J.d_2.R(composer, setCompositionLocals, map$iv);
-            if (composer.O || !i_2.a(composer.G(), hash$iv)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash$iv)) {
                 B.j_2.p(hash$iv, composer, hash$iv, condition);
             }
             J.d_2.R(composer, setModifier, modifier$iv);

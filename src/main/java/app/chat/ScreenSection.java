@@ -4,6 +4,7 @@ import G.K1_2;
 import G.v2;
 import G.y2_2;
 import G.z2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three small composables selected by kind; payload's type depends on kind and a wrong pairing
@@ -74,7 +75,7 @@ final public class ScreenSection implements Z1.e_2 {
                     t0.h_2 setCompositeKey = t0.j_2.g;
                     // The composite key is written only when the node is new or the stored key
                     // differs, avoiding redundant updates.
-                    if (composer3.O || !a2.i_2.a(composer3.G(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKey))) {
                         B.j_2.p(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     J.d_2.R(composer3, t0.j_2.d, materialized);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.screens.NavGraphAction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the session list screen: a search field above the session list, plus a centred message
@@ -35,7 +36,7 @@ public final class SessionListScreen implements Z1.f_2 {
         s.J_2 padding = (s.J_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a2.i_2.f(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Bits 1-2 carry the change state of padding; if unset, ask the composer whether it
         // changed (4) or not (2).
         if ((intValue & 6) == 0) {
@@ -70,7 +71,7 @@ public final class SessionListScreen implements Z1.f_2 {
             J.d_2.R(composer, setLocalMap, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
             // The composite key is only rewritten on insert or when the stored key differs.
-            if (composer.O || !a2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -112,7 +113,7 @@ public final class SessionListScreen implements Z1.f_2 {
                 }
                 J.d_2.R(composer, setMeasurePolicy, boxPolicy);
                 J.d_2.R(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !a2.i_2.a(composer.G(), i3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                     B.j_2.p(i3, composer, i3, setCompositeKey);
                 }
                 J.d_2.R(composer, setModifier, boxModifier);

@@ -14,6 +14,7 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the chat UI state in a single flow. Every update is a compare-and-set retry loop, so
@@ -30,7 +31,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
 
     public SessionViewModel(Application app) throws IOException, GeneralSecurityException {
         super(app);
-        a2.i_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.repository = new SessionStore(app);
         this.sessionStore = this.repository;
         AppSettings loadConfig = this.repository.loadConfig();
@@ -95,7 +96,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
             ArrayList filtered = new ArrayList();
             for (Object line : uiState.lines) {
                 ChatLine chatLine = (ChatLine) line;
-                if (a2.i_2.a(chatLine.role, "assistant") && chatLine.text.length() == 0) {
+                if (Intrinsics.areEqual(chatLine.role, "assistant") && chatLine.text.length() == 0) {
                     continue;
                 }
                 filtered.add(line);
@@ -105,7 +106,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
             // the final element of the list; otherwise nothing is changed.
             ListIterator listIterator = lines.listIterator(lines.size());
             while (listIterator.hasPrevious()) {
-                if (a2.i_2.a(((ChatLine) listIterator.previous()).role, "assistant")) {
+                if (Intrinsics.areEqual(((ChatLine) listIterator.previous()).role, "assistant")) {
                     int nextIndex = listIterator.nextIndex();
                     if (nextIndex < 0 || nextIndex != N1.m_2.a0(lines)) {
                         break;
@@ -161,7 +162,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
      * reply stream runs at a time.
      */
     public final void sendMessage(String str) {
-        a2.i_2.f(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         String trim = i2.j_2.a0(str).toString();
         if (trim.length() == 0) {
             return;

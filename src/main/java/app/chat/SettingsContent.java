@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the settings LazyColumn: account card, optional name note, then admin sections or a
  * read-only provider line.
@@ -32,7 +34,7 @@ public final class SettingsContent implements Z1.c_2 {
     @Override
     public final Object k(Object obj) {
         t.g_2 listScope = (t.g_2) obj;
-        a2.i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         t.g_2.a(listScope,
                 new R.a_2(1638155817, new AccountCardContent(viewModel, onBack, onSave, nameState, 1), true));
         String str = (String) nameState.getValue();

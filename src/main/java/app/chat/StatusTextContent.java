@@ -9,6 +9,7 @@ import app.data.ProviderLabels;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared text renderer: kind 0 shows the selected validity option, any other kind shows the
@@ -32,7 +33,7 @@ public final class StatusTextContent implements Z1.f_2 {
                 s.Q_2 layoutScope = (s.Q_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.i_2.f(layoutScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -60,7 +61,7 @@ public final class StatusTextContent implements Z1.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a2.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return unit;

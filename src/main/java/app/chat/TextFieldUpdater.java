@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that writes a new value into a state; kind picks any reshaping done first.
@@ -21,7 +22,7 @@ final public class TextFieldUpdater implements Z1.c_2 {
         J.c0_2 mutableValue = this.state;
         switch (this.kind) {
             case 0:
-                a2.i_2.f((String) value, "v");
+                Intrinsics.checkNotNullParameter((String) value, "v");
                 // keep only digits, at most four of them
                 StringBuilder builder = new StringBuilder();
                 int i = 0;
@@ -35,7 +36,7 @@ final public class TextFieldUpdater implements Z1.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                a2.i_2.e(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Keeps at most the first four digits; shorter input is kept whole, empty stays
                 // empty.
                 String limited = i2.j_2.Z(digits, 4);
@@ -43,31 +44,31 @@ final public class TextFieldUpdater implements Z1.c_2 {
                 mutableValue.setValue(limited);
                 return unit;
             case 1:
-                a2.i_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableValue.setValue(value);
                 return unit;
             case 2:
-                a2.i_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableValue.setValue(value);
                 return unit;
             case 3:
-                a2.i_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableValue.setValue(value);
                 return unit;
             case 4:
-                a2.i_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableValue.setValue(value);
                 return unit;
             case 5:
-                a2.i_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableValue.setValue(value);
                 return unit;
             case 6:
-                a2.i_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 // Upper-cased with the root locale so the result does not change with the device
                 // language.
                 String upperCase = ((String) value).toUpperCase(Locale.ROOT);
-                a2.i_2.e(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 mutableValue.setValue(upperCase);
                 return unit;
             case 7:
@@ -76,27 +77,27 @@ final public class TextFieldUpdater implements Z1.c_2 {
                 mutableValue.setValue((Boolean) value);
                 return unit;
             case 8:
-                a2.i_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableValue.setValue(value);
                 return unit;
             case 9:
-                a2.i_2.f((String) value, "spoken");
+                Intrinsics.checkNotNullParameter((String) value, "spoken");
                 mutableValue.setValue(value);
                 return unit;
             case 10:
-                a2.i_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableValue.setValue(value);
                 return unit;
             case 11:
-                a2.i_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableValue.setValue(value);
                 return unit;
             case 12:
-                a2.i_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableValue.setValue(value);
                 return unit;
             default:
-                a2.i_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableValue.setValue(value);
                 return unit;
         }

@@ -4,6 +4,7 @@ import G.Z1_2;
 import G.g2_2;
 import G.k2_2;
 import G.v2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda shared by two call sites; mode picks which content it emits, and state
@@ -29,7 +30,7 @@ public final class TokenToggleContent implements Z1.f_2 {
                 s.Q_2 TextButton = (s.Q_2) obj;
                 final J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Skip when the changed bits say nothing relevant changed and the composer allows
                 // skipping; the label is then kept from the previous pass.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -43,7 +44,7 @@ public final class TokenToggleContent implements Z1.f_2 {
                 final k2_2 SingleChoiceSegmentedButtonRow = (k2_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a2.i_2.f(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // The receiver's stability bit is unknown here, so it is computed once: 4 when the
                 // row changed, 2 when it did not.
                 if ((intValue2 & 6) == 0) {

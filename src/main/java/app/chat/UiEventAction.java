@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action whose kind fixes how target, state and extra are cast and used; a mismatched
@@ -59,7 +60,7 @@ final public class UiEventAction implements Z1.a_2 {
                 String text = "Einladung zu ByteClaw: " + ((UiState) state).settings.baseUrl + "\nEinladungscode: " + code;
                 Intent type = new Intent("android.intent.action.SEND").setType("text/plain");
                 Intent putExtra = type.putExtra("android.intent.extra.TEXT", text);
-                a2.i_2.e(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 // Failures from starting the share sheet are caught so sharing cannot crash the
                 // screen.
                 try {
@@ -87,7 +88,7 @@ final public class UiEventAction implements Z1.a_2 {
                 ((J.c0_2) state).setValue(Boolean.FALSE);
                 Intent type3 = new Intent("android.intent.action.SEND").setType("text/plain");
                 Intent putExtra3 = type3.putExtra("android.intent.extra.TEXT", ((ChatLine) target).text);
-                a2.i_2.e(putExtra3, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra3, "putExtra(...)");
                 try {
                     ((Context) extra).startActivity(Intent.createChooser(putExtra3, null));
                 } catch (Throwable error2) {

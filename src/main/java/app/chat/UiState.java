@@ -4,6 +4,7 @@ import app.data.ActiveProvider;
 import app.data.AppSettings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the chat screen. Copies come from copy(), so a field is changed only by
@@ -41,12 +42,12 @@ public final class UiState {
     * reference fields may be null.
     */
    public UiState(AppSettings settings, String sessionId, List lines, List sessions, boolean busy, String error, ProviderUiState provider, ActiveProvider sessionProvider, Boolean online, boolean authBusy, String authError, boolean isAdmin, String registrationMode, List invites, String inviteStatus) {
-      a2.i_2.f(settings, "settings");
-      a2.i_2.f(lines, "lines");
-      a2.i_2.f(sessions, "sessions");
-      a2.i_2.f(provider, "provider");
-      a2.i_2.f(registrationMode, "registrationMode");
-      a2.i_2.f(invites, "invites");
+      Intrinsics.checkNotNullParameter(settings, "settings");
+      Intrinsics.checkNotNullParameter(lines, "lines");
+      Intrinsics.checkNotNullParameter(sessions, "sessions");
+      Intrinsics.checkNotNullParameter(provider, "provider");
+      Intrinsics.checkNotNullParameter(registrationMode, "registrationMode");
+      Intrinsics.checkNotNullParameter(invites, "invites");
       this.settings = settings;
       this.sessionId = sessionId;
       this.lines = lines;
@@ -131,12 +132,12 @@ public final class UiState {
 
       // The non-null checks run after merging, so a null argument is fine when its mask bit
       // replaces it with the state's value.
-      a2.i_2.f(settings, "settings");
-      a2.i_2.f(lines, "lines");
-      a2.i_2.f(sessions, "sessions");
-      a2.i_2.f(provider, "provider");
-      a2.i_2.f(registrationMode, "registrationMode");
-      a2.i_2.f(invites, "invites");
+      Intrinsics.checkNotNullParameter(settings, "settings");
+      Intrinsics.checkNotNullParameter(lines, "lines");
+      Intrinsics.checkNotNullParameter(sessions, "sessions");
+      Intrinsics.checkNotNullParameter(provider, "provider");
+      Intrinsics.checkNotNullParameter(registrationMode, "registrationMode");
+      Intrinsics.checkNotNullParameter(invites, "invites");
       return new UiState(settings, sessionId, lines, sessions, busy, error, provider, sessionProvider, online, authBusy, authError, isAdmin, registrationMode, invites, inviteStatus);
    }
 
@@ -152,36 +153,36 @@ public final class UiState {
          return false;
       } else {
          UiState that = (UiState)other;
-         if (!a2.i_2.a(this.settings, that.settings)) {
+         if (!Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
-         } else if (!a2.i_2.a(this.sessionId, that.sessionId)) {
+         } else if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
             return false;
-         } else if (!a2.i_2.a(this.lines, that.lines)) {
+         } else if (!Intrinsics.areEqual(this.lines, that.lines)) {
             return false;
-         } else if (!a2.i_2.a(this.sessions, that.sessions)) {
+         } else if (!Intrinsics.areEqual(this.sessions, that.sessions)) {
             return false;
          } else if (this.busy != that.busy) {
             return false;
-         } else if (!a2.i_2.a(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
-         } else if (!a2.i_2.a(this.provider, that.provider)) {
+         } else if (!Intrinsics.areEqual(this.provider, that.provider)) {
             return false;
-         } else if (!a2.i_2.a(this.sessionProvider, that.sessionProvider)) {
+         } else if (!Intrinsics.areEqual(this.sessionProvider, that.sessionProvider)) {
             return false;
-         } else if (!a2.i_2.a(this.online, that.online)) {
+         } else if (!Intrinsics.areEqual(this.online, that.online)) {
             return false;
          } else if (this.authBusy != that.authBusy) {
             return false;
-         } else if (!a2.i_2.a(this.authError, that.authError)) {
+         } else if (!Intrinsics.areEqual(this.authError, that.authError)) {
             return false;
          } else if (this.isAdmin != that.isAdmin) {
             return false;
-         } else if (!a2.i_2.a(this.registrationMode, that.registrationMode)) {
+         } else if (!Intrinsics.areEqual(this.registrationMode, that.registrationMode)) {
             return false;
-         } else if (!a2.i_2.a(this.invites, that.invites)) {
+         } else if (!Intrinsics.areEqual(this.invites, that.invites)) {
             return false;
          } else {
-            return a2.i_2.a(this.inviteStatus, that.inviteStatus);
+            return Intrinsics.areEqual(this.inviteStatus, that.inviteStatus);
          }
       }
    }

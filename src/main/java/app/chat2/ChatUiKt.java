@@ -51,6 +51,7 @@ import app.data.ProviderLabels;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The chat client's screens: chat, sessions, settings, the provider card, and the small pieces
@@ -79,7 +80,7 @@ public final class ChatUiKt {
         }
         J.d_2.R(composer, t0.j_2.f, measurePolicy);
         J.d_2.R(composer, t0.j_2.e, locals);
-        if (composer.O || !a2.i_2.a(composer.G(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
             B.j_2.p(hash, composer, hash, t0.j_2.g);
         }
         J.d_2.R(composer, t0.j_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The provider and model in use; both default to "" (the shape ActiveProviderSerializer sets out).
  */
@@ -13,8 +15,8 @@ public final class ActiveProvider {
   }
 
   public ActiveProvider(String provider, String model) {
-    a2.i_2.f(provider, "provider");
-    a2.i_2.f(model, "model");
+    Intrinsics.checkNotNullParameter(provider, "provider");
+    Intrinsics.checkNotNullParameter(model, "model");
     this.provider = provider;
     this.model = model;
   }
@@ -32,7 +34,7 @@ public final class ActiveProvider {
       return false;
     }
     ActiveProvider that = (ActiveProvider) other;
-    return a2.i_2.a(this.provider, that.provider) && a2.i_2.a(this.model, that.model);
+    return Intrinsics.areEqual(this.provider, that.provider) && Intrinsics.areEqual(this.model, that.model);
   }
 
   @Override

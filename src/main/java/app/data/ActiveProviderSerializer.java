@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes ActiveProvider, which has two optional string fields, provider and model.
  */
@@ -19,19 +21,19 @@ public final class ActiveProviderSerializer implements y2.w_2 {
     @Override
     public final void a(A2.w_2 encoder, Object value0) {
         ActiveProvider value = (ActiveProvider) value0;
-        a2.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         w2.f_2 desc = descriptor;
         A2.w_2 output = encoder.a(desc);
         boolean writeProvider = output.v(desc);
         String provider = value.provider;
         // An empty provider or model is left out unless the output asks for defaults. The encoder
         // of the enclosing response also compares against a default ActiveProvider.
-        if (writeProvider || !a2.i_2.a(provider, "")) {
+        if (writeProvider || !Intrinsics.areEqual(provider, "")) {
             output.t(desc, 0, provider);
         }
         boolean writeModel = output.v(desc);
         String model = value.model;
-        if (writeModel || !a2.i_2.a(model, "")) {
+        if (writeModel || !Intrinsics.areEqual(model, "")) {
             output.t(desc, 1, model);
         }
         output.u(desc);

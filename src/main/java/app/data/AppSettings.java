@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Server address, login token and user name, as SessionStore keeps them (also called ServerConfig
  * and ServerSettings).
@@ -10,9 +12,9 @@ public final class AppSettings {
   public final String username;
 
   public AppSettings(String baseUrl, String token, String username) {
-    a2.i_2.f(baseUrl, "baseUrl");
-    a2.i_2.f(token, "token");
-    a2.i_2.f(username, "username");
+    Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+    Intrinsics.checkNotNullParameter(token, "token");
+    Intrinsics.checkNotNullParameter(username, "username");
     this.baseUrl = baseUrl;
     this.token = token;
     this.username = username;
@@ -37,7 +39,7 @@ public final class AppSettings {
       return false;
     }
     AppSettings that = (AppSettings) other;
-    return a2.i_2.a(this.baseUrl, that.baseUrl) && a2.i_2.a(this.token, that.token) && a2.i_2.a(this.username, that.username);
+    return Intrinsics.areEqual(this.baseUrl, that.baseUrl) && Intrinsics.areEqual(this.token, that.token) && Intrinsics.areEqual(this.username, that.username);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import dev.byteclaw.client.data.AuthConfig$Companion;
 
 // Answer of /api/auth/config: the registration mode ("open" when absent).
@@ -13,7 +15,7 @@ public final class AuthConfig {
 
   @Override
   public final boolean equals(Object other) {
-    return this == other || (other instanceof AuthConfig && a2.i_2.a(this.mode, ((AuthConfig) other).mode));
+    return this == other || (other instanceof AuthConfig && Intrinsics.areEqual(this.mode, ((AuthConfig) other).mode));
   }
 
   @Override

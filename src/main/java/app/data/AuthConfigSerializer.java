@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Serializer for AuthConfig.
 public final class AuthConfigSerializer implements y2.w_2 {
   public static final AuthConfigSerializer INSTANCE = new AuthConfigSerializer();
@@ -14,10 +16,10 @@ public final class AuthConfigSerializer implements y2.w_2 {
   @Override
   public final void a(A2.w_2 encoder, Object value) {
     AuthConfig obj = (AuthConfig) value;
-    a2.i_2.f(obj, "value");
+    Intrinsics.checkNotNullParameter(obj, "value");
     A2.w_2 output = encoder.a(descriptor);
     // The default mode is left out unless defaults are encoded.
-    if (output.v(descriptor) || !a2.i_2.a(obj.mode, "open")) {
+    if (output.v(descriptor) || !Intrinsics.areEqual(obj.mode, "open")) {
       output.t(descriptor, 0, obj.mode);
     }
     output.u(descriptor);

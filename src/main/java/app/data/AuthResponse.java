@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import dev.byteclaw.client.data.AuthResponse$Companion;
 
 public final class AuthResponse {
@@ -41,9 +43,9 @@ public final class AuthResponse {
     if (!(o instanceof AuthResponse)) return false;
     AuthResponse other = (AuthResponse) o;
 
-    if (!a2.i_2.a(this.token, other.token)) return false;
+    if (!Intrinsics.areEqual(this.token, other.token)) return false;
 
-    return a2.i_2.a(this.user, other.user);
+    return Intrinsics.areEqual(this.user, other.user);
   }
 
 }

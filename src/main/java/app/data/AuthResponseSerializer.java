@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps AuthResponse to and from its serialized form; "token" is required, "user" optional.
  */
@@ -23,7 +25,7 @@ public final class AuthResponseSerializer implements y2.w_2 {
     // When defaults are not forced, an empty AuthUser is left out entirely.
     boolean shouldEncodeElementDefault = beginStructure.v(fd);
     if (!shouldEncodeElementDefault) {
-      if (a2.i_2.a(obj.user, new AuthUser())) {
+      if (Intrinsics.areEqual(obj.user, new AuthUser())) {
         beginStructure.u(fd);
         return;
       }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import dev.byteclaw.client.data.AuthUser$Companion;
 
 public final class AuthUser {
@@ -59,7 +61,7 @@ public final class AuthUser {
 
     if (this.id != other.id) return false;
 
-    if (!a2.i_2.a(this.username, other.username)) return false;
+    if (!Intrinsics.areEqual(this.username, other.username)) return false;
 
     return this.admin == other.admin;
   }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps AuthUser to and from its serialized form; every field is optional.
  */
@@ -29,7 +31,7 @@ public final class AuthUserSerializer implements y2.w_2 {
     }
 
     boolean shouldEncodeElementDefault2 = beginStructure.v(fd);
-    if (shouldEncodeElementDefault2 || !a2.i_2.a(obj.username, "")) {
+    if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(obj.username, "")) {
       beginStructure.t(fd, 1, obj.username);
     }
 

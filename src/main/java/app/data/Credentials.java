@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import dev.byteclaw.client.data.Credentials$Companion;
 
 // Login/signup credentials payload.
@@ -31,8 +33,8 @@ public final class Credentials {
    * Username and password must be non-null; invite code may be null.
    */
   public Credentials(String username, String password, String inviteCode) {
-    a2.i_2.f(username, "username");
-    a2.i_2.f(password, "password");
+    Intrinsics.checkNotNullParameter(username, "username");
+    Intrinsics.checkNotNullParameter(password, "password");
     this.username = username;
     this.password = password;
     this.inviteCode = inviteCode;
@@ -47,13 +49,13 @@ public final class Credentials {
       return false;
     }
     Credentials otherCredentials = (Credentials) other;
-    if (!a2.i_2.a(this.username, otherCredentials.username)) {
+    if (!Intrinsics.areEqual(this.username, otherCredentials.username)) {
       return false;
     }
-    if (!a2.i_2.a(this.password, otherCredentials.password)) {
+    if (!Intrinsics.areEqual(this.password, otherCredentials.password)) {
       return false;
     }
-    if (!a2.i_2.a(this.inviteCode, otherCredentials.inviteCode)) {
+    if (!Intrinsics.areEqual(this.inviteCode, otherCredentials.inviteCode)) {
       return false;
     }
     return true;

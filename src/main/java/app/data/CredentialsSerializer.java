@@ -2,6 +2,7 @@ package app.data;
 
 import A2.m_2;
 import A2.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import u2.a_2;
 import w2.f_2;
 import y2.O_2;
@@ -24,7 +25,7 @@ public final class CredentialsSerializer implements y2.w_2 {
   @Override
   public final void a(w_2 encoder, Object value) {
     Credentials obj = (Credentials) value;
-    a2.i_2.f(obj, "value");
+    Intrinsics.checkNotNullParameter(obj, "value");
     f_2 desc = descriptor;
     w_2 output = encoder.a(desc);
     output.t(desc, 0, obj.username);

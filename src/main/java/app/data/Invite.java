@@ -2,6 +2,7 @@ package app.data;
 
 import N1.u_2;
 import dev.byteclaw.client.data.Invite$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import u2.a_2;
 import y2.Z_2;
 import y2.c_2;
@@ -64,7 +65,7 @@ public final class Invite {
       return false;
     }
     Invite otherInvite = (Invite) other;
-    if (!a2.i_2.a(this.code, otherInvite.code)) {
+    if (!Intrinsics.areEqual(this.code, otherInvite.code)) {
       return false;
     }
     if (this.maxUses != otherInvite.maxUses) {
@@ -73,13 +74,13 @@ public final class Invite {
     if (this.uses != otherInvite.uses) {
       return false;
     }
-    if (!a2.i_2.a(this.expiresAt, otherInvite.expiresAt)) {
+    if (!Intrinsics.areEqual(this.expiresAt, otherInvite.expiresAt)) {
       return false;
     }
-    if (!a2.i_2.a(this.createdAt, otherInvite.createdAt)) {
+    if (!Intrinsics.areEqual(this.createdAt, otherInvite.createdAt)) {
       return false;
     }
-    if (!a2.i_2.a(this.usedBy, otherInvite.usedBy)) {
+    if (!Intrinsics.areEqual(this.usedBy, otherInvite.usedBy)) {
       return false;
     }
     return true;

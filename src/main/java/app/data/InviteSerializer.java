@@ -4,6 +4,7 @@ import A2.m_2;
 import A2.w_2;
 import N1.u_2;
 import dev.byteclaw.client.data.Invite$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import u2.a_2;
 import w2.f_2;
 import y2.B_2;
@@ -37,14 +38,14 @@ public final class InviteSerializer implements y2.w_2 {
   @Override
   public final void a(w_2 encoder, Object value) {
     Invite obj = (Invite) value;
-    a2.i_2.f(obj, "value");
+    Intrinsics.checkNotNullParameter(obj, "value");
     f_2 desc = descriptor;
     w_2 output = encoder.a(desc);
     Invite$Companion companion = Invite.Companion;
     boolean include = true;
     // Each field is skipped when it equals the default the Invite constructor fills in, unless
     // defaults are encoded.
-    if ((!output.v(desc)) && a2.i_2.a(obj.code, "")) {
+    if ((!output.v(desc)) && Intrinsics.areEqual(obj.code, "")) {
       include = false;
     }
     if (include) {
@@ -74,7 +75,7 @@ public final class InviteSerializer implements y2.w_2 {
       output.o(desc, 3, obj.expiresAt);
     }
     include = true;
-    if ((!output.v(desc)) && a2.i_2.a(obj.createdAt, "")) {
+    if ((!output.v(desc)) && Intrinsics.areEqual(obj.createdAt, "")) {
       include = false;
     }
     if (include) {
@@ -82,7 +83,7 @@ public final class InviteSerializer implements y2.w_2 {
     }
     include = true;
     // An empty used-by list compares equal to the default u_2.d and is omitted.
-    if ((!output.v(desc)) && a2.i_2.a(obj.usedBy, u_2.d)) {
+    if ((!output.v(desc)) && Intrinsics.areEqual(obj.usedBy, u_2.d)) {
       include = false;
     }
     if (include) {

@@ -2,6 +2,7 @@ package app.data;
 
 import N1.u_2;
 import dev.byteclaw.client.data.Message$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import u2.a_2;
 import y2.M_2;
 import y2.c_2;
@@ -67,16 +68,16 @@ public final class Message {
     if (this.id != otherMessage.id) {
       return false;
     }
-    if (!a2.i_2.a(this.role, otherMessage.role)) {
+    if (!Intrinsics.areEqual(this.role, otherMessage.role)) {
       return false;
     }
-    if (!a2.i_2.a(this.content, otherMessage.content)) {
+    if (!Intrinsics.areEqual(this.content, otherMessage.content)) {
       return false;
     }
-    if (!a2.i_2.a(this.toolCalls, otherMessage.toolCalls)) {
+    if (!Intrinsics.areEqual(this.toolCalls, otherMessage.toolCalls)) {
       return false;
     }
-    if (!a2.i_2.a(this.name, otherMessage.name)) {
+    if (!Intrinsics.areEqual(this.name, otherMessage.name)) {
       return false;
     }
     if (this.cancelled != otherMessage.cancelled) {

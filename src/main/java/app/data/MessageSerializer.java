@@ -4,6 +4,7 @@ import A2.m_2;
 import A2.w_2;
 import N1.u_2;
 import dev.byteclaw.client.data.Message$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import u2.a_2;
 import w2.f_2;
 import y2.H_2;
@@ -38,7 +39,7 @@ public final class MessageSerializer implements y2.w_2 {
   @Override
   public final void a(w_2 encoder, Object value) {
     Message obj = (Message) value;
-    a2.i_2.f(obj, "value");
+    Intrinsics.checkNotNullParameter(obj, "value");
     f_2 desc = descriptor;
     w_2 output = encoder.a(desc);
     Message$Companion companion = Message.Companion;
@@ -51,7 +52,7 @@ public final class MessageSerializer implements y2.w_2 {
     // Role is always written because it has no default.
     output.t(desc, 1, obj.role);
     include = true;
-    if ((!output.v(desc)) && a2.i_2.a(obj.content, "")) {
+    if ((!output.v(desc)) && Intrinsics.areEqual(obj.content, "")) {
       include = false;
     }
     if (include) {
@@ -59,14 +60,14 @@ public final class MessageSerializer implements y2.w_2 {
     }
     include = true;
     // An empty tool-call list that compares equal to u_2.d is omitted.
-    if ((!output.v(desc)) && a2.i_2.a(obj.toolCalls, u_2.d)) {
+    if ((!output.v(desc)) && Intrinsics.areEqual(obj.toolCalls, u_2.d)) {
       include = false;
     }
     if (include) {
       output.p(desc, 3, Message.childSerializers[3], obj.toolCalls);
     }
     include = true;
-    if ((!output.v(desc)) && a2.i_2.a(obj.name, "")) {
+    if ((!output.v(desc)) && Intrinsics.areEqual(obj.name, "")) {
       include = false;
     }
     if (include) {

@@ -3,6 +3,7 @@ package app.data;
 import dev.byteclaw.client.data.ModelsResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response that holds the available models. When the input has no models, the default list
@@ -38,7 +39,7 @@ public final class ModelsResponse {
         if (!(obj instanceof ModelsResponse)) {
             return false;
         }
-        return a2.i_2.a(this.models, ((ModelsResponse) obj).models);
+        return Intrinsics.areEqual(this.models, ((ModelsResponse) obj).models);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.data;
 import dev.byteclaw.client.data.ModelsResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads ModelsResponse with a single optional "models" field.
@@ -22,7 +23,7 @@ public final class ModelsResponseSerializer implements y2.w_2 {
     @Override
     public final void a(A2.w_2 encoder, Object value0) {
         ModelsResponse value = (ModelsResponse) value0;
-        a2.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         w2.f_2 desc = descriptor;
         A2.w_2 output = encoder.a(desc);
         ModelsResponse$Companion companion = ModelsResponse.Companion;
@@ -31,7 +32,7 @@ public final class ModelsResponseSerializer implements y2.w_2 {
         // The models list is written when the output asks for defaults or when it differs from the
         // default list, so an object decoded without "models" can be encoded again without adding
         // the field.
-        if (writeModels || !a2.i_2.a(list, N1.u_2.d)) {
+        if (writeModels || !Intrinsics.areEqual(list, N1.u_2.d)) {
             output.p(desc, 0, ModelsResponse.childSerializers[0], list);
         }
         output.u(desc);

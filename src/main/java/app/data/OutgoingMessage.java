@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import dev.byteclaw.client.data.OutgoingMessage$Companion;
 
 /**
@@ -23,7 +25,7 @@ public final class OutgoingMessage {
      * leaves it null.
      */
     public OutgoingMessage(String sessionId, String text, String provider, String model) {
-        a2.i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.type = "message";
         this.sessionId = sessionId;
         this.text = text;
@@ -39,7 +41,7 @@ public final class OutgoingMessage {
             return false;
         }
         OutgoingMessage outgoingMessage = (OutgoingMessage) obj;
-        return a2.i_2.a(this.type, outgoingMessage.type) && a2.i_2.a(this.sessionId, outgoingMessage.sessionId) && a2.i_2.a(this.text, outgoingMessage.text) && a2.i_2.a(this.provider, outgoingMessage.provider) && a2.i_2.a(this.model, outgoingMessage.model);
+        return Intrinsics.areEqual(this.type, outgoingMessage.type) && Intrinsics.areEqual(this.sessionId, outgoingMessage.sessionId) && Intrinsics.areEqual(this.text, outgoingMessage.text) && Intrinsics.areEqual(this.provider, outgoingMessage.provider) && Intrinsics.areEqual(this.model, outgoingMessage.model);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes OutgoingMessage. "text" is the only required field, and the other four
  * fields are optional.
@@ -23,20 +25,20 @@ public final class OutgoingMessageSerializer implements y2.w_2 {
     @Override
     public final void a(A2.w_2 encoder, Object value0) {
         OutgoingMessage value = (OutgoingMessage) value0;
-        a2.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         w2.f_2 desc = descriptor;
         A2.w_2 output = encoder.a(desc);
         boolean writeType = output.v(desc);
         String type = value.type;
         // Type is left out when it equals "message" and the output does not ask for defaults. The
         // decoder puts "message" back when it is missing.
-        if (writeType || !a2.i_2.a(type, "message")) {
+        if (writeType || !Intrinsics.areEqual(type, "message")) {
             output.t(desc, 0, type);
         }
         boolean writeSessionId = output.v(desc);
         String sessionId = value.sessionId;
         // An empty session id is left out in the same way and comes back as "" on decode.
-        if (writeSessionId || !a2.i_2.a(sessionId, "")) {
+        if (writeSessionId || !Intrinsics.areEqual(sessionId, "")) {
             output.t(desc, 1, sessionId);
         }
         output.t(desc, 2, value.text);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import dev.byteclaw.client.data.ProviderInfo$Companion;
 
 /**
@@ -55,7 +57,7 @@ public final class ProviderInfo {
             return false;
         }
         ProviderInfo providerInfo = (ProviderInfo) obj;
-        return a2.i_2.a(this.name, providerInfo.name) && a2.i_2.a(this.baseUrl, providerInfo.baseUrl) && a2.i_2.a(this.defaultModel, providerInfo.defaultModel) && this.configured == providerInfo.configured && this.active == providerInfo.active;
+        return Intrinsics.areEqual(this.name, providerInfo.name) && Intrinsics.areEqual(this.baseUrl, providerInfo.baseUrl) && Intrinsics.areEqual(this.defaultModel, providerInfo.defaultModel) && this.configured == providerInfo.configured && this.active == providerInfo.active;
     }
 
     public final int hashCode() {

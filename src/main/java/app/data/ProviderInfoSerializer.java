@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes ProviderInfo. Only "name" is required.
  */
@@ -22,7 +24,7 @@ public final class ProviderInfoSerializer implements y2.w_2 {
     @Override
     public final void a(A2.w_2 encoder, Object value0) {
         ProviderInfo value = (ProviderInfo) value0;
-        a2.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         w2.f_2 desc = descriptor;
         A2.w_2 output = encoder.a(desc);
         output.t(desc, 0, value.name);
@@ -30,12 +32,12 @@ public final class ProviderInfoSerializer implements y2.w_2 {
         String baseUrl = value.baseUrl;
         // The empty strings and false booleans are defaults and are left out unless the output
         // asks for defaults. The decoder restores the same values.
-        if (writeBaseUrl || !a2.i_2.a(baseUrl, "")) {
+        if (writeBaseUrl || !Intrinsics.areEqual(baseUrl, "")) {
             output.t(desc, 1, baseUrl);
         }
         boolean writeDefaultModel = output.v(desc);
         String defaultModel = value.defaultModel;
-        if (writeDefaultModel || !a2.i_2.a(defaultModel, "")) {
+        if (writeDefaultModel || !Intrinsics.areEqual(defaultModel, "")) {
             output.t(desc, 2, defaultModel);
         }
         boolean writeConfigured = output.v(desc);

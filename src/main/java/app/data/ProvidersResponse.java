@@ -3,6 +3,7 @@ package app.data;
 import dev.byteclaw.client.data.ProvidersResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the active provider selection and the list of known providers.
@@ -45,7 +46,7 @@ public final class ProvidersResponse {
             return false;
         }
         ProvidersResponse providersResponse = (ProvidersResponse) obj;
-        return a2.i_2.a(this.active, providersResponse.active) && a2.i_2.a(this.providers, providersResponse.providers);
+        return Intrinsics.areEqual(this.active, providersResponse.active) && Intrinsics.areEqual(this.providers, providersResponse.providers);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.data;
 import dev.byteclaw.client.data.ProvidersResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes and decodes ProvidersResponse, which has the active selection and the provider list.
@@ -24,7 +25,7 @@ public final class ProvidersResponseSerializer implements y2.w_2 {
     @Override
     public final void a(A2.w_2 encoder, Object value0) {
         ProvidersResponse value = (ProvidersResponse) value0;
-        a2.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         w2.f_2 desc = descriptor;
         A2.w_2 output = encoder.a(desc);
         ProvidersResponse$Companion companion = ProvidersResponse.Companion;
@@ -32,14 +33,14 @@ public final class ProvidersResponseSerializer implements y2.w_2 {
         ActiveProvider activeProvider = value.active;
         // active is compared against a freshly built ActiveProvider, so the default selection is
         // left out of the output.
-        if (writeActive || !a2.i_2.a(activeProvider, new ActiveProvider())) {
+        if (writeActive || !Intrinsics.areEqual(activeProvider, new ActiveProvider())) {
             output.p(desc, 0, ActiveProviderSerializer.INSTANCE, activeProvider);
         }
         boolean writeProviders = output.v(desc);
         List list = value.providers;
         // The providers list is left out when it equals the default list, unless the output asks
         // for defaults.
-        if (writeProviders || !a2.i_2.a(list, N1.u_2.d)) {
+        if (writeProviders || !Intrinsics.areEqual(list, N1.u_2.d)) {
             output.p(desc, 1, ProvidersResponse.childSerializers[1], list);
         }
         output.u(desc);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import dev.byteclaw.client.data.RenameRequest$Companion;
 
 /**
@@ -14,7 +16,7 @@ public final class RenameRequest {
     }
 
     public RenameRequest(String title) {
-        a2.i_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -22,7 +24,7 @@ public final class RenameRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RenameRequest) && a2.i_2.a(this.title, ((RenameRequest) obj).title);
+        return (obj instanceof RenameRequest) && Intrinsics.areEqual(this.title, ((RenameRequest) obj).title);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Serializer for SessionInfo: id is required, the other fields default to "".
 public final class SessionInfoSerializer implements y2.w_2 {
   public static final SessionInfoSerializer INSTANCE = new SessionInfoSerializer();
@@ -17,12 +19,12 @@ public final class SessionInfoSerializer implements y2.w_2 {
   @Override
   public final void a(A2.w_2 encoder, Object value) {
     SessionInfo obj = (SessionInfo) value;
-    a2.i_2.f(obj, "value");
+    Intrinsics.checkNotNullParameter(obj, "value");
     A2.w_2 output = encoder.a(descriptor);
     String[] values = {obj.id, obj.title, obj.createdAt, obj.provider, obj.model};
     // Empty optional fields are left out unless defaults are encoded.
     for (int i = 0; i < values.length; i++) {
-      if (i == 0 || output.v(descriptor) || !a2.i_2.a(values[i], "")) {
+      if (i == 0 || output.v(descriptor) || !Intrinsics.areEqual(values[i], "")) {
         output.t(descriptor, i, values[i]);
       }
     }

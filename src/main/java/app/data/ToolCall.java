@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import dev.byteclaw.client.data.ToolCall$Companion;
 
 public final class ToolCall {
@@ -46,11 +48,11 @@ public final class ToolCall {
     if (!(o instanceof ToolCall)) return false;
     ToolCall other = (ToolCall) o;
 
-    if (!a2.i_2.a(this.id, other.id)) return false;
+    if (!Intrinsics.areEqual(this.id, other.id)) return false;
 
-    if (!a2.i_2.a(this.name, other.name)) return false;
+    if (!Intrinsics.areEqual(this.name, other.name)) return false;
 
-    return a2.i_2.a(this.arguments, other.arguments);
+    return Intrinsics.areEqual(this.arguments, other.arguments);
   }
 
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps ToolCall to and from its serialized form; all three fields are optional and default to "".
  */
@@ -24,17 +26,17 @@ public final class ToolCallSerializer implements y2.w_2 {
     boolean shouldEncodeElementDefault = beginStructure.v(fd);
     // Each field is written only if it differs from "" or defaults are forced, so an all-empty
     // call encodes with no fields.
-    if (shouldEncodeElementDefault || !a2.i_2.a(obj.id, "")) {
+    if (shouldEncodeElementDefault || !Intrinsics.areEqual(obj.id, "")) {
       beginStructure.t(fd, 0, obj.id);
     }
 
     boolean shouldEncodeElementDefault2 = beginStructure.v(fd);
-    if (shouldEncodeElementDefault2 || !a2.i_2.a(obj.name, "")) {
+    if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(obj.name, "")) {
       beginStructure.t(fd, 1, obj.name);
     }
 
     boolean shouldEncodeElementDefault3 = beginStructure.v(fd);
-    if (shouldEncodeElementDefault3 || !a2.i_2.a(obj.arguments, "")) {
+    if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(obj.arguments, "")) {
       beginStructure.t(fd, 2, obj.arguments);
     }
 

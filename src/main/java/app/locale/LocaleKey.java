@@ -1,8 +1,8 @@
 package app.locale;
 
-import a2.i_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Locale so that keys compare by language tag rather than by Locale identity.
@@ -26,7 +26,7 @@ public final class LocaleKey {
         if (this == o) {
             return true;
         }
-        return i_2.a(locale.toLanguageTag(), ((LocaleKey) o).locale.toLanguageTag());
+        return Intrinsics.areEqual(locale.toLanguageTag(), ((LocaleKey) o).locale.toLanguageTag());
     }
 
     @Override

@@ -10,6 +10,7 @@ import M1.Unit;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.O_2;
 
 /**
@@ -26,10 +27,10 @@ public final class AuthFormValidator implements Z1.h_2 {
     public final Object j(String url, String name, String password, Object o, Object o1) {
         boolean register = (Boolean) o;
         String inviteCode = (String) o1;
-        a2.i_2.f(url, "u");
-        a2.i_2.f(name, "n");
-        a2.i_2.f(password, "p");
-        a2.i_2.f(inviteCode, "i");
+        Intrinsics.checkNotNullParameter(url, "u");
+        Intrinsics.checkNotNullParameter(name, "n");
+        Intrinsics.checkNotNullParameter(password, "p");
+        Intrinsics.checkNotNullParameter(inviteCode, "i");
         SessionViewModel viewModel = this.viewModel;
         String error = UrlValidator.validate(url);
         O_2 state = viewModel.state;
@@ -62,7 +63,7 @@ public final class AuthFormValidator implements Z1.h_2 {
             if (error == null) {
                 // An invite code is required only when registering and the server mode is
                 // "invite".
-                if (register && a2.i_2.a(((UiState) state.getValue()).registrationMode, "invite") && i2.j_2.N(inviteCode)) {
+                if (register && Intrinsics.areEqual(((UiState) state.getValue()).registrationMode, "invite") && i2.j_2.N(inviteCode)) {
                     error = "Einladungscode erforderlich";
                 } else {
                     error = null;

@@ -12,6 +12,7 @@ import M1.y_2;
 
 import dev.byteclaw.client.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 
 /**
@@ -37,8 +38,8 @@ public final class ChatNavGraph implements Z1.g_2 {
         m1.h_2 it = (m1.h_2) o1;
         J.p_2 composer = (J.p_2) o2;
         ((Number) o3).intValue();
-        a2.i_2.f(composable, "$this$composable");
-        a2.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         c0_2 uiStateDelegate = this.$uiState$delegate;
         // Reading settings here makes this body recompose whenever the settings in UiState change.
         AppSettings settings = ((UiState) uiStateDelegate.getValue()).settings;

@@ -10,6 +10,7 @@ import M1.Unit;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.F_2;
 
 /**
@@ -38,7 +39,7 @@ public final class ConfigAction implements Z1.c_2 {
             case 1:
                 {
                     F_2 options = (F_2) o;
-                    a2.i_2.f(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // The guard on a constant route can never throw; it keeps the empty-route rule
                     // explicit.
                     if (i2.j_2.N("settings")) {
@@ -54,7 +55,7 @@ public final class ConfigAction implements Z1.c_2 {
             case 2:
                 {
                     z2.h_2 json = (z2.h_2) o;
-                    a2.i_2.f(json, "$this$Json");
+                    Intrinsics.checkNotNullParameter(json, "$this$Json");
                     // Cases 2 and 3 apply identical JSON settings.
                     json.c = true;
                     json.b = false;
@@ -63,7 +64,7 @@ public final class ConfigAction implements Z1.c_2 {
             case 3:
                 {
                     z2.h_2 json = (z2.h_2) o;
-                    a2.i_2.f(json, "$this$Json");
+                    Intrinsics.checkNotNullParameter(json, "$this$Json");
                     json.c = true;
                     json.b = false;
                     return Unit.a;
@@ -71,16 +72,16 @@ public final class ConfigAction implements Z1.c_2 {
             case 4:
                 {
                     SessionInfo entry = (SessionInfo) o;
-                    a2.i_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     return entry.id;
                 }
             case 5:
-                a2.i_2.f((w2.a_2) o, "<this>");
+                Intrinsics.checkNotNullParameter((w2.a_2) o, "<this>");
                 return Unit.a;
             case 6:
                 {
                     w2.a_2 descriptor = (w2.a_2) o;
-                    a2.i_2.f(descriptor, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(descriptor, "$this$buildSerialDescriptor");
                     SingletonSupplier primitive = new SingletonSupplier(1);
                     // Registers one element per JSON subtype; order here fixes element indices in
                     // the descriptor.
@@ -98,7 +99,7 @@ public final class ConfigAction implements Z1.c_2 {
             default:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    a2.i_2.f(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     z2.l_2 value = (z2.l_2) entry.getValue();
                     StringBuilder builder = new StringBuilder();
@@ -106,7 +107,7 @@ public final class ConfigAction implements Z1.c_2 {
                     // escaped.
                     A_2.a(builder, key);
                     String s = builder.append(':').append(value).toString();
-                    a2.i_2.e(s, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     return s;
                 }
         }

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.O_2;
 
 import u0.s_2;
@@ -61,7 +62,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
             case 0:
                 {
                     String url = (String) o;
-                    a2.i_2.f(url, "p0");
+                    Intrinsics.checkNotNullParameter(url, "p0");
                     SessionViewModel viewModel = (SessionViewModel) this.e;
                     // Name lookup runs only for URLs that pass validation; invalid input is
                     // silently ignored.
@@ -101,7 +102,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
             case 2:
                 {
                     String message = (String) o;
-                    a2.i_2.f(message, "p0");
+                    Intrinsics.checkNotNullParameter(message, "p0");
                     ((SessionViewModel) this.e).sendMessage(message);
                     return Unit.a;
                 }
@@ -121,7 +122,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                             break;
                         }
                         found = iterator.previous();
-                    } while (!a2.i_2.a(((ChatLine) found).role, "user"));
+                    } while (!Intrinsics.areEqual(((ChatLine) found).role, "user"));
                     ChatLine line = (ChatLine) found;
                     if (line != null) {
                         String text = line.text;
@@ -134,7 +135,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
             case 4:
                 {
                     AppSettings settings = (AppSettings) o;
-                    a2.i_2.f(settings, "p0");
+                    Intrinsics.checkNotNullParameter(settings, "p0");
                     SessionViewModel viewModel = (SessionViewModel) this.e;
                     SessionStore repository = viewModel.repository;
                     // Saves first, then reloads, so the state holds the stored form of the config.
@@ -332,7 +333,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                                 commandAction.k(preparation);
                                 // The value is pushed only when the selection or text actually
                                 // changed.
-                                if (!J_2.a(preparation.f, currentValue.b) || !a2.i_2.a(preparation.g, currentValue.a)) {
+                                if (!J_2.a(preparation.f, currentValue.b) || !Intrinsics.areEqual(preparation.g, currentValue.a)) {
                                     long selection = preparation.f;
                                     z_2 newValue = z_2.a(currentValue, preparation.g, selection, 4);
                                     input.k.k(newValue);

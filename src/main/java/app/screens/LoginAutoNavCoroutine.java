@@ -2,6 +2,7 @@ package app.screens;
 
 import M1.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.v_2;
 
 import m1.B_2;
@@ -48,7 +49,7 @@ public final class LoginAutoNavCoroutine extends S1.i_2 implements Z1.e_2 {
         B_2 navController = this.sessionStore;
         u_2 destination = navController.g();
         // Skipping the current route avoids pushing a duplicate destination on repeated runs.
-        if (!a2.i_2.a(destination != null ? destination.j : null, route)) {
+        if (!Intrinsics.areEqual(destination != null ? destination.j : null, route)) {
             // Passes the options from kind 0 of ConfigAction, with a flags argument of 4.
             B_2.m(navController, route, g.a_2.m(new ConfigAction(0)), 4);
         }

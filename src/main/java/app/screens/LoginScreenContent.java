@@ -8,6 +8,7 @@ import app.chat.SessionViewModel;
 import app.chat.UiState;
 
 import M1.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the "login" destination: draws the login screen with the current UiState and the
@@ -28,8 +29,8 @@ public final class LoginScreenContent implements Z1.g_2 {
         m1.h_2 it = (m1.h_2) o1;
         J.p_2 composer = (J.p_2) o2;
         ((Number) o3).intValue();
-        a2.i_2.f(composable, "$this$composable");
-        a2.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         UiState uiState = (UiState) $uiState$delegate.getValue();
         SessionViewModel viewModel = this.$viewModel;
         W_2 empty = J.l_2.a;

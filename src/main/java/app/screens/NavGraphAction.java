@@ -12,6 +12,7 @@ import dev.byteclaw.client.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 import m1.y_2;
 
@@ -47,7 +48,7 @@ public final class NavGraphAction implements Z1.c_2 {
             case 0:
                 {
                     y_2 builder = (y_2) o;
-                    a2.i_2.f(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     SessionViewModel viewModel = (SessionViewModel) this.source;
                     c0_2 state = this.state;
                     LoginScreenContent loginContent = new LoginScreenContent(viewModel, state);
@@ -67,7 +68,7 @@ public final class NavGraphAction implements Z1.c_2 {
             default:
                 {
                     t.g_2 scope = (t.g_2) o;
-                    a2.i_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Uses each entry's id as the list key, so ids should be unique within the
                     // list.
                     ConfigAction keyOf = new ConfigAction(4);

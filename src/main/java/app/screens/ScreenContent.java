@@ -9,6 +9,7 @@ import app.chat2.ChatUiKt;
 
 import M1.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 
 /**
@@ -37,8 +38,8 @@ public final class ScreenContent implements Z1.g_2 {
                     m1.h_2 it = (m1.h_2) o1;
                     J.p_2 composer = (J.p_2) o2;
                     ((Number) o3).intValue();
-                    a2.i_2.f(composable, "$this$composable");
-                    a2.i_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     UiState uiState = (UiState) $uiState$delegate.getValue();
                     composer.Q(-105464962);
                     SessionViewModel viewModel = this.$viewModel;
@@ -105,8 +106,8 @@ public final class ScreenContent implements Z1.g_2 {
                     m1.h_2 it = (m1.h_2) o1;
                     J.p_2 composer = (J.p_2) o2;
                     ((Number) o3).intValue();
-                    a2.i_2.f(composable, "$this$composable");
-                    a2.i_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     UiState uiState = (UiState) $uiState$delegate.getValue();
                     composer.Q(-105450954);
                     SessionViewModel viewModel = this.$viewModel;

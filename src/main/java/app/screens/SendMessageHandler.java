@@ -7,6 +7,7 @@ import M1.y_2;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 
 /**
@@ -25,7 +26,7 @@ public final class SendMessageHandler implements Z1.c_2 {
     @Override
     public final Object k(Object o) {
         String id = (String) o;
-        a2.i_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         SessionViewModel viewModel = this.$viewModel;
         // The launch only schedules the work; the navigation below happens without waiting for the
         // history to load.

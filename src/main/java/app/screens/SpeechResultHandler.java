@@ -6,6 +6,7 @@ import dev.byteclaw.client.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two roles: observer removal, or delivering a speech result to the activity.
@@ -29,7 +30,7 @@ public final class SpeechResultHandler implements f.c_2 {
         // Holds the shared lock so the list is replaced atomically with respect to other writers.
         synchronized (T.p_2.b) {
             Iterable observers = (List) T.p_2.g;
-            a2.i_2.f(observers, "<this>");
+            Intrinsics.checkNotNullParameter(observers, "<this>");
             // Builds a new list instead of mutating, so readers holding the old list never see it
             // change.
             ArrayList remaining = new ArrayList<>(N1.n_2.f0(observers, 10));
@@ -38,7 +39,7 @@ public final class SpeechResultHandler implements f.c_2 {
                 boolean keep = true;
                 // Only the first equal entry is dropped; later duplicates of the same observer
                 // stay registered.
-                if (!removed && a2.i_2.a(item, observer)) {
+                if (!removed && Intrinsics.areEqual(item, observer)) {
                     removed = true;
                     keep = false;
                 }
@@ -54,7 +55,7 @@ public final class SpeechResultHandler implements f.c_2 {
     @Override
     public void c(Object o) {
         f.b_2 result = (f.b_2) o;
-        a2.i_2.f(result, "r");
+        Intrinsics.checkNotNullParameter(result, "r");
         Intent data = result.e;
         ArrayList<String> results;
         String text;

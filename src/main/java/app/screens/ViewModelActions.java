@@ -15,6 +15,7 @@ import M1.Unit;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.O_2;
 
 /**
@@ -36,8 +37,8 @@ public final class ViewModelActions implements Z1.e_2 {
                 {
                     String url = (String) o;
                     String token = (String) o1;
-                    a2.i_2.f(url, "u");
-                    a2.i_2.f(token, "t");
+                    Intrinsics.checkNotNullParameter(url, "u");
+                    Intrinsics.checkNotNullParameter(token, "t");
                     SessionViewModel viewModel = this.viewModel;
                     String error = UrlValidator.validate(url);
                     if (error == null) {
@@ -76,8 +77,8 @@ public final class ViewModelActions implements Z1.e_2 {
                 {
                     String id = (String) o;
                     String title = (String) o1;
-                    a2.i_2.f(id, "id");
-                    a2.i_2.f(title, "t");
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(title, "t");
                     SessionViewModel viewModel = this.viewModel;
                     // Argument order is title then id, reversed from the inputs; keep it matched
                     // to the task's constructor.
@@ -88,8 +89,8 @@ public final class ViewModelActions implements Z1.e_2 {
                 {
                     AppSettings settings = (AppSettings) o;
                     Z1.c_2 callback = (Z1.c_2) o1;
-                    a2.i_2.f(settings, "s");
-                    a2.i_2.f(callback, "cb");
+                    Intrinsics.checkNotNullParameter(settings, "s");
+                    Intrinsics.checkNotNullParameter(callback, "cb");
                     l2.w_2.p(N_2.i(this.viewModel), null, 0, new SettingsCallbackTask(callback, settings, null), 3);
                     return Unit.a;
                 }
@@ -97,8 +98,8 @@ public final class ViewModelActions implements Z1.e_2 {
                 {
                     String prompt = (String) o;
                     String message = (String) o1;
-                    a2.i_2.f(prompt, "p");
-                    a2.i_2.f(message, "m");
+                    Intrinsics.checkNotNullParameter(prompt, "p");
+                    Intrinsics.checkNotNullParameter(message, "m");
                     SessionViewModel viewModel = this.viewModel;
                     l2.w_2.p(N_2.i(viewModel), null, 0, new SendMessageJob(viewModel, null, prompt, message), 3);
                     return Unit.a;

@@ -13,6 +13,7 @@ import M1.y_2;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.O_2;
 
 /**
@@ -31,7 +32,7 @@ public final class ViewModelConsumer implements Z1.c_2 {
     @Override
     public final Object k(Object o) {
         String value = (String) o;
-        a2.i_2.f(value, "v");
+        Intrinsics.checkNotNullParameter(value, "v");
         SessionViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -41,7 +42,7 @@ public final class ViewModelConsumer implements Z1.c_2 {
                     O_2 state = viewModel.state;
                     String model = "";
                     for (Object entry : ((UiState) state.getValue()).provider.providers) {
-                        if (a2.i_2.a(((ProviderInfo) entry).name, value)) {
+                        if (Intrinsics.areEqual(((ProviderInfo) entry).name, value)) {
                             model = ((ProviderInfo) entry).defaultModel;
                         }
                     }
