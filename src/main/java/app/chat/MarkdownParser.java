@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public abstract class MarkdownParser {
     public static final i2.h_2 headingPattern = new i2.h_2("^(#{1,6})\\s+(.*)$");
@@ -14,57 +15,57 @@ public abstract class MarkdownParser {
     public static C0.g_2 parseInline(String str, long codeBackground) {
         Intrinsics.checkNotNullParameter(str, "text");
         C0.d_2 builder = new C0.d_2();
-        a2.r_2 cursor = new a2.r_2();
-        while (cursor.d < str.length()) {
+        Ref.IntRef cursor = new Ref.IntRef();
+        while (cursor.element < str.length()) {
             // The closing backtick must exist; an empty span is impossible because the search
             // starts two characters past the opener.
-            if (i2.q_2.B(str, "`", cursor.d, false) && findClosing(str, cursor, "`") > 0) {
+            if (i2.q_2.B(str, "`", cursor.element, false) && findClosing(str, cursor, "`") > 0) {
                 int findClosing = findClosing(str, cursor, "`");
                 C0.D codeStyle = new C0.D(0L, 0L, null, null, null, H0.q_2.c, null, 0L, null, null, null, codeBackground, null, null, 63455);
                 int codeMark = builder.d(codeStyle);
                 try {
-                    String substring = str.substring(cursor.d + 1, findClosing);
+                    String substring = str.substring(cursor.element + 1, findClosing);
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     builder.a.append(substring);
                 } finally {
                     builder.c(codeMark);
                 }
-                cursor.d = findClosing + 1;
-            } else if (i2.q_2.B(str, "**", cursor.d, false) && findClosing(str, cursor, "**") > cursor.d + 2) {
+                cursor.element = findClosing + 1;
+            } else if (i2.q_2.B(str, "**", cursor.element, false) && findClosing(str, cursor, "**") > cursor.element + 2) {
                 int findClosing2 = findClosing(str, cursor, "**");
                 C0.D boldStyle = new C0.D(0L, 0L, H0.k_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 int boldMark = builder.d(boldStyle);
                 try {
-                    String substring2 = str.substring(cursor.d + 2, findClosing2);
+                    String substring2 = str.substring(cursor.element + 2, findClosing2);
                     Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                     builder.a.append(substring2);
                 } finally {
                     builder.c(boldMark);
                 }
-                cursor.d = findClosing2 + 2;
-            } else if ((str.charAt(cursor.d) == '*' || str.charAt(cursor.d) == '_') && cursor.d + 1 < str.length() && !g.a_2.l(str.charAt(cursor.d + 1)) && (cursor.d == 0 || !Character.isLetterOrDigit(str.charAt(cursor.d - 1))) && findClosing(str, cursor, String.valueOf(str.charAt(cursor.d))) > cursor.d + 1) {
-                int findClosing3 = findClosing(str, cursor, String.valueOf(str.charAt(cursor.d)));
+                cursor.element = findClosing2 + 2;
+            } else if ((str.charAt(cursor.element) == '*' || str.charAt(cursor.element) == '_') && cursor.element + 1 < str.length() && !g.a_2.l(str.charAt(cursor.element + 1)) && (cursor.element == 0 || !Character.isLetterOrDigit(str.charAt(cursor.element - 1))) && findClosing(str, cursor, String.valueOf(str.charAt(cursor.element))) > cursor.element + 1) {
+                int findClosing3 = findClosing(str, cursor, String.valueOf(str.charAt(cursor.element)));
                 C0.D italicStyle = new C0.D(0L, 0L, null, new H0.i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                 int italicMark = builder.d(italicStyle);
                 try {
-                    String substring3 = str.substring(cursor.d + 1, findClosing3);
+                    String substring3 = str.substring(cursor.element + 1, findClosing3);
                     Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                     builder.a.append(substring3);
                 } finally {
                     builder.c(italicMark);
                 }
-                cursor.d = findClosing3 + 1;
+                cursor.element = findClosing3 + 1;
             } else {
-                builder.a.append(str.charAt(cursor.d));
-                cursor.d++;
+                builder.a.append(str.charAt(cursor.element));
+                cursor.element++;
             }
         }
         return builder.e();
     }
 
     // Index of the closing delimiter searched past the opening one, or -1
-    public static final int findClosing(String str, a2.r_2 cursor, String str2) {
-        return i2.j_2.L(str, str2, cursor.d + str2.length() + 1, false, 4);
+    public static final int findClosing(String str, Ref.IntRef cursor, String str2) {
+        return i2.j_2.L(str, str2, cursor.element + str2.length() + 1, false, 4);
     }
 
     /**

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import o2.O_2;
 
 import u0.s_2;
@@ -323,8 +324,8 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                                     throw null;
                             }
                             if (!editsText || editable) {
-                                a2.p_2 consumed = new a2.p_2();
-                                consumed.d = true;
+                                Ref.BooleanRef consumed = new Ref.BooleanRef();
+                                consumed.element = true;
                                 r0_2 commandAction = new r0_2(command, input, consumed);
                                 v0 layout = input.a.d();
                                 z_2 currentValue = input.c;
@@ -345,7 +346,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                                 }
                                 // The command may clear consumed, letting the key fall through to
                                 // other handlers.
-                                result = consumed.d;
+                                result = consumed.element;
                             }
                         }
                     }
