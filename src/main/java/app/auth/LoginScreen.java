@@ -7,6 +7,7 @@ import app.chat.UiState;
 import app.chat2.ChatUiKt;
 import app.data.AppSettings;
 import app.data.UrlValidator;
+import kotlin.text.StringsKt;
 
 /**
  * The login screen: LoginForm in a Scaffold, with the form's texts and modes kept here. While the
@@ -43,7 +44,7 @@ public final class LoginScreen {
         composer.p(false);
         J.d_2.f(composer, (Z1.e_2) probeEffect, url);
         // The form shows the URL's fault under the field and keeps submit off while there is one.
-        String urlError = i2.j_2.N(url) ? null : UrlValidator.validate(url);
+        String urlError = StringsKt.isBlank(url) ? null : UrlValidator.validate(url);
         String confirmText = (String) confirm.getValue();
         boolean mismatch = ((Boolean) registerMode.getValue()).booleanValue() && confirmText.length() > 0 && !confirmText.equals(password.getValue());
         boolean inviteNeeded = "invite".equals(state.registrationMode);

@@ -9,6 +9,7 @@ import J.X0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 draws the account card's inner column; any other mode wraps it in a full-width card as a
@@ -76,7 +77,7 @@ public final class AccountCardContent implements Z1.f_2 {
                 UiState uiState = viewModel;
                 String str = uiState.settings.username;
                 // A blank or missing username is shown as "unbekannt".
-                if (i2.j_2.N(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = "unbekannt";
                 }
                 v2.b("Angemeldet als " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -13,6 +13,7 @@ import app.data.Invite;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AuthScreens {
    /**
@@ -129,7 +130,7 @@ public abstract class AuthScreens {
          if (expiry != null) {
             // Keeps the first 10 characters of the expiry, so "2030-01-02T…" is shown as "bis
             // 2030-01-02".
-            expirySuffix = " \u00b7 bis ".concat(i2.j_2.Z(expiry, 10));
+            expirySuffix = " \u00b7 bis ".concat(StringsKt.take(expiry, 10));
          } else {
             expirySuffix = "";
          }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import G.M1_2;
+import kotlin.text.StringsKt;
 
 /**
  * Confirm button that stays disabled while the input text is blank.
@@ -23,7 +24,7 @@ final public class ConditionalButton implements Z1.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             J.c0_2 mutableValue = this.inputState;
-            boolean enabled = !i2.j_2.N((String) mutableValue.getValue());
+            boolean enabled = !StringsKt.isBlank((String) mutableValue.getValue());
             composer.Q(11699510);
             // The click handler is rebuilt if the callback, session or input state changes.
             boolean mutableStateChanged = composer.f(this.onConfirm) | composer.f(this.session) | composer.f(mutableValue);

@@ -2,6 +2,7 @@ package app.chat;
 
 import G.v2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Session header line; kind 0 shows the title, any other kind shows the creation time.
@@ -23,7 +24,7 @@ final public class HeaderText implements Z1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     String title = this.session.title;
                     // A blank title is replaced so the line is never empty.
-                    if (i2.j_2.N(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = "(ohne Titel)";
                     }
                     // Limited to one line with ellipsis overflow so long titles do not wrap.
@@ -37,7 +38,7 @@ final public class HeaderText implements Z1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     // Keeps the first 16 characters and swaps T for a space, e.g.
                     // "2024-05-01T13:45:10Z" becomes "2024-05-01 13:45", then " UTC" is appended.
-                    String timestamp = i2.j_2.Z(this.session.createdAt, 16).replace('T', ' ');
+                    String timestamp = StringsKt.take(this.session.createdAt, 16).replace('T', ' ');
                     Intrinsics.checkNotNullExpressionValue(timestamp, "replace(...)");
                     v2.b(timestamp.concat(" UTC"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {

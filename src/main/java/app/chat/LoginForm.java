@@ -9,6 +9,7 @@ import G.z2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Scaffold body of the sign-in screen; the mutable fields hold the form's text and mode flags, and
@@ -231,7 +232,7 @@ public final class LoginForm implements Z1.f_2 {
             }
             composer.p(false);
             // Submit is enabled only when every field required by the current mode is filled in and valid
-            boolean z4 = !sessionUiState.authBusy && !i2.j_2.N((String) mutableValue3.getValue()) && str == null && (((Boolean) mutableValue2.getValue()).booleanValue() ? !i2.j_2.N((String) this.tokenField.getValue()) : !i2.j_2.N((String) this.usernameField.getValue()) && ((String) this.passwordField.getValue()).length() > 0 && (!((Boolean) mutableValue.getValue()).booleanValue() || (Intrinsics.areEqual((String) this.passwordField.getValue(), (String) this.confirmField.getValue()) && (!z2 || !i2.j_2.N((String) this.extraField.getValue())))));
+            boolean z4 = !sessionUiState.authBusy && !StringsKt.isBlank((String) mutableValue3.getValue()) && str == null && (((Boolean) mutableValue2.getValue()).booleanValue() ? !StringsKt.isBlank((String) this.tokenField.getValue()) : !StringsKt.isBlank((String) this.usernameField.getValue()) && ((String) this.passwordField.getValue()).length() > 0 && (!((Boolean) mutableValue.getValue()).booleanValue() || (Intrinsics.areEqual((String) this.passwordField.getValue(), (String) this.confirmField.getValue()) && (!z2 || !StringsKt.isBlank((String) this.extraField.getValue())))));
             composer.Q(1444180336);
             final Z1.e_2 contentFunction = this.onLogin;
             boolean f2 = composer.f(contentFunction);

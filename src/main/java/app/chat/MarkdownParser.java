@@ -3,10 +3,12 @@ package app.chat;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class MarkdownParser {
-    public static final i2.h_2 headingPattern = new i2.h_2("^(#{1,6})\\s+(.*)$");
-    public static final i2.h_2 listPattern = new i2.h_2("^\\s*([-*+]|\\d+[.)])\\s+(.*)$");
+    public static final Regex headingPattern = new Regex("^(#{1,6})\\s+(.*)$");
+    public static final Regex listPattern = new Regex("^\\s*([-*+]|\\d+[.)])\\s+(.*)$");
 
     /**
      * Turns inline markdown into styled text: `code`, **bold**, and *italic* or _italic_.
@@ -19,7 +21,7 @@ public abstract class MarkdownParser {
         while (cursor.element < str.length()) {
             // The closing backtick must exist; an empty span is impossible because the search
             // starts two characters past the opener.
-            if (i2.q_2.B(str, "`", cursor.element, false) && findClosing(str, cursor, "`") > 0) {
+            if (StringsKt.startsWith(str, "`", cursor.element, false) && findClosing(str, cursor, "`") > 0) {
                 int findClosing = findClosing(str, cursor, "`");
                 C0.D codeStyle = new C0.D(0L, 0L, null, null, null, H0.q_2.c, null, 0L, null, null, null, codeBackground, null, null, 63455);
                 int codeMark = builder.d(codeStyle);
@@ -31,7 +33,7 @@ public abstract class MarkdownParser {
                     builder.c(codeMark);
                 }
                 cursor.element = findClosing + 1;
-            } else if (i2.q_2.B(str, "**", cursor.element, false) && findClosing(str, cursor, "**") > cursor.element + 2) {
+            } else if (StringsKt.startsWith(str, "**", cursor.element, false) && findClosing(str, cursor, "**") > cursor.element + 2) {
                 int findClosing2 = findClosing(str, cursor, "**");
                 C0.D boldStyle = new C0.D(0L, 0L, H0.k_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 int boldMark = builder.d(boldStyle);
@@ -65,7 +67,7 @@ public abstract class MarkdownParser {
 
     // Index of the closing delimiter searched past the opening one, or -1
     public static final int findClosing(String str, Ref.IntRef cursor, String str2) {
-        return i2.j_2.L(str, str2, cursor.element + str2.length() + 1, false, 4);
+        return StringsKt.indexOf(str, str2, cursor.element + str2.length() + 1, false);
     }
 
     /**
@@ -79,25 +81,25 @@ public abstract class MarkdownParser {
         String[] lines = text.split("\n", -1);
         for (int i = 0; i < lines.length; i++) {
             String line = lines[i];
-            String trimmed = i2.j_2.a0(line).toString();
+            String trimmed = StringsKt.trim(line).toString();
             if (trimmed.startsWith("```")) {
                 flushLine(paragraph, blocks);
                 StringBuilder code = new StringBuilder();
                 int start = i + 1;
-                for (i = start; i < lines.length && !i2.j_2.a0(lines[i]).toString().startsWith("```"); i++) {
+                for (i = start; i < lines.length && !StringsKt.trim(lines[i]).toString().startsWith("```"); i++) {
                     code.append(i > start ? "\n" : "").append(lines[i]);
                 }
                 blocks.add(new CodeBlock(trimmed.substring(3).trim(), code.toString()));
-            } else if (headingPattern.b(trimmed)) {
+            } else if (headingPattern.matches(trimmed)) {
                 flushLine(paragraph, blocks);
-                blocks.add(new Heading(headingPattern.c(trimmed, "$2"), headingPattern.c(trimmed, "$1").length()));
-            } else if (listPattern.b(line)) {
+                blocks.add(new Heading(headingPattern.replace(trimmed, "$2"), headingPattern.replace(trimmed, "$1").length()));
+            } else if (listPattern.matches(line)) {
                 flushLine(paragraph, blocks);
-                blocks.add(new BulletBlock(listPattern.c(line, "$1"), listPattern.c(line, "$2")));
+                blocks.add(new BulletBlock(listPattern.replace(line, "$1"), listPattern.replace(line, "$2")));
             } else if (trimmed.startsWith(">")) {
                 flushLine(paragraph, blocks);
                 blocks.add(new Quote(trimmed.substring(1).trim()));
-            } else if (i2.j_2.N(line)) {
+            } else if (StringsKt.isBlank(line)) {
                 flushLine(paragraph, blocks);
             } else {
                 paragraph.append(paragraph.length() > 0 ? "\n" : "").append(line);
@@ -109,10 +111,10 @@ public abstract class MarkdownParser {
 
     // Adds the buffered text as a Paragraph unless it is blank, then clears the buffer
     public static final void flushLine(StringBuilder sb, ArrayList arrayList) {
-        if (!i2.j_2.N(sb)) {
+        if (!StringsKt.isBlank(sb)) {
             String text = sb.toString();
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-            arrayList.add(new Paragraph(i2.j_2.a0(text).toString()));
+            arrayList.add(new Paragraph(StringsKt.trim(text).toString()));
         }
         sb.setLength(0);
     }

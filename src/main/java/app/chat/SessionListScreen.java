@@ -9,6 +9,7 @@ import app.screens.NavGraphAction;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the session list screen: a search field above the session list, plus a centred message
@@ -120,7 +121,7 @@ public final class SessionListScreen implements Z1.f_2 {
                 String message = viewModel.error;
                 // Without an error, a blank query shows "no sessions yet" and a non-blank query
                 // shows "no matches".
-                v2.b(message == null ? i2.j_2.N((String) mutableValue.getValue()) ? "Noch keine Sessions" : "Keine Treffer" : message, null,
+                v2.b(message == null ? StringsKt.isBlank((String) mutableValue.getValue()) ? "Noch keine Sessions" : "Keine Treffer" : message, null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // Closes the box node opened above; this must stay paired with the node start or
                 // the slot table goes out of balance.

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the chat UI state in a single flow. Every update is a compare-and-set retry loop, so
@@ -163,7 +164,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
      */
     public final void sendMessage(String str) {
         Intrinsics.checkNotNullParameter(str, "text");
-        String trim = i2.j_2.a0(str).toString();
+        String trim = StringsKt.trim(str).toString();
         if (trim.length() == 0) {
             return;
         }

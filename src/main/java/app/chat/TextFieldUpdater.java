@@ -3,6 +3,7 @@ package app.chat;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument callback that writes a new value into a state; kind picks any reshaping done first.
@@ -39,7 +40,7 @@ final public class TextFieldUpdater implements Z1.c_2 {
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Keeps at most the first four digits; shorter input is kept whole, empty stays
                 // empty.
-                String limited = i2.j_2.Z(digits, 4);
+                String limited = StringsKt.take(digits, 4);
                 List list = AuthScreens.expiryOptions;
                 mutableValue.setValue(limited);
                 return unit;

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * No-argument action whose kind fixes how target, state and extra are cast and used; a mismatched
@@ -46,7 +47,7 @@ final public class UiEventAction implements Z1.a_2 {
         switch (this.kind) {
             case 0:
                 List list = AuthScreens.expiryOptions;
-                Integer parsed = i2.q_2.D((String) ((J.c0_2) state).getValue());
+                Integer parsed = StringsKt.toIntOrNull((String) ((J.c0_2) state).getValue());
                 // Unparsable input falls back to 1 and the count is kept between 1 and 1000, e.g.
                 // "0" becomes 1 and "5000" becomes 1000.
                 Integer clamped = f2.e_2.l(parsed != null ? parsed.intValue() : 1, 1, 1000);

@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The chat client's screens: chat, sessions, settings, the provider card, and the small pieces
@@ -522,7 +523,7 @@ public final class ChatUiKt {
                     send = new ValueResetAction2((Z1.c_2) actions[0], input, 2);
                     composer.a0(send);
                 }
-                boolean canSend = uiState.settings.isConfigured() && !i2.j_2.N((String) input.getValue());
+                boolean canSend = uiState.settings.isConfigured() && !StringsKt.isBlank((String) input.getValue());
                 M1_2.f((Z1.a_2) send, null, canSend, null, null, ComposableSingletons.sendIcon, composer, 196608, 26);
                 composer.p(false);
             }
@@ -588,9 +589,9 @@ public final class ChatUiKt {
                 composer.a0(load);
             }
             composer.p(false);
-            boolean ready = !i2.j_2.N((String) providerField.getValue()) && !i2.j_2.N((String) modelField.getValue());
+            boolean ready = !StringsKt.isBlank((String) providerField.getValue()) && !StringsKt.isBlank((String) modelField.getValue());
             M1_2.b((Z1.a_2) apply, null, ready, null, null, null, null, null, null, ComposableSingletons.applyButton, composer, 805306368, 506);
-            M1_2.g((Z1.a_2) load, null, !i2.j_2.N((String) providerField.getValue()), null, null, null, null, null, null,
+            M1_2.g((Z1.a_2) load, null, !StringsKt.isBlank((String) providerField.getValue()), null, null, null, null, null, null,
                     ComposableSingletons.loadModelsButton, composer, 805306368, 506);
             M1_2.h(onRefresh, null, false, null, null, null, null, null, null, ComposableSingletons.refreshProvidersButton, composer, 805306368, 510);
             composer.p(true);

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Server address, login token and user name, as SessionStore keeps them (also called ServerConfig
@@ -22,7 +23,7 @@ public final class AppSettings {
 
   // Configured once both the server URL and the login token are set.
   public final boolean isConfigured() {
-    return !i2.j_2.N(this.baseUrl) && !i2.j_2.N(this.token);
+    return !StringsKt.isBlank(this.baseUrl) && !StringsKt.isBlank(this.token);
   }
 
   // copy$default without the URL: bit 2 keeps the token, bit 4 keeps the user name.

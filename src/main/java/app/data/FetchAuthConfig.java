@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 // Fetches `/api/auth/config` without an auth header. A 404 yields "open";
 // other failures yield "unknown".
@@ -38,7 +39,7 @@ public final class FetchAuthConfig extends S1.i_2 implements Z1.e_2 {
     try {
       Map headers = new LinkedHashMap();
       ArrayList namesAndValues = new ArrayList(20);
-      String urlString = i2.j_2.b0(i2.j_2.a0(serverUrl).toString(), '/') + "/api/auth/config";
+      String urlString = StringsKt.trimEnd(StringsKt.trim(serverUrl).toString(), '/') + "/api/auth/config";
       C2.m_2 urlBuilder = new C2.m_2();
       urlBuilder.c(null, urlString);
       C2.n_2 url = urlBuilder.a();

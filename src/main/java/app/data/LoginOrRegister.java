@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 // Issues a /api/auth/login or /api/auth/register depending on [register].
 public final class LoginOrRegister extends S1.i_2 implements Z1.e_2 {
@@ -41,18 +42,18 @@ public final class LoginOrRegister extends S1.i_2 implements Z1.e_2 {
     try {
       M1.a_2.e($result);
       String path = this.register ? "/api/auth/register" : "/api/auth/login";
-      String usernameTrimmed = i2.j_2.a0(this.username).toString();
+      String usernameTrimmed = StringsKt.trim(this.username).toString();
       // Invite codes are trimmed and upper-cased with Locale.ROOT, so the result does not depend
       // on the device locale.
-      String upper = i2.j_2.a0(this.inviteCode).toString().toUpperCase(Locale.ROOT);
+      String upper = StringsKt.trim(this.inviteCode).toString().toUpperCase(Locale.ROOT);
       // The invite is sent only for registration and only when not blank; login always sends null.
-      String inviteOrNull = (!this.register || i2.j_2.N(upper)) ? null : upper;
+      String inviteOrNull = (!this.register || StringsKt.isBlank(upper)) ? null : upper;
       Credentials body = new Credentials(usernameTrimmed, this.password, inviteOrNull);
 
       z2.c_2 json = ApiClient.defaultJson;
       C2.t_2 requestBody = K2.l_2.t(json.b(Credentials.Companion.serializer(), body), ApiClient.jsonMediaType);
       C0.q_2 requestBuilder = new C0.q_2();
-      String url = i2.j_2.b0(i2.j_2.a0(this.serverUrl).toString(), '/') + path;
+      String url = StringsKt.trimEnd(StringsKt.trim(this.serverUrl).toString(), '/') + path;
       C2.m_2 urlBuilder = new C2.m_2();
       urlBuilder.c(null, url);
       requestBuilder.a = urlBuilder.a();

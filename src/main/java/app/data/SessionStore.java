@@ -13,6 +13,7 @@ import java.security.ProviderException;
 import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
+import kotlin.text.StringsKt;
 
 /// Persists server config using an EncryptedSharedPreferences backed by tink + android-keystore.
 public final class SessionStore {
@@ -140,7 +141,7 @@ public final class SessionStore {
     // A missing or blank URL falls back to the default server; missing token or username become
     // empty strings.
     String rawBaseUrl = prefs.getString("server_url", null);
-    String baseUrl = (rawBaseUrl == null || i2.j_2.N(rawBaseUrl))
+    String baseUrl = (rawBaseUrl == null || StringsKt.isBlank(rawBaseUrl))
         ? "https://server.example"
         : rawBaseUrl;
     String token = prefs.getString("token", "");
@@ -150,11 +151,11 @@ public final class SessionStore {
 
   public final void saveConfig(AppSettings conf) {
     SharedPreferences.Editor editor = prefs.edit();
-    String normalizedBaseUrl = i2.j_2.b0(i2.j_2.a0(conf.baseUrl).toString(), '/');
+    String normalizedBaseUrl = StringsKt.trimEnd(StringsKt.trim(conf.baseUrl).toString(), '/');
     q1.a_2 secureEditor = (q1.a_2) editor;
     secureEditor.putString("server_url", normalizedBaseUrl);
-    secureEditor.putString("token", i2.j_2.a0(conf.token).toString());
-    secureEditor.putString("username", i2.j_2.a0(conf.username).toString());
+    secureEditor.putString("token", StringsKt.trim(conf.token).toString());
+    secureEditor.putString("username", StringsKt.trim(conf.username).toString());
     secureEditor.apply();
   }
 }

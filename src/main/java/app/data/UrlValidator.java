@@ -1,12 +1,14 @@
 package app.data;
 
+import kotlin.text.StringsKt;
+
 // Returns an error message when the server URL is not http(s) or does not parse,
 // otherwise null.
 public final class UrlValidator {
   public static String validate(String raw) {
-    String s = i2.j_2.a0(raw).toString();
+    String s = StringsKt.trim(raw).toString();
     // Checked before parsing so the scheme error gets its own message.
-    if (!i2.q_2.C(s, "https://") && !i2.q_2.C(s, "http://")) {
+    if (!StringsKt.startsWith(s, "https://", false) && !StringsKt.startsWith(s, "http://", false)) {
       return "URL muss mit https:// oder http:// beginnen";
     }
     Object obj;

@@ -11,6 +11,7 @@ import M1.Unit;
 import androidx.lifecycle.N_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o2.O_2;
 
 /**
@@ -36,7 +37,7 @@ public final class AuthFormValidator implements Z1.h_2 {
         O_2 state = viewModel.state;
         if (error == null) {
             // Name is trimmed before checks, so surrounding spaces never count toward length.
-            String userName = i2.j_2.a0(name).toString();
+            String userName = StringsKt.trim(name).toString();
             int length = userName.length();
             validation: {
                 invalidName: {
@@ -46,7 +47,7 @@ public final class AuthFormValidator implements Z1.h_2 {
                             char c = userName.charAt(i);
                             // Only ASCII letters and digits plus dot, underscore and hyphen pass;
                             // any other character rejects the name.
-                            if ((!Character.isLetterOrDigit(c) || c >= '\u0080') && !i2.j_2.F("._-", c)) {
+                            if ((!Character.isLetterOrDigit(c) || c >= '\u0080') && !StringsKt.contains("._-", c, false)) {
                                 break invalidName;
                             }
                         }
@@ -63,7 +64,7 @@ public final class AuthFormValidator implements Z1.h_2 {
             if (error == null) {
                 // An invite code is required only when registering and the server mode is
                 // "invite".
-                if (register && Intrinsics.areEqual(((UiState) state.getValue()).registrationMode, "invite") && i2.j_2.N(inviteCode)) {
+                if (register && Intrinsics.areEqual(((UiState) state.getValue()).registrationMode, "invite") && StringsKt.isBlank(inviteCode)) {
                     error = "Einladungscode erforderlich";
                 } else {
                     error = null;

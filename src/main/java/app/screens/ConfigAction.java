@@ -11,6 +11,7 @@ import M1.Unit;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m1.F_2;
 
 /**
@@ -42,7 +43,7 @@ public final class ConfigAction implements Z1.c_2 {
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // The guard on a constant route can never throw; it keeps the empty-route rule
                     // explicit.
-                    if (i2.j_2.N("settings")) {
+                    if (StringsKt.isBlank("settings")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     options.e = "settings";

@@ -7,6 +7,7 @@ import dev.byteclaw.client.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two roles: observer removal, or delivering a speech result to the activity.
@@ -67,7 +68,7 @@ public final class SpeechResultHandler implements f.c_2 {
         }
         MainActivity activity = (MainActivity) target;
         // Blank or missing transcripts are ignored so the callback never receives empty text.
-        if (text != null && !i2.j_2.N(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             Z1.c_2 callback = activity.speechResultCallback;
             if (callback != null) {
                 callback.k(text);

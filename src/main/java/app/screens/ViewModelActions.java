@@ -16,6 +16,7 @@ import M1.Unit;
 import androidx.lifecycle.N_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o2.O_2;
 
 /**
@@ -43,7 +44,7 @@ public final class ViewModelActions implements Z1.e_2 {
                     String error = UrlValidator.validate(url);
                     if (error == null) {
                         // Token is trimmed first; fewer than 16 remaining characters is rejected.
-                        if (i2.j_2.a0(token).toString().length() < 16) {
+                        if (StringsKt.trim(token).toString().length() < 16) {
                             error = "Token: mindestens 16 Zeichen";
                         } else {
                             error = null;

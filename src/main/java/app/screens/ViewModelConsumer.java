@@ -14,6 +14,7 @@ import M1.y_2;
 import androidx.lifecycle.N_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o2.O_2;
 
 /**
@@ -53,7 +54,7 @@ public final class ViewModelConsumer implements Z1.c_2 {
                         l2.w_2.p(N_2.i(viewModel), null, 0, new SessionUpdateJob(viewModel, sessionId, value, model), 3);
                         return y_2.a;
                     }
-                    ActiveProvider chosen = i2.j_2.N(value) ? null : new ActiveProvider(value, model);
+                    ActiveProvider chosen = StringsKt.isBlank(value) ? null : new ActiveProvider(value, model);
                     Object current;
                     do {
                         current = state.getValue();
