@@ -1,6 +1,8 @@
 // Minified name for okhttp3.Request.Builder (a = url, l = method, e = build).
 package C0;
 
+import kotlin.collections.MapsKt;
+
 public final class q_2 {
     public C2.n_2 a;
     private String method = "GET";
@@ -16,6 +18,6 @@ public final class q_2 {
     }
 
     public B1.q_2 e() {
-        return new B1.q_2(a, method, new C2.l_2(new String[0]), body, N1.v_2.d);
+        return new B1.q_2(a, method, new C2.l_2(new String[0]), body, MapsKt.emptyMap());
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.data.Invite;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -20,7 +22,7 @@ public abstract class AuthScreens {
     * Each entry pairs an expiry length in hours with its label. 0 stands for no expiry, and 24,
     * 168 and 720 hours equal one, seven and thirty days.
     */
-   public static final List expiryOptions = N1.m_2.b0(new M1.i_2[]{new M1.i_2(0, "Nie"), new M1.i_2(24, "1 Tag"), new M1.i_2(168, "7 Tage"), new M1.i_2(720, "30 Tage")});
+   public static final List expiryOptions = CollectionsKt.listOf(new Pair[]{new Pair(0, "Nie"), new Pair(24, "1 Tag"), new Pair(168, "7 Tage"), new Pair(720, "30 Tage")});
 
    /**
     * One invite row: the code and a usage summary in a weighted column, followed by copy, share
@@ -137,7 +139,7 @@ public abstract class AuthScreens {
 
          String blockedSuffix;
          if (!invite.usedBy.isEmpty()) {
-            blockedSuffix = " \u00b7 ".concat(N1.l_2.r0(invite.usedBy, null, null, null, null, 63));
+            blockedSuffix = " \u00b7 ".concat(CollectionsKt.joinToString(invite.usedBy, ", ", "", "", -1, "...", null));
          } else {
             blockedSuffix = "";
          }

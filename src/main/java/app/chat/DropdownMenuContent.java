@@ -3,6 +3,7 @@ package app.chat;
 import G.M1_2;
 
 import java.util.Iterator;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,9 +36,9 @@ public final class DropdownMenuContent implements Z1.f_2 {
                 } else {
                     Iterator it = AuthScreens.expiryOptions.iterator();
                     while (it.hasNext()) {
-                        M1.i_2 pair = (M1.i_2) it.next();
-                        int intValue2 = ((Number) pair.d).intValue();
-                        R.a_2 label = R.f_2.b(-633963496, new InfoTextContent((String) pair.e, 0), composer);
+                        Pair pair = (Pair) it.next();
+                        int intValue2 = ((Number) pair.getFirst()).intValue();
+                        R.a_2 label = R.f_2.b(-633963496, new InfoTextContent((String) pair.getSecond(), 0), composer);
 
                         composer.Q(496803245);
 

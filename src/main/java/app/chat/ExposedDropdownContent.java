@@ -3,6 +3,7 @@ package app.chat;
 import G.z1_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ final public class ExposedDropdownContent implements Z1.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // At most the first 200 options become items, so long lists are cut off rather
                     // than rendered in full.
-                    for (String option : (List<String>) N1.l_2.y0(this.options, 200)) {
+                    for (String option : (List<String>) CollectionsKt.take(this.options, 200)) {
                         R.a_2 content = R.f_2.b(-150439070, new InfoTextContent(option, 3), composer);
                         composer.Q(-492728021);
                         J.c0_2 mutableValue = this.textState;

@@ -14,6 +14,7 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -102,14 +103,14 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
                 }
                 filtered.add(line);
             }
-            lines = N1.l_2.C0(filtered);
+            lines = CollectionsKt.toMutableList(filtered);
             // Walks backwards to find the last assistant line. It is marked only when it is also
             // the final element of the list; otherwise nothing is changed.
             ListIterator listIterator = lines.listIterator(lines.size());
             while (listIterator.hasPrevious()) {
                 if (Intrinsics.areEqual(((ChatLine) listIterator.previous()).role, "assistant")) {
                     int nextIndex = listIterator.nextIndex();
-                    if (nextIndex < 0 || nextIndex != N1.m_2.a0(lines)) {
+                    if (nextIndex < 0 || nextIndex != CollectionsKt.getLastIndex(lines)) {
                         break;
                     }
                     lines.set(nextIndex, ChatLine.copy$default((ChatLine) lines.get(nextIndex), null, true, 7));
@@ -155,7 +156,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, UiState.copy((UiState) value, null, null, N1.u_2.d, null, false, null, null, null, null, false, null, false, null, null, null, 32585)));
+        } while (!stateFlow.i(value, UiState.copy((UiState) value, null, null, CollectionsKt.emptyList(), null, false, null, null, null, null, false, null, false, null, null, null, 32585)));
     }
 
     /**
@@ -177,7 +178,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         do {
             value = stateFlow.getValue();
             uiState = (UiState) value;
-        } while (!stateFlow.i(value, UiState.copy(uiState, null, null, N1.l_2.v0(N1.l_2.v0(uiState.lines, new ChatLine("user", trim, null, false, 12)), new ChatLine("assistant", "", null, false, 12)), null, true, null, null, null, null, false, null, false, null, null, null, 32715)));
+        } while (!stateFlow.i(value, UiState.copy(uiState, null, null, CollectionsKt.plus(CollectionsKt.plus(uiState.lines, new ChatLine("user", trim, null, false, 12)), new ChatLine("assistant", "", null, false, 12)), null, true, null, null, null, null, false, null, false, null, null, null, 32715)));
         ActiveProvider sessionProvider = ((UiState) stateFlow.getValue()).sessionProvider;
         // The provider is passed only when no session exists yet; an existing session keeps its
         // own.

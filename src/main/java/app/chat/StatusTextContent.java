@@ -9,6 +9,7 @@ import app.data.ProviderLabels;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,13 +46,13 @@ public final class StatusTextContent implements Z1.f_2 {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    M1.i_2 pair = (M1.i_2) iterator.next();
-                    // pair.d is the numeric key and pair.e the display label; comparison is by int
+                    Pair pair = (Pair) iterator.next();
+                    // The first is the numeric key and the second the display label; comparison is by int
                     // value.
-                    if (((Number) pair.d).intValue() != ((J.g0_2) obj4).e()) {
+                    if (((Number) pair.getFirst()).intValue() != ((J.g0_2) obj4).e()) {
                         continue;
                     } else {
-                        v2.b("G\u00fcltig: " + pair.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        v2.b("G\u00fcltig: " + pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                         break;
                     }

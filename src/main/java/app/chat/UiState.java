@@ -4,6 +4,7 @@ import app.data.ActiveProvider;
 import app.data.AppSettings;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class UiState {
    public UiState(AppSettings settings, String authError, int defaults) {
       // Initial state: no session, empty lists, not busy, admin off and registration mode
       // "unknown". Only settings and, unless bit 0x400 is set, authError come from the caller.
-      this(settings, null, N1.u_2.d, N1.u_2.d, false, null, new ProviderUiState(N1.u_2.d, null, N1.u_2.d, null, null), null, null, false, (defaults & 0x400) != 0 ? null : authError, false, "unknown", N1.u_2.d, null);
+      this(settings, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, null, new ProviderUiState(CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), null, null), null, null, false, (defaults & 0x400) != 0 ? null : authError, false, "unknown", CollectionsKt.emptyList(), null);
    }
 
    /**

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 // Fetches `/api/auth/config` without an auth header. A 404 yields "open";
@@ -45,7 +46,7 @@ public final class FetchAuthConfig extends S1.i_2 implements Z1.e_2 {
       C2.n_2 url = urlBuilder.a();
       C2.l_2 requestHeaders = new C2.l_2((String[]) namesAndValues.toArray(new String[0]));
       byte[] serviceMap = D2.b_2.a;
-      Map unmodifiableMap = headers.isEmpty() ? N1.v_2.d : Collections.unmodifiableMap(new LinkedHashMap(headers));
+      Map unmodifiableMap = headers.isEmpty() ? MapsKt.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(headers));
       B1.q_2 request = new B1.q_2(url, "GET", requestHeaders, null, unmodifiableMap);
       bResult = new G2.h_2(ApiClient.baseHttpClient, request, false).e();
 

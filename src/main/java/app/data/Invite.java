@@ -1,7 +1,7 @@
 package app.data;
 
-import N1.u_2;
 import dev.byteclaw.client.data.Invite$Companion;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import u2.a_2;
 import y2.Z_2;
@@ -49,8 +49,8 @@ public final class Invite {
       this.createdAt = createdAt;
     }
     if ((seen & 32) == 0) {
-      // Absent used-by becomes the shared u_2.d value, which the serializer treats as the default.
-      this.usedBy = u_2.d;
+      // Absent used-by becomes the shared empty list, which the serializer treats as the default.
+      this.usedBy = CollectionsKt.emptyList();
     } else {
       this.usedBy = usedBy;
     }

@@ -2,8 +2,8 @@ package app.data;
 
 import A2.m_2;
 import A2.w_2;
-import N1.u_2;
 import dev.byteclaw.client.data.Invite$Companion;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import u2.a_2;
 import w2.f_2;
@@ -82,8 +82,8 @@ public final class InviteSerializer implements y2.w_2 {
       output.t(desc, 4, obj.createdAt);
     }
     include = true;
-    // An empty used-by list compares equal to the default u_2.d and is omitted.
-    if ((!output.v(desc)) && Intrinsics.areEqual(obj.usedBy, u_2.d)) {
+    // An empty used-by list compares equal to the default empty list and is omitted.
+    if ((!output.v(desc)) && Intrinsics.areEqual(obj.usedBy, CollectionsKt.emptyList())) {
       include = false;
     }
     if (include) {

@@ -1,7 +1,7 @@
 package app.data;
 
-import N1.u_2;
 import dev.byteclaw.client.data.Message$Companion;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import u2.a_2;
 import y2.M_2;
@@ -38,9 +38,9 @@ public final class Message {
       this.content = content;
     }
     if ((seen & 8) == 0) {
-      // Absent tool calls become the shared u_2.d value, which the serializer treats as the
+      // Absent tool calls become the shared empty list, which the serializer treats as the
       // default.
-      this.toolCalls = u_2.d;
+      this.toolCalls = CollectionsKt.emptyList();
     } else {
       this.toolCalls = toolCalls;
     }

@@ -2,8 +2,8 @@ package app.data;
 
 import A2.m_2;
 import A2.w_2;
-import N1.u_2;
 import dev.byteclaw.client.data.Message$Companion;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import u2.a_2;
 import w2.f_2;
@@ -59,8 +59,8 @@ public final class MessageSerializer implements y2.w_2 {
       output.t(desc, 2, obj.content);
     }
     include = true;
-    // An empty tool-call list that compares equal to u_2.d is omitted.
-    if ((!output.v(desc)) && Intrinsics.areEqual(obj.toolCalls, u_2.d)) {
+    // An empty tool-call list that compares equal to the empty list is omitted.
+    if ((!output.v(desc)) && Intrinsics.areEqual(obj.toolCalls, CollectionsKt.emptyList())) {
       include = false;
     }
     if (include) {

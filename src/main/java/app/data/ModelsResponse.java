@@ -3,11 +3,12 @@ package app.data;
 import dev.byteclaw.client.data.ModelsResponse$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response that holds the available models. When the input has no models, the default list
- * N1.u_2.d is used.
+ * (the shared empty list) is used.
  */
 public final class ModelsResponse {
     public static final ModelsResponse$Companion Companion;
@@ -26,7 +27,7 @@ public final class ModelsResponse {
     // bits of seen mark which fields were present in the decoded input
     public ModelsResponse(int seen, List list) {
         if ((seen & 1) == 0) {
-            this.models = N1.u_2.d;
+            this.models = CollectionsKt.emptyList();
         } else {
             this.models = list;
         }

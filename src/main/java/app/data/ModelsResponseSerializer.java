@@ -3,6 +3,7 @@ package app.data;
 import dev.byteclaw.client.data.ModelsResponse$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class ModelsResponseSerializer implements y2.w_2 {
         // The models list is written when the output asks for defaults or when it differs from the
         // default list, so an object decoded without "models" can be encoded again without adding
         // the field.
-        if (writeModels || !Intrinsics.areEqual(list, N1.u_2.d)) {
+        if (writeModels || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
             output.p(desc, 0, ModelsResponse.childSerializers[0], list);
         }
         output.u(desc);

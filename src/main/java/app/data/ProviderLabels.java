@@ -1,10 +1,12 @@
 package app.data;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProviderLabels {
-    public static final Object displayNames = N1.B_2.y0(new M1.i_2("openai", "OpenAI"), new M1.i_2("openrouter", "OpenRouter"), new M1.i_2("ollama", "Ollama"), new M1.i_2("dahl", "Dahl (dahl.global)"), new M1.i_2("gonkarouter", "GonkaRouter"), new M1.i_2("custom", "Eigener Endpunkt"));
+    public static final Object displayNames = MapsKt.mapOf(new Pair("openai", "OpenAI"), new Pair("openrouter", "OpenRouter"), new Pair("ollama", "Ollama"), new Pair("dahl", "Dahl (dahl.global)"), new Pair("gonkarouter", "GonkaRouter"), new Pair("custom", "Eigener Endpunkt"));
 
     /**
      * Maps a provider key to its display label. A key that is not in the table is returned as it

@@ -3,6 +3,7 @@ package app.data;
 import dev.byteclaw.client.data.ProvidersResponse$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,14 +26,14 @@ public final class ProvidersResponse {
     // bits of seen mark which fields were present in the decoded input
     public ProvidersResponse(int seen, ActiveProvider activeProvider, List list) {
         // When active is missing, a new default ActiveProvider is used. When providers is missing,
-        // N1.u_2.d is used.
+        // the shared empty list is used.
         if ((seen & 1) == 0) {
             this.active = new ActiveProvider();
         } else {
             this.active = activeProvider;
         }
         if ((seen & 2) == 0) {
-            this.providers = N1.u_2.d;
+            this.providers = CollectionsKt.emptyList();
         } else {
             this.providers = list;
         }

@@ -3,6 +3,7 @@ package app.data;
 import dev.byteclaw.client.data.ProvidersResponse$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class ProvidersResponseSerializer implements y2.w_2 {
         List list = value.providers;
         // The providers list is left out when it equals the default list, unless the output asks
         // for defaults.
-        if (writeProviders || !Intrinsics.areEqual(list, N1.u_2.d)) {
+        if (writeProviders || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
             output.p(desc, 1, ProvidersResponse.childSerializers[1], list);
         }
         output.u(desc);

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import o2.O_2;
@@ -114,7 +115,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                     SessionViewModel viewModel = (SessionViewModel) this.e;
                     // Takes lines up to and including the index, e.g. index 4 keeps the first
                     // five.
-                    List lines = N1.l_2.y0(((UiState) viewModel.state.getValue()).lines, index + 1);
+                    List lines = CollectionsKt.take(((UiState) viewModel.state.getValue()).lines, index + 1);
                     ListIterator iterator = lines.listIterator(lines.size());
                     Object found;
                     do {

@@ -6,6 +6,7 @@ import dev.byteclaw.client.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -34,7 +35,7 @@ public final class SpeechResultHandler implements f.c_2 {
             Intrinsics.checkNotNullParameter(observers, "<this>");
             // Builds a new list instead of mutating, so readers holding the old list never see it
             // change.
-            ArrayList remaining = new ArrayList<>(N1.n_2.f0(observers, 10));
+            ArrayList remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(observers, 10));
             boolean removed = false;
             for (Object item : observers) {
                 boolean keep = true;
@@ -62,7 +63,7 @@ public final class SpeechResultHandler implements f.c_2 {
         String text;
         if (data != null && (results = data.getStringArrayListExtra("android.speech.extra.RESULTS")) != null) {
             // Takes the first transcript only; an empty result list is expected to give null here.
-            text = (String) N1.l_2.n0(results);
+            text = (String) CollectionsKt.firstOrNull(results);
         } else {
             text = null;
         }
