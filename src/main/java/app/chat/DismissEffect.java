@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that runs the stored action once when launched, then completes.
  */
@@ -27,7 +29,7 @@ final public class DismissEffect extends S1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object l(Object result) {
-        M1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         this.action.c();
         return M1.y_2.a;
     }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that calls onLoggedOut only if the user is still logged in when it runs.
  */
@@ -31,7 +33,7 @@ public final class LogoutCoroutine extends S1.i_2 implements Z1.e_2 {
     @Override
     public final Object l(Object obj) {
         // Rethrows a failure passed in through the result before any work is done.
-        M1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (viewModel.settings.isConfigured()) {
             onLoggedOut.c();
         }

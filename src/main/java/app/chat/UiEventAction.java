@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -67,7 +68,7 @@ final public class UiEventAction implements Z1.a_2 {
                 try {
                     context.startActivity(Intent.createChooser(putExtra, null));
                 } catch (Throwable error) {
-                    M1.a_2.b(error);
+                    ResultKt.createFailure(error);
                 }
                 return unit;
             case 2:
@@ -93,7 +94,7 @@ final public class UiEventAction implements Z1.a_2 {
                 try {
                     ((Context) extra).startActivity(Intent.createChooser(putExtra3, null));
                 } catch (Throwable error2) {
-                    M1.a_2.b(error2);
+                    ResultKt.createFailure(error2);
                 }
                 return unit;
             case 6:

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
@@ -33,7 +35,7 @@ public final class FetchAuthConfig extends S1.i_2 implements Z1.e_2 {
   @Override
   public Object l(Object $result) {
     Object bResult;
-    M1.a_2.e($result);
+    ResultKt.throwOnFailure($result);
     l2.v_2 cScope = (l2.v_2) this.scope;
     String serverUrl = this.serverUrl;
 
@@ -73,7 +75,7 @@ public final class FetchAuthConfig extends S1.i_2 implements Z1.e_2 {
         try {
           l0.c_2.p(response, null);
         } catch (Throwable th) {
-          bResult = M1.a_2.b(th);
+          bResult = ResultKt.createFailure(th);
         }
       } catch (Throwable th2) {
         try {
@@ -83,16 +85,16 @@ public final class FetchAuthConfig extends S1.i_2 implements Z1.e_2 {
             l0.c_2.p(response, th2);
             throw th3;
           } catch (Throwable th4) {
-            bResult = M1.a_2.b(th4);
+            bResult = ResultKt.createFailure(th4);
           }
         }
       }
     } catch (Throwable th5) {
       // Network or parse errors never escape; they become a failure value.
-      bResult = M1.a_2.b(th5);
+      bResult = ResultKt.createFailure(th5);
     }
     // Failure values and null both collapse to "unknown", so callers always receive a string.
-    String str = (String) (!(bResult instanceof M1.k_2) ? bResult : null);
+    String str = (String) (!(bResult instanceof Result.Failure) ? bResult : null);
     return str == null ? "unknown" : str;
   }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.Locale;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 // Issues a /api/auth/login or /api/auth/register depending on [register].
@@ -40,7 +41,7 @@ public final class LoginOrRegister extends S1.i_2 implements Z1.e_2 {
   @Override
   public Object l(Object $result) {
     try {
-      M1.a_2.e($result);
+      ResultKt.throwOnFailure($result);
       String path = this.register ? "/api/auth/register" : "/api/auth/login";
       String usernameTrimmed = StringsKt.trim(this.username).toString();
       // Invite codes are trimmed and upper-cased with Locale.ROOT, so the result does not depend

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 // Returns an error message when the server URL is not http(s) or does not parse,
@@ -18,9 +20,9 @@ public final class UrlValidator {
       builder.c(null, s);
       builder.a();
     } catch (Throwable th) {
-      obj = M1.a_2.b(th);
+      obj = ResultKt.createFailure(th);
     }
     // Parse failure gives the invalid-URL message; success leaves obj null, so null is returned.
-    return (String) (M1.l_2.a(obj) != null ? "Ungültige URL" : obj);
+    return (String) (obj instanceof Result.Failure ? "Ungültige URL" : obj);
   }
 }

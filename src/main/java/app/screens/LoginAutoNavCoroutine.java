@@ -2,6 +2,7 @@ package app.screens;
 
 import M1.Unit;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import l2.v_2;
 
@@ -39,7 +40,7 @@ public final class LoginAutoNavCoroutine extends S1.i_2 implements Z1.e_2 {
     // Navigates to the chat or login route unless it is already the current destination.
     @Override
     public final Object l(Object o) {
-        M1.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         String route;
         if (chatMode) {
             route = "chat";
