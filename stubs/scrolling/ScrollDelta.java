@@ -10,6 +10,6 @@ public final class ScrollDelta implements Z1.c_2 {
 
     @Override
     public Object k(Object delta) {
-        return ((Z1.c_2) callback.getValue()).k(delta);
+        return ((kotlin.jvm.functions.Function1) callback.getValue()).invoke(delta);
     }
 }

@@ -2,7 +2,7 @@
 // without layout: it consumes nothing).
 package scrolling;
 
-public final class ScrollStateLambda implements functions.OneArgAction {
+public final class ScrollStateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final scroll.ScrollableState state;
 
     public ScrollStateLambda(int id, scroll.ScrollableState state) {
@@ -10,7 +10,7 @@ public final class ScrollStateLambda implements functions.OneArgAction {
     }
 
     @Override
-    public Object k(Object delta) {
+    public Object invoke(Object delta) {
         return 0f;
     }
 }

@@ -11,11 +11,8 @@ import sizing.IntrinsicSizeMath;
 import alignment.Alignment;
 import unit.Constraints;
 import unit.LayoutDirection;
-import functions.OneArgAction;
-import functions.ThreeArgFunction;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
-import base.ComposeNodeBase;
 import scrolling.DragHandler;
 import scrolling.Orientation;
 import scrolling.ScrollController;
@@ -28,12 +25,15 @@ import layout.Placeable;
 import platform.LocalLayoutDirection;
 import scroll.ScrollAdapter;
 import scroll.ScrollableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 acts as a measure policy and variant 1 builds a scroll modifier; the meaning of flag,
  * first and second depends on the variant.
  */
-public final class ScrollableModifierFactory extends ComposeNodeBase implements ThreeArgFunction {
+public final class ScrollableModifierFactory extends Lambda implements Function3 {
     // 0: measure policy, 1: scroll modifier.
     public final int variant;
     public final boolean flag;
@@ -87,7 +87,7 @@ public final class ScrollableModifierFactory extends ComposeNodeBase implements 
                 }
                 // Wrapping the callback keeps the long-lived controller below reading the latest
                 // callback without being rebuilt when the state changes.
-                MutableValue updatedCallback = ComposeUpdater.rememberUpdated((OneArgAction) rememberedCallback, composer);
+                MutableValue updatedCallback = ComposeUpdater.rememberUpdated((Function1) rememberedCallback, composer);
                 Object rememberedHandler = composer.rememberedValue();
                 // Unlike the callback and adapter, the controller is created once per composition
                 // slot and never replaced; it reaches new state only through the updated callback.
