@@ -3,6 +3,7 @@
 package C;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class w_2 implements Z1.c_2 {
     private final Object key;
@@ -25,7 +26,7 @@ public final class w_2 implements Z1.c_2 {
     @Override
     public Object k(Object argument) {
         if (items == null) {
-            return M1.y_2.a;
+            return Unit.INSTANCE;
         }
         return ((Z1.c_2) key).k(items.get(((Number) argument).intValue()));
     }

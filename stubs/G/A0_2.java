@@ -1,6 +1,8 @@
 // Minified name for menuAnchor's toggle lambda: onExpandedChange(!expanded).
 package G;
 
+import kotlin.Unit;
+
 public final class A0_2 implements Z1.a_2 {
     private final Object onExpandedChange;
     private final boolean expanded;
@@ -13,6 +15,6 @@ public final class A0_2 implements Z1.a_2 {
     @Override
     public Object c() {
         ((Z1.c_2) onExpandedChange).k(!expanded);
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

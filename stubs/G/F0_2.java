@@ -2,6 +2,8 @@
 // pointer events, so it never runs (the toggle is offered as the field's onClick instead).
 package G;
 
+import kotlin.Unit;
+
 public final class F0_2 implements Z1.e_2 {
     public final Object onExpandedChange;
 
@@ -11,6 +13,6 @@ public final class F0_2 implements Z1.e_2 {
 
     @Override
     public Object i(Object pointerScope, Object continuation) {
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

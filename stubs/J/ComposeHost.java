@@ -12,6 +12,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -113,7 +114,7 @@ public final class ComposeHost {
 
     private Object composeContent(Object composer, Object changed) {
         provide(0, () -> content.i(composer, 0));
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private void provide(int index, Runnable then) {

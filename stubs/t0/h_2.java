@@ -2,6 +2,7 @@
 package t0;
 
 import J.Node;
+import kotlin.Unit;
 
 public final class h_2 implements Z1.e_2 {
     private final int kind;
@@ -19,6 +20,6 @@ public final class h_2 implements Z1.e_2 {
             ((Node) node).kind = name.indexOf('@') < 0 ? name
                     : type.equals("s.r_2") ? "Column" : type.equals("s.P_2") ? "Row" : "Box";
         }
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * kind 0 copies a code block's text and kind 1 an invite code to the clipboard (first); kind 2
  * puts the invite's code (first) into the pending-revoke state (second), which opens the
@@ -29,6 +31,6 @@ public final class CodeAction implements Z1.a_2 {
                 ((J.c0_2) second).setValue(((app.data.Invite) first).code);
                 break;
         }
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

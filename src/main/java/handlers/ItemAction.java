@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /**
  * Puts the session into the rename state, which opens the rename dialog for it.
  */
@@ -15,6 +17,6 @@ public final class ItemAction implements Z1.a_2 {
     @Override
     public final Object c() {
         state.setValue(item);
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import G.z2_2;
 import J.X0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -32,7 +33,7 @@ public final class AccountCardContent implements Z1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        M1.y_2 unit = M1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 s.s_2 cardScope = (s.s_2) obj;

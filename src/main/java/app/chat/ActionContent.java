@@ -4,6 +4,7 @@ import G.M1_2;
 
 import handlers.ItemAction;
 import app.data.SessionInfo;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class ActionContent implements Z1.e_2 {
                     } else {
                         composer.L();
                     }
-                    return M1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +117,7 @@ public final class ActionContent implements Z1.e_2 {
                     } else {
                         composer.L();
                     }
-                    return M1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.auth.LoginScreen;
+import kotlin.Unit;
 
 /**
  * Restart lambda that renders the login screen again using the arguments it captured.
@@ -30,6 +31,6 @@ public final class AuthContentLambda implements Z1.e_2 {
       // Setting bit 1 forces the restarted call to recompose instead of skipping.
       int updated = J.d_2.U(this.changed | 1);
       LoginScreen.render(this.state, this.onLogin, this.onRevoke, this.onRegister, this.enabled, this.label, composer, updated);
-      return M1.y_2.a;
+      return Unit.INSTANCE;
    }
 }

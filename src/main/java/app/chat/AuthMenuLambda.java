@@ -8,6 +8,7 @@ import app.data.ActiveProvider;
 import app.data.ProviderInfo;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class AuthMenuLambda implements Z1.f_2 {
                composer.p(false);
             }
 
-            return M1.y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             s.s_2 columnScope = (s.s_2)scopeArg;
@@ -125,7 +126,7 @@ public final class AuthMenuLambda implements Z1.f_2 {
                }
             }
 
-            return M1.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

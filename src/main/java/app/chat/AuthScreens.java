@@ -13,6 +13,7 @@ import app.data.Invite;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -202,7 +203,7 @@ public abstract class AuthScreens {
       if ((dirty & 1171) == 1170 && composer.x()) {
          composer.L();
       } else {
-         M1.y_2 unit = M1.y_2.a;
+         Unit unit = Unit.INSTANCE;
          composer.Q(993305315);
          boolean onLoadChanged;
          // The effect is recreated only when onLoad differs. Otherwise the remembered instance,

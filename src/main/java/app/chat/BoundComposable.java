@@ -2,10 +2,10 @@ package app.chat;
 
 import J.d_2;
 import J.p_2;
-import M1.y_2;
 import Z1.a_2;
 import Z1.e_2;
 import app.chat2.ChatUiKt;
+import kotlin.Unit;
 
 /**
  * Deferred call to MessageBubble with arguments captured at construction.
@@ -37,11 +37,11 @@ public final class BoundComposable implements e_2 {
         switch (this.model_) {
             case 0:{
                 ChatUiKt.MessageBubble(this.state, this.enabled, this.leading, this.trailing, composer, updatedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default:{
                 ChatUiKt.MessageBubble(this.state, this.enabled, this.leading, this.trailing, composer, updatedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.chat;
 
 import G.M1_2;
 import J.p_2;
-import M1.y_2;
 import Z1.a_2;
 import Z1.e_2;
+import kotlin.Unit;
 
 /**
  * Button or bar content picked by mode; modes 2 and 4 wrap modes 1 and 3 as nested content.
@@ -33,7 +33,7 @@ public final class ButtonBarContent implements e_2 {
                     M1_2.f(this.action, null, false, null, null, label, composer, 0x30000, 30);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final int $changed2 = ((Number)p1).intValue();
@@ -44,7 +44,7 @@ public final class ButtonBarContent implements e_2 {
                     M1_2.f(this.action, null, false, null, null, label2, composer, 0x30000, 30);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final int $changed3 = ((Number)p1).intValue();
@@ -57,7 +57,7 @@ public final class ButtonBarContent implements e_2 {
                     G.y_2.b(title, null, R.f_2.b(2133534221, new ButtonBarContent(this.action, 1), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final int $changed4 = ((Number)p1).intValue();
@@ -68,7 +68,7 @@ public final class ButtonBarContent implements e_2 {
                     M1_2.f(this.action, null, false, null, null, label3, composer, 0x30000, 30);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final int $changed5 = ((Number) p1).intValue();
@@ -82,7 +82,7 @@ public final class ButtonBarContent implements e_2 {
                             new ButtonBarContent(this.action, 3), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import G.M1_2;
 import G.z1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Small button and field content shared by dialogs; variant picks cancel (0), close (1) or a
@@ -39,7 +40,7 @@ public final class ButtonContent implements Z1.e_2 {
                     } else {
                         composer.L();
                     }
-                    return M1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +58,7 @@ public final class ButtonContent implements Z1.e_2 {
                     } else {
                         composer.L();
                     }
-                    return M1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +83,7 @@ public final class ButtonContent implements Z1.e_2 {
                     } else {
                         composer.L();
                     }
-                    return M1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.chat;
 
 import G.H1_2;
 import G.v2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 } else {
                     composer.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.Q_2 Button2 = (s.Q_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
@@ -55,7 +56,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s.Q_2 TextButton2 = (s.Q_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
@@ -66,7 +67,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 } else {
                     composer3.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s.Q_2 TextButton3 = (s.Q_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
@@ -77,7 +78,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 } else {
                     composer4.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 s.Q_2 TextButton4 = (s.Q_2) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
@@ -88,7 +89,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 } else {
                     composer5.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 s.Q_2 TextButton5 = (s.Q_2) obj;
                 J.p_2 composer6 = (J.p_2) obj2;
@@ -99,7 +100,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 } else {
                     composer6.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 s.Q_2 OutlinedButton = (s.Q_2) obj;
                 J.p_2 composer7 = (J.p_2) obj2;
@@ -110,7 +111,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 } else {
                     composer7.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 s.Q_2 Button3 = (s.Q_2) obj;
                 J.p_2 composer8 = (J.p_2) obj2;
@@ -121,7 +122,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 } else {
                     composer8.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 s.Q_2 QRBtn = (s.Q_2) obj;
                 J.p_2 composer9 = (J.p_2) obj2;
@@ -132,7 +133,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 } else {
                     composer9.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 s.Q_2 Button4 = (s.Q_2) obj;
                 J.p_2 composer10 = (J.p_2) obj2;
@@ -143,7 +144,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 } else {
                     composer10.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 s.Q_2 OutlinedButton2 = (s.Q_2) obj;
                 J.p_2 composer11 = (J.p_2) obj2;
@@ -154,7 +155,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 } else {
                     composer11.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             // Kind 11 is a Card slot, not a button, so its receiver is cast to the card scope. Its
             // text gets 16 padding.
             case 11:
@@ -167,7 +168,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 } else {
                     composer12.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             // Every kind above 11 lands here and is used as a lazy list item.
             default:
                 t.c_2 item = (t.c_2) obj;
@@ -179,7 +180,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 } else {
                     composer13.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

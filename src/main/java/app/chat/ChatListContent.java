@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +36,6 @@ public final class ChatListContent implements Z1.c_2 {
         if (uiState.busy) {
             t.g_2.a(LazyColumn, ChatScreenContent8.e);
         }
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import actions.CodeAction;
 import app.data.Invite;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class CodeListCard implements Z1.f_2 {
         // Nothing changed: keep the previous composition
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return M1.y_2.a;
+            return Unit.INSTANCE;
         }
         V.n_2 modifier = V.n_2.a;
         V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
@@ -252,6 +253,6 @@ public final class CodeListCard implements Z1.f_2 {
         // Closes the loop group, then the outer column.
         composer.p(false);
         composer.p(true);
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import G.M1_2;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -38,6 +39,6 @@ final public class ConditionalButton implements Z1.e_2 {
         } else {
             composer.L();
         }
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

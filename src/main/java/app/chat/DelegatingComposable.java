@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of three screens for recomposition, keeping the original arguments and changed
  * flags.
@@ -43,19 +45,19 @@ final public class DelegatingComposable implements Z1.e_2 {
                 // Bit 1 is forced on so the restarted call is treated as a forced recomposition.
                 int flags = J.d_2.U(this.changedFlags | 1);
                 AuthScreens.renderLoginScreen((UiState) this.subject, this.action, (Z1.e_2) this.handler, (Z1.c_2) this.extraHandler, composer, flags);
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = J.d_2.U(this.changedFlags | 1);
                 AuthScreens.renderLinesSummary((app.data.Invite) this.subject, this.action, (Z1.a_2) this.handler, (Z1.a_2) this.extraHandler, composer2, flags2);
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = J.d_2.U(this.changedFlags | 1);
                 app.chat2.ChatUiKt.ProviderSettingsScreen((ProviderUiState) this.subject, this.action, (Z1.c_2) this.extraHandler, (Z1.e_2) this.handler, composer3, flags3);
-                return M1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

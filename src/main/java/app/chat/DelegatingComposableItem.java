@@ -1,6 +1,7 @@
 package app.chat;
 
 import G.K1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +28,6 @@ public final class DelegatingComposableItem implements Z1.e_2 {
             app.data.ActiveProvider chosen = state.sessionProvider;
             K1_2.a(chosen != null && Intrinsics.areEqual(chosen.provider, provider.name), null, null, false, null, null, composer, 48, 60);
         }
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chat;
 
 import J.c0_2;
-import M1.y_2;
 import Z1.a_2;
 import app.chat2.ChatUiKt;
+import kotlin.Unit;
 
 /**
  * Closes a menu by clearing its flag before running the callback, so the callback sees the menu
@@ -27,12 +27,12 @@ public final class DismissAction implements a_2 {
             case 0: {
                     ChatUiKt.setBooleanState(this.state, false);
                     this.onDismiss.c();
-                    return y_2.a;
+                    return Unit.INSTANCE;
             }
             default:{
                     ChatUiKt.setBooleanState(this.state, false);
                     this.onDismiss.c();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

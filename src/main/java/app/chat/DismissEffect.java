@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs the stored action once when launched, then completes.
@@ -22,7 +23,7 @@ final public class DismissEffect extends S1.i_2 implements Z1.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         DismissEffect dismissEffect = (DismissEffect) a((Q1.d_2) continuation, (l2.v_2) scope);
-        M1.y_2 unit = M1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         dismissEffect.l(unit);
         return unit;
     }
@@ -31,6 +32,6 @@ final public class DismissEffect extends S1.i_2 implements Z1.e_2 {
     public final Object l(Object result) {
         ResultKt.throwOnFailure(result);
         this.action.c();
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Trailing arrow of the model field, shown only when there are models to choose from.
  */
@@ -26,6 +28,6 @@ public final class DropdownExpandedIcon implements Z1.e_2 {
             }
             composer.p(false);
         }
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import G.M1_2;
 
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class DropdownMenuContent implements Z1.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 int i = intValue & 17;
-                M1.y_2 unit = M1.y_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (i == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -73,7 +74,7 @@ public final class DropdownMenuContent implements Z1.f_2 {
                     R.a_2 secondIconContent = ComposableSingletons.c;
                     M1_2.f((Z1.a_2) providerState, null, false, null, null, secondIconContent, composer2, 196608, 30);
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,9 @@ package app.chat;
 import android.content.Context;
 import J.c0_2;
 import J.p_2;
-import M1.y_2;
 import Z1.a_2;
 import Z1.f_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u0.d0_2;
 
@@ -47,7 +47,7 @@ public final class DropdownMenuContent2 implements f_2 {
         // items.
         if ((flags & 19) == 18 && c.x()) {
             c.L();
-            return y_2.a;
+            return Unit.INSTANCE;
         } else {
             R.a_2 icon0 = ComposableCache.menuLeadingIcon;
             c.Q(-2103524472);
@@ -116,7 +116,7 @@ public final class DropdownMenuContent2 implements f_2 {
             a_2 remove = (a_2)local06;
             c.p(false);
             G.q_2.b(icon3, remove, null, ComposableCache.menuRemoveLabel, null, this.enabled, null, null, null, c, 3078, 468);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

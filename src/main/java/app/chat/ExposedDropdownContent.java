@@ -3,6 +3,7 @@ package app.chat;
 import G.z1_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +66,7 @@ final public class ExposedDropdownContent implements Z1.f_2 {
                 } else {
                     composer.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 G.B0_2 exposedDropdownBoxScope = (G.B0_2) scopeArg;
@@ -122,7 +123,7 @@ final public class ExposedDropdownContent implements Z1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

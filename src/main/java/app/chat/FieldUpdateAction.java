@@ -1,12 +1,12 @@
 package app.chat;
 
 import J.c0_2;
-import M1.y_2;
 import Z1.a_2;
 import Z1.c_2;
 import Z1.e_2;
 import app.data.ProviderInfo;
 import app.data.SessionInfo;
+import kotlin.Unit;
 
 /**
  * Click action whose cast of source and target depends on mode; passing objects of the wrong type
@@ -39,7 +39,7 @@ public final class FieldUpdateAction implements a_2 {
                     this.subtitleState.setValue(defaultModel);
                     String name2 = ((ProviderInfo) this.source).name;
                     ((c_2)this.target).k(name2);
-                    return y_2.a;
+                    return Unit.INSTANCE;
             }
             case 1:{
                     String defaultModel = ((ProviderInfo) this.source).name;
@@ -48,7 +48,7 @@ public final class FieldUpdateAction implements a_2 {
                     this.subtitleState.setValue(name21);
                     String defaultModel2 = ((ProviderInfo) this.source).name;
                     ((c_2)this.target).k(defaultModel2);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default:{
                 // Reads the current title before clearing subtitle, so the callback sees the value
@@ -56,7 +56,7 @@ public final class FieldUpdateAction implements a_2 {
                 String value = (String)this.titleState.getValue();
                 ((e_2)this.source).i(((SessionInfo)this.target).id, value);
                     this.subtitleState.setValue(null);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,10 +2,10 @@ package app.chat;
 
 import J.d_2;
 import J.p_2;
-import M1.y_2;
 import Z1.e_2;
 import app.chat2.ChatUiKt;
 import app.render.IntrinsicSizeMath;
+import kotlin.Unit;
 
 /**
  * Deferred single-argument render; model_ decides whether value is cast to Boolean or CodeBlock.
@@ -30,17 +30,17 @@ public final class FlaggedComposable implements e_2 {
                     // Modes 0 and 1 both render the banner; any other mode treats value as a
                     // CodeBlock.
                     ChatUiKt.OfflineBanner((Boolean)this.value, composer, updatedFlags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
             }
             case 1: {
                     int updatedFlags = d_2.U(this.changedFlags | 1);
                     ChatUiKt.OfflineBanner((Boolean)this.value, composer, updatedFlags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
             }
             default:{
                     int updatedFlags = d_2.U(this.changedFlags | 1);
                     IntrinsicSizeMath.render((CodeBlock)this.value, composer, updatedFlags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

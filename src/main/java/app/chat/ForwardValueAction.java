@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Passes the session id to the callback; both kinds behave the same.
  */
@@ -17,7 +19,7 @@ final public class ForwardValueAction implements Z1.a_2 {
     @Override
     public final Object c() {
         String sessionId;
-        M1.y_2 unit = M1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 sessionId = this.session.id;

@@ -1,6 +1,7 @@
 package app.chat;
 
 import G.v2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -32,7 +33,7 @@ final public class HeaderText implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
@@ -44,7 +45,7 @@ final public class HeaderText implements Z1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Wraps a callback and a fixed int so it can be passed where a no-argument action is expected.
  * Both kinds invoke the callback with the stored value.
@@ -20,10 +22,10 @@ public final class IndexCallbackAction implements Z1.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.k(Integer.valueOf(this.value));
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.k(Integer.valueOf(this.value));
-                return M1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.chat;
 import G.v2;
 import G.y2_2;
 import G.z2_2;
+import kotlin.Unit;
 
 /**
  * Text renderer picked by variant: 0 and 2 plain, 1 with an explanatory suffix, 3 and others
@@ -30,7 +31,7 @@ public final class InfoTextContent implements Z1.e_2 {
                     v2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -40,7 +41,7 @@ public final class InfoTextContent implements Z1.e_2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0,
                             0, 131070);
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -49,7 +50,7 @@ public final class InfoTextContent implements Z1.e_2 {
                     v2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0,
                             0, 131070);
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -59,7 +60,7 @@ public final class InfoTextContent implements Z1.e_2 {
                     v2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 0,
                             3120, 120830);
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -70,7 +71,7 @@ public final class InfoTextContent implements Z1.e_2 {
                     v2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer5, 0,
                             3120, 55294);
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import G.v2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class InfoTextContent2 implements Z1.f_2 {
                 } else {
                     composer.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
@@ -45,7 +46,7 @@ public final class InfoTextContent2 implements Z1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

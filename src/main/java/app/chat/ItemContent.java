@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.chat2.ChatUiKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,6 +62,6 @@ public final class ItemContent implements Z1.f_2 {
                 AuthScreens.renderLoginScreen(viewModel, onAction, onDetail, onChange, composer2, 0);
                 break;
         }
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

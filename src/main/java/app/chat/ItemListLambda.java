@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the chat list: the bubble of line `index`, its regenerate and hide actions bound
@@ -26,7 +27,7 @@ public final class ItemListLambda implements Z1.g_2 {
         int index = ((Number) indexArg).intValue();
         if ((changed & 147) == 146 && composer.x()) {
             composer.L();
-            return M1.y_2.a;
+            return Unit.INSTANCE;
         }
         ChatLine line = (ChatLine) lines.get(index);
         composer.Q(-1091070322);
@@ -45,6 +46,6 @@ public final class ItemListLambda implements Z1.g_2 {
         }
         composer.p(false);
         app.chat2.ChatUiKt.MessageBubble(line, state.busy, (Z1.a_2) regenerate, (Z1.a_2) hide, composer, 0);
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

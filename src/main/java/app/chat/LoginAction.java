@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Submit handler. Token mode sends only email and token to onRegister. Any other mode sends all
  * five form values to onLogin.
@@ -44,6 +46,6 @@ public final class LoginAction implements Z1.a_2 {
          this.onLogin.j(emailValue, passwordValue, displayNameValue, adminValue, inviteCodeValue);
       }
 
-      return M1.y_2.a;
+      return Unit.INSTANCE;
    }
 }

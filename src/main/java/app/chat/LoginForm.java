@@ -8,6 +8,7 @@ import G.z1_2;
 import G.z2_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -261,6 +262,6 @@ public final class LoginForm implements Z1.f_2 {
             v2.b("Das Login-Token wird verschl\u00fcsselt (Android Keystore) gespeichert. Release-Builds erlauben nur HTTPS.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2_2.a)).l, composer, 6, 0, 65534);
             composer.p(true);
         }
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

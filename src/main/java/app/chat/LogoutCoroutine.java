@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls onLoggedOut only if the user is still logged in when it runs.
@@ -25,7 +26,7 @@ public final class LogoutCoroutine extends S1.i_2 implements Z1.e_2 {
         l2.v_2 coroutineScope = (l2.v_2) obj;
         // Creates a new instance for the given continuation and runs it immediately.
         LogoutCoroutine coroutine = (LogoutCoroutine) a((Q1.d_2) obj2, coroutineScope);
-        M1.y_2 unit = M1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class LogoutCoroutine extends S1.i_2 implements Z1.e_2 {
         if (viewModel.settings.isConfigured()) {
             onLoggedOut.c();
         }
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that re-invokes the text composable with the same arguments, forcing bit
  * 1 into the changed flags.
@@ -22,6 +24,6 @@ public final class MessageText implements Z1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         int flags = J.d_2.U(this.changedFlags | 1);
         app.chat2.ChatUiKt.MarkdownText(this.text, this.modifier, composer, flags);
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

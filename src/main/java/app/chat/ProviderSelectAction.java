@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Menu click: stores the chosen option value and closes the dropdown.
@@ -21,6 +22,6 @@ public final class ProviderSelectAction implements Z1.a_2 {
         List list = AuthScreens.expiryOptions;
         providerState.g(index);
         expandedState.setValue(Boolean.FALSE);
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.chat;
 
 import G.v2;
 import J.p_2;
-import M1.y_2;
 import Z1.c_2;
 import Z1.e_2;
 import app.chat2.ChatUiKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,6 +86,6 @@ public final class ScaffoldContent implements e_2 {
             composer.p(true);
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.chat;
 import G.N0_2;
 import G.v2;
 import J.p_2;
+import kotlin.Unit;
 
 // One instance per composable slot; the index selects which content is emitted.
 public final class ScreenContentLambda implements Z1.e_2 {
@@ -530,6 +531,6 @@ public final class ScreenContentLambda implements Z1.e_2 {
                     break;
                 }
         }
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import G.N0_2;
 import G.v2;
 
 import app.chat2.ChatUiKt;
+import kotlin.Unit;
 
 /**
  * Contents that no other lambda here holds: the top-bar and row icons (settings, back, rename,
@@ -52,7 +53,7 @@ public final class ScreenContentLambda2 implements Z1.e_2, Z1.f_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return M1.y_2.a;
+            return Unit.INSTANCE;
         }
         switch (index) {
             case 0:
@@ -139,7 +140,7 @@ public final class ScreenContentLambda2 implements Z1.e_2, Z1.f_2 {
                 }
                 break;
         }
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(J.p_2 composer, String text) {

@@ -4,6 +4,7 @@ import G.K1_2;
 import G.v2;
 import G.y2_2;
 import G.z2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ final public class ScreenSection implements Z1.e_2 {
                 } else {
                     composer.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
@@ -51,7 +52,7 @@ final public class ScreenSection implements Z1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
@@ -90,7 +91,7 @@ final public class ScreenSection implements Z1.e_2 {
                 } else {
                     composer3.L();
                 }
-                return M1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.chat;
 
 import J.p_2;
-import M1.y_2;
 import Z1.a_2;
 import Z1.c_2;
 import Z1.e_2;
+import kotlin.Unit;
 
 /**
  * Builds a bar layout from three lambdas: the scaffold header, a mode-0 button bar and a dropdown.
@@ -48,6 +48,6 @@ public final class SectionContent implements e_2 {
                     R.f_2.b(-1604609944, new DropdownMenuContent(onAction, 1, onFooter), composer),
                     0.0F, null, null, composer, 3462, 242);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

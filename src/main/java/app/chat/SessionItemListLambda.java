@@ -3,6 +3,7 @@ package app.chat;
 import G.M1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the session list: a row that opens the session when tapped, with its title and
@@ -26,7 +27,7 @@ public final class SessionItemListLambda implements Z1.g_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 147) == 146 && composer.x()) {
             composer.L();
-            return M1.y_2.a;
+            return Unit.INSTANCE;
         }
         app.data.SessionInfo session = (app.data.SessionInfo) items.get(((Number) indexArg).intValue());
         composer.Q(-632809540);
@@ -45,6 +46,6 @@ public final class SessionItemListLambda implements Z1.g_2 {
         new ActionContent(session, onDelete, renameTarget).i(composer, 0);
         composer.p(true);
         M1_2.e(null, 0.0F, 0L, composer, 0);
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

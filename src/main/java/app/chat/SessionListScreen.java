@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.screens.NavGraphAction;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -148,6 +149,6 @@ public final class SessionListScreen implements Z1.f_2 {
             // Closes the outer column node.
             composer.p(true);
         }
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.chat;
 
 import J.d_2;
 import J.p_2;
-import M1.y_2;
 import Z1.a_2;
 import Z1.c_2;
 import Z1.e_2;
 import app.chat2.ChatUiKt;
+import kotlin.Unit;
 
 /**
  * Deferred call to ChatScreen; it carries two flag words because ChatScreen takes more parameters
@@ -88,6 +88,6 @@ public final class SettingsComposable implements e_2 {
                 composer,
                 updated1,
                 updated2);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,6 +54,6 @@ public final class SettingsContent implements Z1.c_2 {
                 t.g_2.a(listScope, new R.a_2(-2065103286, new StatusTextContent(1, viewModel), true));
             }
         }
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

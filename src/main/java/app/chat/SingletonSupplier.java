@@ -1,7 +1,7 @@
 package app.chat;
 
-import M1.y_2;
 import Z1.a_2;
+import kotlin.Unit;
 
 /**
  * Returns a fixed shared object chosen by model_; any value other than 0 to 4 falls to the default
@@ -20,7 +20,7 @@ public final class SingletonSupplier implements a_2 {
             // results by identity.
             switch (this.model_) {
                 case 0:{
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1:{
                     return z2.B_2.b;

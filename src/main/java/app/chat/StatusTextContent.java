@@ -10,6 +10,7 @@ import app.data.ProviderLabels;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class StatusTextContent implements Z1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        M1.y_2 unit = M1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = source;
         switch (kind) {
             case 0:

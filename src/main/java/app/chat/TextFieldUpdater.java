@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -19,7 +20,7 @@ final public class TextFieldUpdater implements Z1.c_2 {
 
     @Override
     public final Object k(Object value) {
-        M1.y_2 unit = M1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         J.c0_2 mutableValue = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs the theme with the arguments it was first called with.
  */
@@ -23,6 +25,6 @@ public final class ThemedWrapper implements Z1.e_2 {
         int updatedChanged = J.d_2.U(this.$$changed | 1);
         R.a_2 content = this.$content;
         AppTheme.Theme(this.$isDark, content, composer, updatedChanged);
-        return M1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

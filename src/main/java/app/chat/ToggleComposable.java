@@ -2,10 +2,10 @@ package app.chat;
 
 import J.d_2;
 import J.p_2;
-import M1.y_2;
 import Z1.c_2;
 import Z1.e_2;
 import app.chat2.ChatUiKt;
+import kotlin.Unit;
 
 /**
  * Deferred call to SessionCard with captured theme, state and enabled flag.
@@ -29,7 +29,7 @@ public final class ToggleComposable implements e_2 {
         // Forcing bit 1 on makes the recalled card redraw even if its inputs look unchanged.
         int updated = d_2.U(changedFlags | 1);
         ChatUiKt.SessionCard(theme, state, enabled, composer, updated);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,6 +4,7 @@ import G.Z1_2;
 import G.g2_2;
 import G.k2_2;
 import G.v2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class TokenToggleContent implements Z1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        M1.y_2 unit = M1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         J.c0_2 mutableValue = this.state;
         // Mode 0 draws the label of the token toggle button, any other mode the login/register segmented row
         switch (this.mode) {

@@ -2,11 +2,11 @@ package app.chat;
 
 import J.d_2;
 import J.p_2;
-import M1.y_2;
 import Z1.a_2;
 import Z1.c_2;
 import Z1.e_2;
 import app.chat2.ChatUiKt;
+import kotlin.Unit;
 
 /**
  * Deferred call to SessionListScreen with captured callbacks and label.
@@ -47,6 +47,6 @@ public final class ToolbarComposable implements e_2 {
         // treated as a forced redraw.
         int updatedFlags = d_2.U(changedFlags | 1);
         ChatUiKt.SessionListScreen(theme, onDismiss, onSelect, onChange, onAction, content, label, composer, updatedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

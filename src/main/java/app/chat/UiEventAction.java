@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -44,7 +45,7 @@ final public class UiEventAction implements Z1.a_2 {
         Object extra = this.extra;
         Object state = this.state;
         Object target = this.target;
-        M1.y_2 unit = M1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 List list = AuthScreens.expiryOptions;

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A no-argument action whose kind selects which fixed value is written to the shared state;
@@ -17,7 +18,7 @@ final public class ValueResetAction implements Z1.a_2 {
 
     @Override
     public final Object c() {
-        M1.y_2 unit = M1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         J.c0_2 mutableValue = this.state;
         switch (this.kind) {
             case 0:

@@ -1,9 +1,9 @@
 package app.chat;
 
 import J.c0_2;
-import M1.y_2;
 import Z1.a_2;
 import Z1.c_2;
+import kotlin.Unit;
 
 /**
  * Action over a text or flag state; mode chooses what is passed to onValue and whether the state
@@ -26,12 +26,12 @@ public final class ValueResetAction2 implements a_2 {
             case 0:{
                     String it = (String)this.state.getValue();
                     this.onValue.k(it);
-                    return y_2.a;
+                    return Unit.INSTANCE;
             }
             case 1: {
                     TextFieldUpdater updater =new TextFieldUpdater(this.state, 9);
                     this.onValue.k(updater);
-                    return y_2.a;
+                    return Unit.INSTANCE;
             }
             case 2:{
                     c0_2 local = this.state;
@@ -40,14 +40,14 @@ public final class ValueResetAction2 implements a_2 {
                     // Cleared only after the value has been handed on, so onValue receives the
                     // text and not the empty string.
                     local.setValue("");
-                    return y_2.a;
+                    return Unit.INSTANCE;
             }
             default:{
                     // This mode treats state as a boolean holder and resets it before sending an
                     // empty string.
                     this.state.setValue(false);
                     this.onValue.k("");
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

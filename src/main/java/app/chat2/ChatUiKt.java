@@ -51,6 +51,7 @@ import app.data.ProviderLabels;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -314,7 +315,7 @@ public final class ChatUiKt {
             composer.a0(load);
         }
         composer.p(false);
-        J.d_2.f(composer, (Z1.e_2) load, M1.y_2.a);
+        J.d_2.f(composer, (Z1.e_2) load, Unit.INSTANCE);
         String needle = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
         List sessions = uiState.sessions;
         List shown = sessions;
@@ -444,7 +445,7 @@ public final class ChatUiKt {
             J.p_2 composer = (J.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             }
             switch (kind) {
                 case 0:
@@ -459,7 +460,7 @@ public final class ChatUiKt {
                     provider(composer);
                     break;
             }
-            return M1.y_2.a;
+            return Unit.INSTANCE;
         }
 
         private void chat(s.J_2 padding, J.p_2 composer) {

@@ -1,9 +1,9 @@
 package app.data;
 
-import M1.Unit;
 import Z1.a_2;
 import app.screens.ActivityActionHandler;
 import f2.e_2;
+import kotlin.Unit;
 import w2.f_2;
 import w2.g_2;
 import w2.i_2;
@@ -26,7 +26,7 @@ public final class DeferredSupplier implements a_2 {
     // builds a "kotlin.Unit" descriptor.
     if (this.kind == 0) {
       ((P2.f_2) this.payload).g.d();
-      return Unit.a;
+      return Unit.INSTANCE;
     }
     if (this.kind == 1) {
       // Build a serializer from the payload.

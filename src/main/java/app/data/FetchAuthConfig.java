@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
@@ -29,7 +30,7 @@ public final class FetchAuthConfig extends S1.i_2 implements Z1.e_2 {
 
   @Override
   public Object i(Object p1, Object p2) {
-    return ((FetchAuthConfig) a((Q1.d_2) p2, (l2.v_2) p1)).l(M1.y_2.a);
+    return ((FetchAuthConfig) a((Q1.d_2) p2, (l2.v_2) p1)).l(Unit.INSTANCE);
   }
 
   @Override

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.Locale;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 // Issues a /api/auth/login or /api/auth/register depending on [register].
@@ -35,7 +36,7 @@ public final class LoginOrRegister extends S1.i_2 implements Z1.e_2 {
 
   @Override
   public Object i(Object p1, Object p2) {
-    return ((LoginOrRegister) this.a((Q1.d_2) p2, (l2.v_2) p1)).l(M1.y_2.a);
+    return ((LoginOrRegister) this.a((Q1.d_2) p2, (l2.v_2) p1)).l(Unit.INSTANCE);
   }
 
   @Override

@@ -7,6 +7,7 @@ import app.chat.FlaggedComposable;
 import app.chat.InfoTextContent;
 import app.chat.ComposableSingletons;
 import app.chat2.ChatUiKt;
+import kotlin.Unit;
 
 /**
  * A fenced code block of a reply: its language and the "Code kopieren" icon above the code in
@@ -39,7 +40,7 @@ public final class IntrinsicSizeMath {
             J.p_2 composer = (J.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
-                return M1.y_2.a;
+                return Unit.INSTANCE;
             }
             ChatUiKt.layout(composer, s.q_2.a(s.k_2.c, V.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.h(V.n_2.a, 8));
             ChatUiKt.layout(composer, s.O_2.a(s.k_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.b_2.a);
@@ -61,7 +62,7 @@ public final class IntrinsicSizeMath {
             G.v2.b(block.code, null, 0L, 0L, null, null, H0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, ChatUiKt.typography(composer).l,
                     composer, 1572864, 0, 65470);
             composer.p(true);
-            return M1.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.screens;
 
-import M1.Unit;
 
 import dev.byteclaw.client.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0: the chat's speech input; the callback that receives the spoken text goes to the activity,
@@ -25,6 +25,6 @@ public final class ActivityActionHandler implements Z1.c_2 {
             activity.speechResultCallback = (Z1.c_2) o;
             activity.startSpeechInput();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

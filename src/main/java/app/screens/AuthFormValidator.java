@@ -6,10 +6,10 @@ import app.chat.ConnectAttempt;
 import app.chat.SessionViewModel;
 import app.chat.UiState;
 
-import M1.Unit;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import o2.O_2;
@@ -86,6 +86,6 @@ public final class AuthFormValidator implements Z1.h_2 {
                     null, null, 31231))) {}
             l2.w_2.p(N_2.i(viewModel), null, 0, new ConnectAttempt(viewModel, register, url, inviteCode, name, password), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

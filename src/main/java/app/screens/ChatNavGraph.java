@@ -8,10 +8,10 @@ import app.chat.UiState;
 import app.data.AppSettings;
 import app.chat2.ChatUiKt;
 
-import M1.y_2;
 
 import dev.byteclaw.client.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 
@@ -181,6 +181,6 @@ public final class ChatNavGraph implements Z1.g_2 {
         // The group start and end calls around each remembered value must stay balanced; dropping
         // one corrupts the composer's slot table.
         ChatUiKt.ChatScreen(uiState, onSend, onNewChat, onDismissError, onOpenSessions, onOpenSettings, onCancel, onItemAction, onRegenerate, onHideLine, onActivityAction, null, false, composer, 0, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

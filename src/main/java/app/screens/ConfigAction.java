@@ -6,10 +6,10 @@ import app.data.SessionInfo;
 
 import app.chat.SingletonSupplier;
 
-import M1.Unit;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import m1.F_2;
@@ -35,7 +35,7 @@ public final class ConfigAction implements Z1.c_2 {
                     options.f = false;
                     options.f = true;
                     options.g = false;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class ConfigAction implements Z1.c_2 {
                     options.d = -1;
                     options.f = true;
                     options.g = false;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class ConfigAction implements Z1.c_2 {
                     // Cases 2 and 3 apply identical JSON settings.
                     json.c = true;
                     json.b = false;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -68,7 +68,7 @@ public final class ConfigAction implements Z1.c_2 {
                     Intrinsics.checkNotNullParameter(json, "$this$Json");
                     json.c = true;
                     json.b = false;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -78,7 +78,7 @@ public final class ConfigAction implements Z1.c_2 {
                 }
             case 5:
                 Intrinsics.checkNotNullParameter((w2.a_2) o, "<this>");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 {
                     w2.a_2 descriptor = (w2.a_2) o;
@@ -95,7 +95,7 @@ public final class ConfigAction implements Z1.c_2 {
                     w2.a_2.a(descriptor, "JsonObject", new z2.o_2(object));
                     SingletonSupplier array = new SingletonSupplier(5);
                     w2.a_2.a(descriptor, "JsonArray", new z2.o_2(array));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -18,7 +18,6 @@ import app.chat.LoadNameTask;
 import app.chat.SessionViewModel;
 import app.chat.UiState;
 
-import M1.Unit;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -36,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -71,7 +71,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                     if (UrlValidator.validate(url) == null) {
                         l2.w_2.p(N_2.i(viewModel), null, 0, new LoadNameTask(viewModel, null, url), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,14 +99,14 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                     } while (!state.i(current,
                             UiState.copy(uiState, null, null, remaining, null, false, null, null, null, null, false, null, false, null,
                             null, null, 32763)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String message = (String) o;
                     Intrinsics.checkNotNullParameter(message, "p0");
                     ((SessionViewModel) this.e).sendMessage(message);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -132,7 +132,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                             viewModel.sendMessage(text);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -150,7 +150,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                     } while (!state.i(value = state.getValue(),
                             UiState.copy((UiState) value, repository.loadConfig(), null, null, null, false, null, null, null, null, false, null,
                             false, null, null, null, 32734)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -161,7 +161,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                     if (!pending.i(callback)) {
                         pending.b(callback);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {

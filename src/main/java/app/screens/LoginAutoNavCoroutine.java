@@ -1,8 +1,8 @@
 package app.screens;
 
-import M1.Unit;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l2.v_2;
 
@@ -32,7 +32,7 @@ public final class LoginAutoNavCoroutine extends S1.i_2 implements Z1.e_2 {
     public final Object i(Object o, Object o1) {
         v_2 scope = (v_2) o;
         LoginAutoNavCoroutine coroutine = (LoginAutoNavCoroutine) a((Q1.d_2) o1, scope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class LoginAutoNavCoroutine extends S1.i_2 implements Z1.e_2 {
             // Passes the options from kind 0 of ConfigAction, with a flags argument of 4.
             B_2.m(navController, route, g.a_2.m(new ConfigAction(0)), 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.auth.LoginScreen;
 import app.chat.SessionViewModel;
 import app.chat.UiState;
 
-import M1.y_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,6 +63,6 @@ public final class LoginScreenContent implements Z1.g_2 {
         Z1.e_2 onTokenLogin = (Z1.e_2) token;
         composer.p(false);
         LoginScreen.render(uiState, onLogin, onServerUrl, onTokenLogin, !uiState.authBusy, uiState.authError, composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import app.chat.SessionViewModel;
 import app.chat.ItemAccessLambda;
 import app.chat.SessionItemListLambda;
 
-import M1.Unit;
 
 import dev.byteclaw.client.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 import m1.y_2;
@@ -63,7 +63,7 @@ public final class NavGraphAction implements Z1.c_2 {
                     f2.e_2.p(builder, "sessions", new R.a_2(1270155913, sessionsContent, true));
                     ScreenContent settingsContent = new ScreenContent(viewModel, navController, state, 1);
                     f2.e_2.p(builder, "settings", new R.a_2(2140977512, settingsContent, true));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class NavGraphAction implements Z1.c_2 {
                     C1.a_2 interval = new C1.a_2(keys, itemAccess, content);
                     // Adds one interval covering all items, with size taken once when this runs.
                     scope.a.a(size, interval);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

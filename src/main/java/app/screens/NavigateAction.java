@@ -1,7 +1,7 @@
 package app.screens;
 
-import M1.y_2;
 
+import kotlin.Unit;
 import m1.B_2;
 
 /**
@@ -22,13 +22,13 @@ public final class NavigateAction implements Z1.a_2 {
         switch (kind) {
             case 0:
                 B_2.m(navController, "sessions", null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B_2.m(navController, "settings", null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 navController.n();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,6 @@ import app.chat.AppTheme;
 import app.chat.SessionViewModel;
 import app.chat.UiState;
 
-import M1.y_2;
 
 import a2.u_2;
 
@@ -30,6 +29,7 @@ import dev.byteclaw.client.MainActivity;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import m1.B_2;
 import m1.H_2;
 
@@ -50,7 +50,7 @@ public final class RootContent implements Z1.e_2 {
 
     @Override
     public final Object i(Object o1, Object o3) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.$activity;
         boolean darkDefault = false;
         switch (this.kind) {

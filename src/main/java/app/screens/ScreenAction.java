@@ -3,9 +3,9 @@ package app.screens;
 import app.chat.SessionViewModel;
 import app.chat.RefreshListContinuation;
 
-import M1.y_2;
 
 import androidx.lifecycle.N_2;
+import kotlin.Unit;
 
 /**
  * The zero-argument actions used by the session list and settings screens; kind selects the action
@@ -29,15 +29,15 @@ public final class ScreenAction implements Z1.a_2 {
                     // Refreshing the list runs as a coroutine in the view model's scope, so it is
                     // cancelled when the view model is cleared.
                     l2.w_2.p(N_2.i(viewModel), null, 0, new RefreshListContinuation(viewModel, null), 3);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.$viewModel.reloadSettings();
-                return y_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 resets the settings.
             default:
                 this.$viewModel.resetSettings();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,8 @@ import app.chat.SessionViewModel;
 import app.chat.UiState;
 import app.chat2.ChatUiKt;
 
-import M1.y_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 
@@ -98,7 +98,7 @@ public final class ScreenContent implements Z1.g_2 {
                     composer.p(false);
                     // The null argument leaves that parameter of SessionListScreen at its default.
                     ChatUiKt.SessionListScreen(uiState, onRefresh, onSelectSession, onNewSession, onBack, onSessionEvent, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -212,7 +212,7 @@ public final class ScreenContent implements Z1.g_2 {
                     // Argument order must follow the SettingsScreen parameter list; the null
                     // leaves one optional parameter at its default.
                     ChatUiKt.SettingsScreen(uiState, onSave, onUpdate, onBack, onReload, onInput, onChange, null, onLogout, onReset, onSelect, onEntry, composer, 0, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

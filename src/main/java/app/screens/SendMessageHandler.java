@@ -3,10 +3,10 @@ package app.screens;
 import app.chat.BuildChatHistoryContinuation;
 import app.chat.SessionViewModel;
 
-import M1.y_2;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 
@@ -34,6 +34,6 @@ public final class SendMessageHandler implements Z1.c_2 {
         // The back stack is popped straight away, so the user goes back to chat while loading
         // continues.
         $navController.n();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import app.chat.SettingsCallbackTask;
 import app.chat.TokenLoginTask;
 import app.chat.UiState;
 
-import M1.Unit;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import o2.O_2;
@@ -72,7 +72,7 @@ public final class ViewModelActions implements Z1.e_2 {
                         // model is cleared.
                         l2.w_2.p(N_2.i(viewModel), null, 0, new TokenLoginTask(viewModel, null, url, token), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +84,7 @@ public final class ViewModelActions implements Z1.e_2 {
                     // Argument order is title then id, reversed from the inputs; keep it matched
                     // to the task's constructor.
                     l2.w_2.p(N_2.i(viewModel), null, 0, new RenameConversationContinuation(viewModel, null, title, id), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -93,7 +93,7 @@ public final class ViewModelActions implements Z1.e_2 {
                     Intrinsics.checkNotNullParameter(settings, "s");
                     Intrinsics.checkNotNullParameter(callback, "cb");
                     l2.w_2.p(N_2.i(this.viewModel), null, 0, new SettingsCallbackTask(callback, settings, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -103,7 +103,7 @@ public final class ViewModelActions implements Z1.e_2 {
                     Intrinsics.checkNotNullParameter(message, "m");
                     SessionViewModel viewModel = this.viewModel;
                     l2.w_2.p(N_2.i(viewModel), null, 0, new SendMessageJob(viewModel, null, prompt, message), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +112,7 @@ public final class ViewModelActions implements Z1.e_2 {
                     int second = (Integer) o1;
                     SessionViewModel viewModel = this.viewModel;
                     l2.w_2.p(N_2.i(viewModel), null, 0, new FetchItemTask(viewModel, first, second, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,10 +9,10 @@ import app.chat.UiState;
 import app.data.ActiveProvider;
 import app.data.ProviderInfo;
 
-import M1.y_2;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import o2.O_2;
@@ -52,24 +52,24 @@ public final class ViewModelConsumer implements Z1.c_2 {
                     // and sent with the first message.
                     if (sessionId != null) {
                         l2.w_2.p(N_2.i(viewModel), null, 0, new SessionUpdateJob(viewModel, sessionId, value, model), 3);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                     ActiveProvider chosen = StringsKt.isBlank(value) ? null : new ActiveProvider(value, model);
                     Object current;
                     do {
                         current = state.getValue();
                     } while (!state.i(current, UiState.copy((UiState) current, null, null, null, null, false, null, null, chosen, null, false, null, false, null, null, null, 32639)));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 l2.w_2.p(N_2.i(viewModel), null, 0, new DeleteSessionTask(viewModel, value), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l2.w_2.p(N_2.i(viewModel), null, 0, new FetchModelsContinuation(viewModel, value), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 l2.w_2.p(N_2.i(viewModel), null, 0, new RevokeInviteContinuation(viewModel, value), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

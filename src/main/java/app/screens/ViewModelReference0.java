@@ -1,8 +1,8 @@
 package app.screens;
 
 import app.chat.SessionViewModel;
+import kotlin.Unit;
 
-import M1.y_2;
 
 /**
  * Function reference to a no-argument view-model method; kind 0 newChat, 1 dismissError, 2 cancel,
@@ -22,16 +22,16 @@ public final class ViewModelReference0 extends a2.g_2 implements Z1.a_2 {
         switch (kind) {
             case 0:
                 viewModel.newChat();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.dismissError();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.cancel();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.logout();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -69,8 +69,8 @@ class SettingsJobsTest {
     @Test fun listsAtMost200Models() {
         val state = ProviderUiState(listOf<Any>(), ActiveProvider("echo", "m0"), (0 until 250).map { "m$it" }, "echo", null)
         val host = ComposeHost(RuntimeEnvironment.getApplication(), null, Z1.e_2 { composer, _ ->
-            ChatUiKt.ProviderSettingsScreen(state, Z1.a_2 { M1.y_2.a }, Z1.c_2 { M1.y_2.a }, Z1.e_2 { _, _ -> M1.y_2.a }, composer as J.p_2, 0)
-            M1.y_2.a
+            ChatUiKt.ProviderSettingsScreen(state, Z1.a_2 { Unit }, Z1.c_2 { Unit }, Z1.e_2 { _, _ -> Unit }, composer as J.p_2, 0)
+            Unit
         })
         val items = host.click("Modell").root().findAll { it.kind == "MenuItem" }.map { it.textContent() }
         host.dispose()
