@@ -1,7 +1,9 @@
 // Minified name for an R8-merged lambda class; kind 28 is rememberNavController's init { createNavController(context) }.
 package A;
 
-public final class y_2 implements Z1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class y_2 implements Function0 {
     public final int kind;
     public final Object context;
 
@@ -11,7 +13,7 @@ public final class y_2 implements Z1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 28) {
             return new m1.B_2((android.content.Context) context);
         }

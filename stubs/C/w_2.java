@@ -4,8 +4,9 @@ package C;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class w_2 implements Z1.c_2 {
+public final class w_2 implements Function1 {
     private final Object key;
     private final List<?> items;
 
@@ -24,10 +25,10 @@ public final class w_2 implements Z1.c_2 {
     }
 
     @Override
-    public Object k(Object argument) {
+    public Object invoke(Object argument) {
         if (items == null) {
             return Unit.INSTANCE;
         }
-        return ((Z1.c_2) key).k(items.get(((Number) argument).intValue()));
+        return ((Function1) key).invoke(items.get(((Number) argument).intValue()));
     }
 }

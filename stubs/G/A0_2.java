@@ -2,8 +2,10 @@
 package G;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class A0_2 implements Z1.a_2 {
+public final class A0_2 implements Function0 {
     private final Object onExpandedChange;
     private final boolean expanded;
 
@@ -13,8 +15,8 @@ public final class A0_2 implements Z1.a_2 {
     }
 
     @Override
-    public Object c() {
-        ((Z1.c_2) onExpandedChange).k(!expanded);
+    public Object invoke() {
+        ((Function1) onExpandedChange).invoke(!expanded);
         return Unit.INSTANCE;
     }
 }

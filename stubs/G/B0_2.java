@@ -2,6 +2,9 @@
 // fields the inlined menuAnchor reads).
 package G;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class B0_2 {
     /** focusRequester */
     public final Object a;
@@ -34,9 +37,9 @@ public final class B0_2 {
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,
      *  containerColor, tonalElevation, shadowElevation, border, content): shown only while expanded. */
-    public void a(boolean expanded, Z1.a_2 onDismissRequest, V.q_2 modifier, Object scrollState,
+    public void a(boolean expanded, Function0 onDismissRequest, V.q_2 modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object border, Z1.f_2 content, J.p_2 composer, int changed, int changed1) {
+            float shadowElevation, Object border, Function3 content, J.p_2 composer, int changed, int changed1) {
         q_2.a(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation,
                 shadowElevation, border, content, composer, 0, 0);
     }

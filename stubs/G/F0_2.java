@@ -3,8 +3,9 @@
 package G;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class F0_2 implements Z1.e_2 {
+public final class F0_2 implements Function2 {
     public final Object onExpandedChange;
 
     public F0_2(Object onExpandedChange, Object continuation) {
@@ -12,7 +13,7 @@ public final class F0_2 implements Z1.e_2 {
     }
 
     @Override
-    public Object i(Object pointerScope, Object continuation) {
+    public Object invoke(Object pointerScope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

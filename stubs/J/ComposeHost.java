@@ -13,6 +13,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -26,7 +29,7 @@ public final class ComposeHost {
     private static final Map<Object, ComposeHost> byOwner = new WeakHashMap<>();
 
     private final p_2 composer = new p_2();
-    private final Z1.e_2 content;
+    private final Function2 content;
     private final Object owner;
     private final Object[] provided;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -39,7 +42,7 @@ public final class ComposeHost {
      * Composes content now. owner serves as LocalLifecycleOwner and LocalViewModelStoreOwner (an activity
      * that is also a LifecycleOwner and a ViewModelStoreOwner, or null).
      */
-    public ComposeHost(Context context, Object owner, Z1.e_2 content) {
+    public ComposeHost(Context context, Object owner, Function2 content) {
         this.content = content;
         this.owner = owner;
         this.provided = new Object[] {
@@ -64,7 +67,7 @@ public final class ComposeHost {
     }
 
     /** setContent for an activity: composes content with the activity as context and owner. */
-    public static ComposeHost setContent(Activity activity, Z1.e_2 content) {
+    public static ComposeHost setContent(Activity activity, Function2 content) {
         ComposeHost old = byOwner.get(activity);
         if (old != null) {
             old.dispose();
@@ -113,7 +116,7 @@ public final class ComposeHost {
     }
 
     private Object composeContent(Object composer, Object changed) {
-        provide(0, () -> content.i(composer, 0));
+        provide(0, () -> content.invoke(composer, 0));
         return Unit.INSTANCE;
     }
 
@@ -162,10 +165,10 @@ public final class ComposeHost {
 
     /** The fields whose label is the given text, else those whose current value it is. */
     public List<Node> fields(String labelOrValue) {
-        List<Node> fields = root.findAll(node -> node.get("onValueChange") instanceof Z1.c_2
+        List<Node> fields = root.findAll(node -> node.get("onValueChange") instanceof Function1
                 && (labelOrValue.equals(node.get("label")) || !node.findAll(child -> labelOrValue.equals(child.get("text"))).isEmpty()));
         return !fields.isEmpty() ? fields
-                : root.findAll(node -> node.get("onValueChange") instanceof Z1.c_2 && labelOrValue.equals(node.get("value")));
+                : root.findAll(node -> node.get("onValueChange") instanceof Function1 && labelOrValue.equals(node.get("value")));
     }
 
     /** Fires the nearest onClick at or above the node with that text or description, then recomposes. */
@@ -177,7 +180,7 @@ public final class ComposeHost {
     public ComposeHost click(String textOrDescription, int n) {
         List<Node> found = findAll(textOrDescription);
         Node node = n >= 1 && n <= found.size() ? found.get(n - 1) : null;
-        while (node != null && !(node.get("onClick") instanceof Z1.a_2)) {
+        while (node != null && !(node.get("onClick") instanceof Function0)) {
             node = node.parent;
         }
         if (node == null) {
@@ -186,7 +189,7 @@ public final class ComposeHost {
         if (Boolean.FALSE.equals(node.get("enabled"))) {
             throw new IllegalStateException("\"" + textOrDescription + "\" is not enabled:\n" + print());
         }
-        ((Z1.a_2) node.get("onClick")).c();
+        ((Function0) node.get("onClick")).invoke();
         return flush();
     }
 
@@ -196,7 +199,7 @@ public final class ComposeHost {
         if (fields.isEmpty()) {
             throw new IllegalArgumentException("no field labelled \"" + label + "\":\n" + print());
         }
-        ((Z1.c_2) fields.get(0).get("onValueChange")).k(text);
+        ((Function1) fields.get(0).get("onValueChange")).invoke(text);
         return flush();
     }
 }

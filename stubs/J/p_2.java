@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs composable code top-down. Remembered values live in a tree of groups; a child group is matched
@@ -60,7 +61,7 @@ public class p_2 {
     kotlinx.coroutines.CoroutineScope scope;
 
     /** Runs one pass of content into a fresh root node; remembered slots carry over from the last pass. */
-    Node compose(Z1.e_2 content) {
+    Node compose(Function2 content) {
         Node screen = new Node("Root");
         p_2 outer = composing;
         composing = this;
@@ -72,7 +73,7 @@ public class p_2 {
         P = 0;
         try {
             enter(root);
-            content.i(this, 0);
+            content.invoke(this, 0);
             leave();
         } finally {
             composing = outer;
@@ -259,12 +260,12 @@ public class p_2 {
 
     /** createNode(factory) */
     public void l(t0.i_2 factory) {
-        attach((Node) factory.c());
+        attach((Node) factory.invoke());
     }
 
     /** useNode: the tree is built anew each pass, so this makes the node too. */
     public void d0() {
-        attach((Node) t0.j_2.b.c());
+        attach((Node) t0.j_2.b.invoke());
     }
 
     private void attach(Node node) {
@@ -273,8 +274,8 @@ public class p_2 {
     }
 
     /** apply(value, block): runs a node setter on the node being composed. */
-    public void c(Object value, Z1.e_2 setter) {
-        setter.i(nodes.peek(), value);
+    public void c(Object value, Function2 setter) {
+        setter.invoke(nodes.peek(), value);
     }
 
     /** currentCompositionLocalMap */

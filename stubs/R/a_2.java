@@ -1,7 +1,11 @@
 // Minified name for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda in its own group.
 package R;
 
-public final class a_2 implements Z1.e_2, Z1.f_2, Z1.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -11,25 +15,25 @@ public final class a_2 implements Z1.e_2, Z1.f_2, Z1.g_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((J.p_2) composer).Q(key);
-        Object result = ((Z1.e_2) block).i(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((J.p_2) composer).p(false);
         return result;
     }
 
     @Override
-    public Object h(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         ((J.p_2) composer).Q(key);
-        Object result = ((Z1.f_2) block).h(receiver, composer, changed);
+        Object result = ((Function3) block).invoke(receiver, composer, changed);
         ((J.p_2) composer).p(false);
         return result;
     }
 
     @Override
-    public Object g(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         ((J.p_2) composer).Q(key);
-        Object result = ((Z1.g_2) block).g(first, second, composer, changed);
+        Object result = ((Function4) block).invoke(first, second, composer, changed);
         ((J.p_2) composer).p(false);
         return result;
     }

@@ -1,6 +1,9 @@
 // Merged holder (R8): kotlin coerceIn, serialization's buildSerialDescriptor, navigation-compose's composable(route) { }, and LazyColumn.
 package f2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class e_2 {
 
     public static int l(int value, int min, int max) {
@@ -9,7 +12,7 @@ public final class e_2 {
 
 
     /** composable(route, content) */
-    public static void p(m1.y_2 builder, String route, Z1.g_2 content) {
+    public static void p(m1.y_2 builder, String route, Function4 content) {
         builder.routes.put(route, content);
     }
 
@@ -17,9 +20,9 @@ public final class e_2 {
      *  flingBehavior, userScrollEnabled, content): no virtualisation, every item is composed. */
     public static void c(V.q_2 modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, Z1.c_2 content, J.p_2 composer, int changed, int mask) {
+            boolean userScrollEnabled, Function1 content, J.p_2 composer, int changed, int mask) {
         t.g_2 scope = new t.g_2();
-        content.k(scope);
+        content.invoke(scope);
         J.Node list = composer.beginNode("LazyColumn");
         if (state != null) {
             list.set("scrolledTo", state.getFirstVisibleItemIndex());
@@ -29,9 +32,9 @@ public final class e_2 {
             C1.a_2 interval = scope.a.intervals.get(i);
             int size = scope.a.sizes.get(i);
             for (int index = 0; index < size; index++) {
-                Object key = interval.key != null ? ((Z1.c_2) interval.key).k(index) : base + index;
+                Object key = interval.key != null ? ((Function1) interval.key).invoke(index) : base + index;
                 composer.beginNode("Item").set("key", key);
-                ((Z1.g_2) interval.item).g(t.c_2.INSTANCE, index, composer, 0);
+                ((Function4) interval.item).invoke(t.c_2.INSTANCE, index, composer, 0);
                 composer.endNode();
             }
             base += size;
@@ -40,9 +43,9 @@ public final class e_2 {
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters) { builder } */
-    public static kotlinx.serialization.descriptors.SerialDescriptor f(String name, kotlinx.serialization.descriptors.SerialKind kind, w2.f_2[] typeParameters, Z1.c_2 builder) {
+    public static kotlinx.serialization.descriptors.SerialDescriptor f(String name, kotlinx.serialization.descriptors.SerialKind kind, w2.f_2[] typeParameters, Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, b -> {
-            builder.k(new w2.a_2(b));
+            builder.invoke(new w2.a_2(b));
             return kotlin.Unit.INSTANCE;
         });
     }

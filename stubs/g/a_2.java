@@ -1,6 +1,8 @@
 // Merged holder (R8): kotlin isWhitespace, navigation's navOptions { }, rememberScrollState and verticalScroll.
 package g;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
 
     /** CharsKt.isWhitespace */
@@ -10,9 +12,9 @@ public final class a_2 {
 
 
     /** navOptions(builder) */
-    public static m1.F_2 m(Z1.c_2 builder) {
+    public static m1.F_2 m(Function1 builder) {
         m1.F_2 options = new m1.F_2();
-        builder.k(options);
+        builder.invoke(options);
         return options;
     }
 

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
 public final class i_2 {
@@ -27,9 +30,9 @@ public final class i_2 {
     /** NavHost(navController, startDestination, ..., builder): composes the destination on top of the back stack. */
     public static void E(m1.B_2 navController, String startDestination, Object modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
-            Z1.c_2 builder, J.p_2 composer, int changed, int changed1) {
+            Function1 builder, J.p_2 composer, int changed, int changed1) {
         m1.y_2 graph = new m1.y_2();
-        builder.k(graph);
+        builder.invoke(graph);
         navController.start(startDestination);
         List<m1.h_2> entries = navController.backStack();
         J.Node host = composer.beginNode("NavHost");
@@ -37,14 +40,14 @@ public final class i_2 {
             m1.h_2 entry = entries.get(entries.size() - 1);
             host.set("route", entry.destination.j);
             if (entries.size() > 1) {
-                host.set("onBack", (Z1.a_2) navController::n); // NavHost's back handler pops while there is more than the start entry
+                host.set("onBack", (Function0) navController::n); // NavHost's back handler pops while there is more than the start entry
             }
-            Z1.g_2 content = graph.routes.get(entry.destination.j);
+            Function4 content = graph.routes.get(entry.destination.j);
             if (content == null) {
                 throw new IllegalArgumentException("no destination " + entry.destination.j + " in the NavHost graph");
             }
             composer.Q(entry.id);
-            content.g(new m.h_2(), entry, composer, 0);
+            content.invoke(new m.h_2(), entry, composer, 0);
             composer.p(false);
         }
         composer.endNode();

@@ -1,7 +1,9 @@
 // Minified name for collectAsStateWithLifecycle's producer: collects the flow into the state while the lifecycle is at least minActiveState.
 package i1;
 
-public final class c_2 implements Z1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2 {
     private final Object lifecycle;
     private final Object minActiveState;
     private final Object flow;
@@ -15,7 +17,7 @@ public final class c_2 implements Z1.e_2 {
     /** invoke(ProduceStateScope, continuation): the receiver is the produced state. */
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object state, Object continuation) {
+    public Object invoke(Object state, Object continuation) {
         return J.ComposeEffects.collectWithLifecycle(lifecycle, minActiveState, flow, (J.c0_2<Object>) state,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }

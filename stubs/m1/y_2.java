@@ -3,7 +3,8 @@ package m1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 public final class y_2 {
-    public final Map<String, Z1.g_2> routes = new LinkedHashMap<>();
+    public final Map<String, Function4> routes = new LinkedHashMap<>();
 }

@@ -1,7 +1,9 @@
 // Readable name for the onDelta lambda of rememberScrollableState: hands the delta to the updated callback.
 package scrolling;
 
-public final class ScrollDelta implements Z1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollDelta implements Function1 {
     private final runtime.MutableValue callback;
 
     public ScrollDelta(runtime.MutableValue callback, int id) {
@@ -9,7 +11,7 @@ public final class ScrollDelta implements Z1.c_2 {
     }
 
     @Override
-    public Object k(Object delta) {
+    public Object invoke(Object delta) {
         return ((kotlin.jvm.functions.Function1) callback.getValue()).invoke(delta);
     }
 }

@@ -3,6 +3,8 @@ package t;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class g_2 {
     /** MutableIntervalList */
@@ -22,8 +24,8 @@ public final class g_2 {
     public final Intervals a = new Intervals();
 
     /** LazyListScope.item(key = null, contentType = null, content) */
-    public static void a(g_2 scope, Z1.f_2 content) {
-        Z1.g_2 item = (itemScope, index, composer, changed) -> content.h(itemScope, composer, changed);
+    public static void a(g_2 scope, Function3 content) {
+        Function4 item = (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed);
         scope.a.a(1, new C1.a_2(null, null, item));
     }
 }

@@ -3,8 +3,9 @@ package t0;
 
 import J.Node;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Z1.e_2 {
+public final class h_2 implements Function2 {
     private final int kind;
 
     h_2(int kind) {
@@ -13,7 +14,7 @@ public final class h_2 implements Z1.e_2 {
 
     /** Only the measure policy shows in the tree: it tells a Column from a Row from a Box. */
     @Override
-    public Object i(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == 2 && value != null) {
             String name = value.toString();
             String type = value.getClass().getName();

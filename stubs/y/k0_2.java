@@ -3,6 +3,7 @@
 package y;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class k0_2 {
     /** LegacyTextFieldState: layoutResult */
@@ -23,7 +24,7 @@ public final class k0_2 {
     public B0_2 h;
     public I_2 i;
     public Mapping j;
-    public Z1.c_2 k;
+    public Function1 k;
 
     /** apply(edit commands): no editing buffer in the stand-in */
     public void a(List<?> commands) {

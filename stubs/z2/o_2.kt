@@ -3,8 +3,8 @@ package z2
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class o_2(deferred: Z1.a_2) : w2.f_2 {
-    private val original by lazy { deferred.c() as SerialDescriptor }
+class o_2(deferred: () -> Any?) : w2.f_2 {
+    private val original by lazy { deferred() as SerialDescriptor }
     override val serialName get() = original.serialName
     override val kind get() = original.kind
     override val elementsCount get() = original.elementsCount

@@ -1,13 +1,14 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 copies a code block's text and kind 1 an invite code to the clipboard (first); kind 2
  * puts the invite's code (first) into the pending-revoke state (second), which opens the
  * confirmation.
  */
-public final class CodeAction implements Z1.a_2 {
+public final class CodeAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -19,7 +20,7 @@ public final class CodeAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((u0.h_2) (u0.d0_2) first).a(new C0.g_2(((app.chat.CodeBlock) second).code, null, 6));

@@ -1,11 +1,12 @@
 package handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Puts the session into the rename state, which opens the rename dialog for it.
  */
-public final class ItemAction implements Z1.a_2 {
+public final class ItemAction implements Function0 {
     public final app.data.SessionInfo item;
     public final J.c0_2 state;
 
@@ -15,7 +16,7 @@ public final class ItemAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         state.setValue(item);
         return Unit.INSTANCE;
     }

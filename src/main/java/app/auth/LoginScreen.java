@@ -7,6 +7,9 @@ import app.chat.UiState;
 import app.chat2.ChatUiKt;
 import app.data.AppSettings;
 import app.data.UrlValidator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 import kotlin.text.StringsKt;
 
 /**
@@ -19,7 +22,7 @@ public final class LoginScreen {
     private LoginScreen() {
     }
 
-    public static final void render(UiState state, Z1.h_2 onLogin, Z1.c_2 onServerUrl, Z1.e_2 onTokenLogin, boolean enabled, String label,
+    public static final void render(UiState state, Function5 onLogin, Function1 onServerUrl, Function2 onTokenLogin, boolean enabled, String label,
                                     J.p_2 composer, int changed) {
         composer.S(-1603225011);
         AppSettings settings = state.settings;
@@ -42,7 +45,7 @@ public final class LoginScreen {
             composer.a0(probeEffect);
         }
         composer.p(false);
-        J.d_2.f(composer, (Z1.e_2) probeEffect, url);
+        J.d_2.f(composer, (Function2) probeEffect, url);
         // The form shows the URL's fault under the field and keeps submit off while there is one.
         String urlError = StringsKt.isBlank(url) ? null : UrlValidator.validate(url);
         String confirmText = (String) confirm.getValue();

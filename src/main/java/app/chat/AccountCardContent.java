@@ -9,6 +9,9 @@ import J.X0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -16,14 +19,14 @@ import kotlin.text.StringsKt;
  * Mode 0 draws the account card's inner column; any other mode wraps it in a full-width card as a
  * list item.
  */
-public final class AccountCardContent implements Z1.f_2 {
+public final class AccountCardContent implements Function3 {
     public final int mode;
     public final UiState viewModel;
-    public final Z1.e_2 onOpen;
-    public final Z1.a_2 onLogout;
+    public final Function2 onOpen;
+    public final Function0 onLogout;
     public final J.c0_2 nameState;
 
-    public AccountCardContent(UiState viewModel, Z1.e_2 onOpen, Z1.a_2 onLogout, J.c0_2 nameState, int mode) {
+    public AccountCardContent(UiState viewModel, Function2 onOpen, Function0 onLogout, J.c0_2 nameState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.onOpen = onOpen;
@@ -32,7 +35,7 @@ public final class AccountCardContent implements Z1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -104,7 +107,7 @@ public final class AccountCardContent implements Z1.f_2 {
                 }
                 J.d_2.R(composer2, setModifier, rowModifier);
                 composer2.Q(1554775590);
-                Z1.e_2 onOpenCallback = onOpen;
+                Function2 onOpenCallback = onOpen;
                 // The click action is recreated when onOpen or the state object changes. nameState
                 // is captured but not compared.
                 boolean inputsChanged = composer2.f(onOpenCallback) | composer2.h(uiState);
@@ -113,7 +116,7 @@ public final class AccountCardContent implements Z1.f_2 {
                     cachedAction = new UiEventAction(onOpenCallback, uiState, nameState, 8);
                     composer2.a0(cachedAction);
                 }
-                Z1.a_2 onLogoutAction = (Z1.a_2) cachedAction;
+                Function0 onLogoutAction = (Function0) cachedAction;
                 composer2.p(false);
                 M1_2.g(onLogoutAction, null, false, null, null, null, null, null, null, ComposableSingletons.C, composer2,
                         805306368, 510);
@@ -149,7 +152,7 @@ public final class AccountCardContent implements Z1.f_2 {
                     return unit;
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-                Z1.a_2 onLogoutRef = onLogout;
+                Function0 onLogoutRef = onLogout;
                 J.c0_2 nameStateRef = nameState;
                 M1_2.c(fillElement, null, null, null, null,
                         R.f_2.b(-1320902409, new AccountCardContent(viewModel, onOpen, onLogoutRef, nameStateRef, 0), composer3),

@@ -5,6 +5,9 @@ import G.M1_2;
 import handlers.ItemAction;
 import app.data.SessionInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
  * value, 1 shows two action buttons for a list item. $dateMs holds the String or the ListItem to
  * match.
  */
-public final class ActionContent implements Z1.e_2 {
+public final class ActionContent implements Function2 {
     public final int variant;
     public final Object $dateMs;
-    public final Z1.c_2 $onValueChange;
+    public final Function1 $onValueChange;
     public final J.c0_2 $error;
 
-    public ActionContent(SessionInfo item, Z1.c_2 onValueChange, J.c0_2 error) {
+    public ActionContent(SessionInfo item, Function1 onValueChange, J.c0_2 error) {
         this.variant = 1;
         this.$dateMs = item;
         this.$onValueChange = onValueChange;
         this.$error = error;
     }
 
-    public ActionContent(Z1.c_2 onValueChange, String value, J.c0_2 error) {
+    public ActionContent(Function1 onValueChange, String value, J.c0_2 error) {
         this.variant = 0;
         this.$onValueChange = onValueChange;
         this.$dateMs = value;
@@ -33,7 +36,7 @@ public final class ActionContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {
@@ -42,7 +45,7 @@ public final class ActionContent implements Z1.e_2 {
                     // skipping is allowed.
                     if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
                         composer.Q(2054884535);
-                        Z1.c_2 onValueChange = this.$onValueChange;
+                        Function1 onValueChange = this.$onValueChange;
                         boolean callbackChanged = composer.f(onValueChange);
                         String value = (String) this.$dateMs;
                         // The confirm action is rebuilt when the callback or the value changes;
@@ -53,7 +56,7 @@ public final class ActionContent implements Z1.e_2 {
                             confirmAction = new UiEventAction(onValueChange, value, this.$error, 2);
                             composer.a0(confirmAction);
                         }
-                        Z1.a_2 action = (Z1.a_2) confirmAction;
+                        Function0 action = (Function0) confirmAction;
                         composer.p(false);
                         M1_2.h(action, null, false, null, null, null, null, null, null, ScreenComposables.thirdIconSlot, composer, 805306368, 510);
                     } else {
@@ -99,11 +102,11 @@ public final class ActionContent implements Z1.e_2 {
                             firstAction = new ItemAction(item, this.$error);
                             composer.a0(firstAction);
                         }
-                        Z1.a_2 itemAction = (Z1.a_2) firstAction;
+                        Function0 itemAction = (Function0) firstAction;
                         composer.p(false);
                         M1_2.f(itemAction, null, false, null, null, DialogLambdas.primaryActionContent, composer, 196608, 30);
                         composer.Q(1011627193);
-                        Z1.c_2 onValueChange = this.$onValueChange;
+                        Function1 onValueChange = this.$onValueChange;
                         boolean anyChanged = composer.f(onValueChange) | composer.f(item);
                         Object secondAction = composer.G();
                         if (anyChanged || secondAction == empty) {
@@ -111,7 +114,7 @@ public final class ActionContent implements Z1.e_2 {
                             composer.a0(secondAction);
                         }
                         composer.p(false);
-                        M1_2.f((Z1.a_2) secondAction, null, false, null, null, DialogLambdas.secondaryActionContent, composer, 196608, 30);
+                        M1_2.f((Function0) secondAction, null, false, null, null, DialogLambdas.secondaryActionContent, composer, 196608, 30);
                         // Closes the row node opened above.
                         composer.p(true);
                     } else {

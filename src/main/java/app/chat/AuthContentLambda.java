@@ -2,20 +2,23 @@ package app.chat;
 
 import app.auth.LoginScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Restart lambda that renders the login screen again using the arguments it captured.
  */
-public final class AuthContentLambda implements Z1.e_2 {
+public final class AuthContentLambda implements Function2 {
    public final UiState state;
-   public final Z1.h_2 onLogin;
-   public final Z1.c_2 onRevoke;
-   public final Z1.e_2 onRegister;
+   public final Function5 onLogin;
+   public final Function1 onRevoke;
+   public final Function2 onRegister;
    public final boolean enabled;
    public final String label;
    public final int changed;
 
-   public AuthContentLambda(UiState state, Z1.h_2 onLogin, Z1.c_2 onRevoke, Z1.e_2 onRegister, boolean enabled, String label, int changed) {
+   public AuthContentLambda(UiState state, Function5 onLogin, Function1 onRevoke, Function2 onRegister, boolean enabled, String label, int changed) {
       this.state = state;
       this.onLogin = onLogin;
       this.onRevoke = onRevoke;
@@ -26,7 +29,7 @@ public final class AuthContentLambda implements Z1.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2)composerArg;
       // Setting bit 1 forces the restarted call to recompose instead of skipping.
       int updated = J.d_2.U(this.changed | 1);

@@ -9,13 +9,16 @@ import app.data.ProviderInfo;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index picks the body. 0 is the submit button label, and 1 is the provider dropdown. extra is a
  * state holder for index 0 and a selection callback for index 1.
  */
-public final class AuthMenuLambda implements Z1.f_2 {
+public final class AuthMenuLambda implements Function3 {
    public final int index;
    public final UiState state;
    public final J.c0_2 selected;
@@ -28,7 +31,7 @@ public final class AuthMenuLambda implements Z1.f_2 {
       this.extra = extra;
    }
 
-   public AuthMenuLambda(UiState state, Z1.c_2 extra, J.c0_2 selected) {
+   public AuthMenuLambda(UiState state, Function1 extra, J.c0_2 selected) {
       this.index = 1;
       this.state = state;
       this.extra = extra;
@@ -36,7 +39,7 @@ public final class AuthMenuLambda implements Z1.f_2 {
    }
 
    @Override
-   public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.index) {
          case 0: {
             s.Q_2 rowScope = (s.Q_2)scopeArg;
@@ -82,7 +85,7 @@ public final class AuthMenuLambda implements Z1.f_2 {
                ActiveProvider active = current.provider.active;
                R.a_2 activeLabel = R.f_2.b(-1307818532, new ScreenSection(0, active), composer);
                composer.Q(314551752);
-               Z1.c_2 onSelect = (Z1.c_2)this.extra;
+               Function1 onSelect = (Function1)this.extra;
                boolean selectChanged = composer.f(onSelect);
                Object remembered = composer.G();
                J.W_2 empty = J.l_2.a;
@@ -94,7 +97,7 @@ public final class AuthMenuLambda implements Z1.f_2 {
                   composer.a0(remembered);
                }
 
-               Z1.a_2 onActiveClick = (Z1.a_2)remembered;
+               Function0 onActiveClick = (Function0)remembered;
                composer.p(false);
                G.q_2.b(activeLabel, onActiveClick, null, R.f_2.b(28793401, new ScreenSection(1, current), composer), null, false, null, null, null, composer, 3078, 500);
                M1_2.e(null, 0.0F, 0L, composer, 0);
@@ -120,7 +123,7 @@ public final class AuthMenuLambda implements Z1.f_2 {
                      composer.a0(itemAction);
                   }
 
-                  Z1.a_2 onItemClick = (Z1.a_2)itemAction;
+                  Function0 onItemClick = (Function0)itemAction;
                   composer.p(false);
                   G.q_2.b(itemLabel, onItemClick, null, R.f_2.b(1296099393, new DelegatingComposableItem(current, 1, provider), composer), null, false, null, null, null, composer, 3078, 500);
                }

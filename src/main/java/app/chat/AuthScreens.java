@@ -15,6 +15,9 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -29,7 +32,7 @@ public abstract class AuthScreens {
     * One invite row: the code and a usage summary in a weighted column, followed by copy, share
     * and revoke buttons.
     */
-   public static final void renderLinesSummary(Invite invite, Z1.a_2 copyAction, Z1.a_2 shareAction, Z1.a_2 revokeAction, J.p_2 composer, int changed) {
+   public static final void renderLinesSummary(Invite invite, Function0 copyAction, Function0 shareAction, Function0 revokeAction, J.p_2 composer, int changed) {
       composer.S(-762883493);
       int dirty;
       // Each parameter gets a 3-bit slot in changed: invite in bits 1–3, copyAction 4–6,
@@ -175,7 +178,7 @@ public abstract class AuthScreens {
 
    }
 
-   public static final void renderLoginScreen(UiState state, Z1.a_2 onLoad, Z1.e_2 onCreate, Z1.c_2 onRevoke, J.p_2 composer, int changed) {
+   public static final void renderLoginScreen(UiState state, Function0 onLoad, Function2 onCreate, Function1 onRevoke, J.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(onLoad, "onLoad");
       Intrinsics.checkNotNullParameter(onCreate, "onCreate");
@@ -221,7 +224,7 @@ public abstract class AuthScreens {
             composer.a0(remembered);
          }
 
-         Z1.e_2 loadEffect = (Z1.e_2)remembered;
+         Function2 loadEffect = (Function2)remembered;
          composer.p(false);
          J.d_2.f(composer, loadEffect, unit);
          composer.Q(993306359);
@@ -268,7 +271,7 @@ public abstract class AuthScreens {
                composer.a0(remembered);
             }
 
-            Z1.a_2 onDismiss = (Z1.a_2)remembered;
+            Function0 onDismiss = (Function0)remembered;
             composer.p(false);
             R.a_2 confirmButton = R.f_2.b(-1229439651, new ActionContent(onRevoke, revokeTarget, pendingRevoke), composer);
             R.a_2 dismissButton = R.f_2.b(528187487, new ButtonContent(pendingRevoke, 0), composer);

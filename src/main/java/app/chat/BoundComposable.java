@@ -2,23 +2,23 @@ package app.chat;
 
 import J.d_2;
 import J.p_2;
-import Z1.a_2;
-import Z1.e_2;
 import app.chat2.ChatUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to MessageBubble with arguments captured at construction.
  */
-public final class BoundComposable implements e_2 {
+public final class BoundComposable implements Function2 {
     public final int model_;
     public final ChatLine state;
     public final boolean enabled;
-    public final a_2 leading;
-    public final a_2 trailing;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final int changedFlags;
 
-    public BoundComposable(ChatLine state, boolean enabled, a_2 leading, a_2 trailing, int changedFlags, int n) {
+    public BoundComposable(ChatLine state, boolean enabled, Function0 leading, Function0 trailing, int changedFlags, int n) {
         this.model_ = n;
         this.state = state;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class BoundComposable implements e_2 {
 
 
     @Override
-    public Object i(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2)p0;
         // Bit 1 is forced on before the flags are adjusted; the same value feeds both branches, so
         // model_ does not change what is rendered.

@@ -2,25 +2,25 @@ package app.chat;
 
 import G.M1_2;
 import J.p_2;
-import Z1.a_2;
-import Z1.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button or bar content picked by mode; modes 2 and 4 wrap modes 1 and 3 as nested content.
  */
-public final class ButtonBarContent implements e_2 {
+public final class ButtonBarContent implements Function2 {
 
     public final int mode;
-    public final a_2 action;
+    public final Function0 action;
 
-    public ButtonBarContent(a_2 action, int mode) {
+    public ButtonBarContent(Function0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }
 
     @Override
-    public Object i(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2)p0;
         switch (this.mode) {
             case 0: {

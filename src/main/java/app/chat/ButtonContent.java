@@ -5,12 +5,15 @@ import G.z1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small button and field content shared by dialogs; variant picks cancel (0), close (1) or a
  * full-width text field (other). $sort is the state each variant acts on.
  */
-public final class ButtonContent implements Z1.e_2 {
+public final class ButtonContent implements Function2 {
     public final int variant;
     public final J.c0_2 $sort;
 
@@ -20,7 +23,7 @@ public final class ButtonContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {
@@ -34,7 +37,7 @@ public final class ButtonContent implements Z1.e_2 {
                             cancelAction = new ValueResetAction(this.$sort, 3);
                             composer.a0(cancelAction);
                         }
-                        Z1.a_2 action = (Z1.a_2) cancelAction;
+                        Function0 action = (Function0) cancelAction;
                         composer.p(false);
                         M1_2.h(action, null, false, null, null, null, null, null, null, ScreenComposables.fourthIconSlot, composer, 805306374, 510);
                     } else {
@@ -52,7 +55,7 @@ public final class ButtonContent implements Z1.e_2 {
                             closeAction = new ValueResetAction(this.$sort, 12);
                             composer.a0(closeAction);
                         }
-                        Z1.a_2 action = (Z1.a_2) closeAction;
+                        Function0 action = (Function0) closeAction;
                         composer.p(false);
                         M1_2.h(action, null, false, null, null, null, null, null, null, DialogLambdas.closeButtonContent, composer, 805306374, 510);
                     } else {
@@ -79,7 +82,7 @@ public final class ButtonContent implements Z1.e_2 {
                         composer.p(false);
                         // The field fills the available width, and the true argument keeps it on
                         // one line.
-                        z1_2.a(value, (Z1.c_2) valueChange, fillModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257528);
+                        z1_2.a(value, (Function1) valueChange, fillModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257528);
                     } else {
                         composer.L();
                     }

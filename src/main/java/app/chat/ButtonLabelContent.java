@@ -3,13 +3,14 @@ package app.chat;
 import G.H1_2;
 import G.v2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per label, selected by kind. Kinds 0 and 8 show the same text, and so do kinds 3
  * and 5. The receiver cast in each branch must match the scope the slot is used in.
  */
-public final class ButtonLabelContent implements Z1.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public static final ButtonLabelContent refreshButton = new ButtonLabelContent(0);
     public static final ButtonLabelContent createCodeButton = new ButtonLabelContent(1);
     public static final ButtonLabelContent revokeButton = new ButtonLabelContent(2);
@@ -30,7 +31,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             // Kinds 0 to 10 are button content slots whose receiver is the button row scope.
             case 0:

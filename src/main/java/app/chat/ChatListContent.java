@@ -2,25 +2,26 @@ package app.chat;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn body: one item per chat line, plus one trailing item while the state is
  * busy.
  */
-public final class ChatListContent implements Z1.c_2 {
+public final class ChatListContent implements Function1 {
     public final UiState state;
-    public final Z1.c_2 itemContent;
-    public final Z1.c_2 headerContent;
+    public final Function1 itemContent;
+    public final Function1 headerContent;
 
-    public ChatListContent(UiState state, Z1.c_2 itemContent, Z1.c_2 headerContent) {
+    public ChatListContent(UiState state, Function1 itemContent, Function1 headerContent) {
         this.state = state;
         this.itemContent = itemContent;
         this.headerContent = headerContent;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         t.g_2 LazyColumn = (t.g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         UiState uiState = this.state;

@@ -13,6 +13,10 @@ import java.util.List;
 import actions.CodeAction;
 import app.data.Invite;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,17 +24,17 @@ import kotlin.jvm.internal.Intrinsics;
  * per code. Holds the caller's state holders and callbacks so each recomposition rebuilds from the
  * same inputs.
  */
-public final class CodeListCard implements Z1.f_2 {
-    public final Z1.e_2 $dismissAction;
+public final class CodeListCard implements Function3 {
+    public final Function2 $dismissAction;
     public final J.c0_2 $newCount;
     public final J.g0_2 $onTell;
-    public final Z1.a_2 $onUseCode;
+    public final Function0 $onUseCode;
     public final u0.d0_2 $prefs;
     public final UiState $state;
     public final Context $context;
     public final J.c0_2 $newEmail;
 
-    public CodeListCard(Z1.e_2 dismissAction, UiState state, Z1.a_2 onUseCode, J.c0_2 newCount, J.g0_2 onTell, u0.d0_2 prefs, Context context, J.c0_2 newEmail) {
+    public CodeListCard(Function2 dismissAction, UiState state, Function0 onUseCode, J.c0_2 newCount, J.g0_2 onTell, u0.d0_2 prefs, Context context, J.c0_2 newEmail) {
         this.$dismissAction = dismissAction;
         this.$state = state;
         this.$onUseCode = onUseCode;
@@ -42,7 +46,7 @@ public final class CodeListCard implements Z1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         s.s_2 cardScope = (s.s_2) scopeObject;
         J.p_2 composer = (J.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -136,7 +140,7 @@ public final class CodeListCard implements Z1.f_2 {
         }
         composer.p(false);
         // The count field is fixed at width 110 and the true argument keeps it on one line.
-        z1_2.a(countValue, (Z1.c_2) countChange, androidx.compose.foundation.layout.b_2.l(110), false, false, null, ScreenComposables.usageNoticeSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+        z1_2.a(countValue, (Function1) countChange, androidx.compose.foundation.layout.b_2.l(110), false, false, null, ScreenComposables.usageNoticeSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         composer.Q(1762351286);
         Object menuStateObject = composer.G();
         J.W_2 empty = J.l_2.a;
@@ -173,7 +177,7 @@ public final class CodeListCard implements Z1.f_2 {
         composer.p(false);
         // The open button only sets the flag, so it is remembered without keys; the key passed to
         // b() must stay stable for the content lambda to be reused.
-        M1_2.g((Z1.a_2) openMenu, null, false, null, null, null, null, null, null, R.f_2.b(-2143543346, new StatusTextContent(0, this.$onTell), composer), composer, 805306374, 510);
+        M1_2.g((Function0) openMenu, null, false, null, null, null, null, null, null, R.f_2.b(-2143543346, new StatusTextContent(0, this.$onTell), composer), composer, 805306374, 510);
         boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
         composer.Q(378378627);
         Object closeMenu = composer.G();
@@ -182,11 +186,11 @@ public final class CodeListCard implements Z1.f_2 {
             composer.a0(closeMenu);
         }
         composer.p(false);
-        G.q_2.a(expanded, (Z1.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(-1434720639, new DropdownMenuContent(this.$onTell, 0, menuExpanded), composer), composer, 48, 48);
+        G.q_2.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(-1434720639, new DropdownMenuContent(this.$onTell, 0, menuExpanded), composer), composer, 48, 48);
         // Two closes: the box, then the input row.
         composer.p(true);
         composer.p(true);
-        Z1.e_2 dismissAction = this.$dismissAction;
+        Function2 dismissAction = this.$dismissAction;
         composer.Q(2054859065);
         // The create action is rebuilt only when the dismiss callback changes; the count and tell
         // holders are captured as they are on first creation.
@@ -197,7 +201,7 @@ public final class CodeListCard implements Z1.f_2 {
             composer.a0(createAction);
         }
         composer.p(false);
-        M1_2.b((Z1.a_2) createAction, null, false, null, null, null, null, null, null, ScreenComposables.secondIconSlot, composer, 805306368, 510);
+        M1_2.b((Function0) createAction, null, false, null, null, null, null, null, null, ScreenComposables.secondIconSlot, composer, 805306368, 510);
         UiState state = this.$state;
         String message = state.inviteStatus;
         composer.Q(2054863185);
@@ -237,7 +241,7 @@ public final class CodeListCard implements Z1.f_2 {
                 contextActionObject = new UiEventAction(code, codeState, context, 1);
                 composer.a0(contextActionObject);
             }
-            Z1.a_2 contextAction = (Z1.a_2) contextActionObject;
+            Function0 contextAction = (Function0) contextActionObject;
             composer.p(false);
             J.c0_2 newEmail = this.$newEmail;
             composer.Q(1762380906);
@@ -248,7 +252,7 @@ public final class CodeListCard implements Z1.f_2 {
                 composer.a0(emailAction);
             }
             composer.p(false);
-            AuthScreens.renderLinesSummary(code, (Z1.a_2) prefsAction, contextAction, (Z1.a_2) emailAction, composer, 0);
+            AuthScreens.renderLinesSummary(code, (Function0) prefsAction, contextAction, (Function0) emailAction, composer, 0);
         }
         // Closes the loop group, then the outer column.
         composer.p(false);

@@ -1,20 +1,24 @@
 package app.chat;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three screens for recomposition, keeping the original arguments and changed
  * flags.
  */
-final public class DelegatingComposable implements Z1.e_2 {
+final public class DelegatingComposable implements Function2 {
     public final int kind;
     public final Object subject;
-    public final Z1.a_2 action;
-    public final M1.e_2 handler;
-    public final M1.e_2 extraHandler;
+    public final Function0 action;
+    public final Function handler;
+    public final Function extraHandler;
     public final int changedFlags;
 
-    public DelegatingComposable(Object subject, Z1.a_2 action, M1.e_2 handler, M1.e_2 extraHandler, int changedFlags, int kind) {
+    public DelegatingComposable(Object subject, Function0 action, Function handler, Function extraHandler, int changedFlags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.action = action;
@@ -27,7 +31,7 @@ final public class DelegatingComposable implements Z1.e_2 {
      * Fixes kind 2; the parameter order differs from the general constructor, so handler and
      * extraHandler swap places.
      */
-    public DelegatingComposable(ProviderUiState state, Z1.a_2 action, Z1.c_2 extraHandler, Z1.e_2 handler, int changedFlags) {
+    public DelegatingComposable(ProviderUiState state, Function0 action, Function1 extraHandler, Function2 handler, int changedFlags) {
         this.kind = 2;
         this.subject = state;
         this.action = action;
@@ -37,26 +41,26 @@ final public class DelegatingComposable implements Z1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 1 is forced on so the restarted call is treated as a forced recomposition.
                 int flags = J.d_2.U(this.changedFlags | 1);
-                AuthScreens.renderLoginScreen((UiState) this.subject, this.action, (Z1.e_2) this.handler, (Z1.c_2) this.extraHandler, composer, flags);
+                AuthScreens.renderLoginScreen((UiState) this.subject, this.action, (Function2) this.handler, (Function1) this.extraHandler, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = J.d_2.U(this.changedFlags | 1);
-                AuthScreens.renderLinesSummary((app.data.Invite) this.subject, this.action, (Z1.a_2) this.handler, (Z1.a_2) this.extraHandler, composer2, flags2);
+                AuthScreens.renderLinesSummary((app.data.Invite) this.subject, this.action, (Function0) this.handler, (Function0) this.extraHandler, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = J.d_2.U(this.changedFlags | 1);
-                app.chat2.ChatUiKt.ProviderSettingsScreen((ProviderUiState) this.subject, this.action, (Z1.c_2) this.extraHandler, (Z1.e_2) this.handler, composer3, flags3);
+                app.chat2.ChatUiKt.ProviderSettingsScreen((ProviderUiState) this.subject, this.action, (Function1) this.extraHandler, (Function2) this.handler, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -2,13 +2,14 @@ package app.chat;
 
 import G.K1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leading radio of a provider entry in the chat's provider menu: selected when the chat uses that
  * provider.
  */
-public final class DelegatingComposableItem implements Z1.e_2 {
+public final class DelegatingComposableItem implements Function2 {
     public final UiState state;
     public final int kind;
     public final app.data.ProviderInfo provider;
@@ -20,7 +21,7 @@ public final class DelegatingComposableItem implements Z1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

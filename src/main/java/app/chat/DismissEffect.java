@@ -2,14 +2,16 @@ package app.chat;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs the stored action once when launched, then completes.
  */
-final public class DismissEffect extends S1.i_2 implements Z1.e_2 {
-    public final Z1.a_2 action;
+final public class DismissEffect extends S1.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 action;
 
-    public DismissEffect(Z1.a_2 action, Q1.d_2 continuation) {
+    public DismissEffect(Function0 action, Q1.d_2 continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -31,7 +33,7 @@ final public class DismissEffect extends S1.i_2 implements Z1.e_2 {
     @Override
     public final Object l(Object result) {
         ResultKt.throwOnFailure(result);
-        this.action.c();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

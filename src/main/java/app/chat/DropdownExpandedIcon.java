@@ -1,11 +1,12 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing arrow of the model field, shown only when there are models to choose from.
  */
-public final class DropdownExpandedIcon implements Z1.e_2 {
+public final class DropdownExpandedIcon implements Function2 {
     public final java.util.List options;
     public final int kind;
     public final J.c0_2 expanded;
@@ -17,14 +18,14 @@ public final class DropdownExpandedIcon implements Z1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-30059960);
             if (!options.isEmpty()) {
-                ScreenContentLambda2.dropDownIcon.i(composer, 0);
+                ScreenContentLambda2.dropDownIcon.invoke(composer, 0);
             }
             composer.p(false);
         }

@@ -5,13 +5,15 @@ import G.M1_2;
 import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 fills the validity dropdown. Any other variant shows two top bar icon buttons, with
  * state and providerState used as click actions.
  */
-public final class DropdownMenuContent implements Z1.f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final int variant;
     public final Object state;
     public final Object providerState;
@@ -23,7 +25,7 @@ public final class DropdownMenuContent implements Z1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 s.s_2 columnScope = (s.s_2) obj;
@@ -54,7 +56,7 @@ public final class DropdownMenuContent implements Z1.f_2 {
                             obj4 = new ProviderSelectAction(intValue2, (J.g0_2) state, mutableValue);
                             composer.a0(obj4);
                         }
-                        Z1.a_2 onClick = (Z1.a_2) obj4;
+                        Function0 onClick = (Function0) obj4;
                         composer.p(false);
                         G.q_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
@@ -70,9 +72,9 @@ public final class DropdownMenuContent implements Z1.f_2 {
                 } else {
                     R.a_2 firstIconContent = ComposableSingletons.b;
                     // In this variant both fields must be actions, or the casts fail.
-                    M1_2.f((Z1.a_2) state, null, false, null, null, firstIconContent, composer2, 196608, 30);
+                    M1_2.f((Function0) state, null, false, null, null, firstIconContent, composer2, 196608, 30);
                     R.a_2 secondIconContent = ComposableSingletons.c;
-                    M1_2.f((Z1.a_2) providerState, null, false, null, null, secondIconContent, composer2, 196608, 30);
+                    M1_2.f((Function0) providerState, null, false, null, null, secondIconContent, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

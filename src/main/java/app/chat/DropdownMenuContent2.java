@@ -3,9 +3,9 @@ package app.chat;
 import android.content.Context;
 import J.c0_2;
 import J.p_2;
-import Z1.a_2;
-import Z1.f_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u0.d0_2;
 
@@ -13,17 +13,17 @@ import u0.d0_2;
  * Menu body with fixed leading and trailing entries, an add entry shown only when not expanded,
  * and a remove entry.
  */
-public final class DropdownMenuContent2 implements f_2 {
+public final class DropdownMenuContent2 implements Function3 {
     public final d0_2 menuState;
     public final ChatLine theme;
     public final Context context;
     public final boolean expanded;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean enabled;
-    public final a_2 onAction;
+    public final Function0 onAction;
     public final c0_2 selected;
 
-    public DropdownMenuContent2(d0_2 menuState, ChatLine theme, Context context, boolean expanded, a_2 onDismiss, boolean enabled, a_2 onAction, c0_2 selected) {
+    public DropdownMenuContent2(d0_2 menuState, ChatLine theme, Context context, boolean expanded, Function0 onDismiss, boolean enabled, Function0 onAction, c0_2 selected) {
         this.menuState = menuState;
         this.theme = theme;
         this.context = context;
@@ -35,7 +35,7 @@ public final class DropdownMenuContent2 implements f_2 {
     }
 
     @Override
-    public Object h(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         s.s_2 receiver = (s.s_2)p0;
         p_2 c = (p_2)p1;
         int bits = ((Number)p2).intValue();
@@ -61,7 +61,7 @@ public final class DropdownMenuContent2 implements f_2 {
                 c.a0(local00);
             }
 
-            a_2 leading = (a_2)local00;
+            Function0 leading = (Function0)local00;
             c.p(false);
             G.q_2.b(icon0, leading, null, ComposableCache.menuLeadingLabel, null, false, null, null, null, c, 3078, 500);
             R.a_2 icon1 = ComposableCache.menuTrailingIcon;
@@ -76,7 +76,7 @@ public final class DropdownMenuContent2 implements f_2 {
                 c.a0(local02);
             }
 
-            a_2 trailing = (a_2)local02;
+            Function0 trailing = (Function0)local02;
             c.p(false);
             G.q_2.b(icon1, trailing, null, ComposableCache.menuTrailingLabel, null, false, null, null, null, c, 3078, 500);
             // This group wraps the optional add entry so the composer's slot layout stays the same
@@ -93,7 +93,7 @@ public final class DropdownMenuContent2 implements f_2 {
                     c.a0(local04);
                 }
 
-                a_2 add = (a_2)local04;
+                Function0 add = (Function0)local04;
                 c.p(false);
                 // Unlike the two fixed entries, add and remove honour enabled and use a different
                 // defaults mask.
@@ -113,7 +113,7 @@ public final class DropdownMenuContent2 implements f_2 {
                 c.a0(local06);
             }
 
-            a_2 remove = (a_2)local06;
+            Function0 remove = (Function0)local06;
             c.p(false);
             G.q_2.b(icon3, remove, null, ComposableCache.menuRemoveLabel, null, this.enabled, null, null, null, c, 3078, 468);
             return Unit.INSTANCE;

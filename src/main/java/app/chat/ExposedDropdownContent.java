@@ -5,13 +5,16 @@ import G.z1_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of two composable bodies chosen by kind; the two constructors differ only in argument
  * order, which picks kind 1 (the menu box) or kind 0 (the menu items).
  */
-final public class ExposedDropdownContent implements Z1.f_2 {
+final public class ExposedDropdownContent implements Function3 {
     public final int kind;
     public final J.c0_2 textState;
     public final List options;
@@ -32,7 +35,7 @@ final public class ExposedDropdownContent implements Z1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 s.s_2 menuScope = (s.s_2) scopeArg;
@@ -59,7 +62,7 @@ final public class ExposedDropdownContent implements Z1.f_2 {
                             rememberedValue = new UiEventAction((Object) option, (Object) mutableValue, (Object) this.expandedState, 6);
                             composer.a0(rememberedValue);
                         }
-                        Z1.a_2 onClick = (Z1.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         G.q_2.b(content, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
@@ -100,7 +103,7 @@ final public class ExposedDropdownContent implements Z1.f_2 {
                         rememberedValue2 = new TextFieldUpdater(mutableValue2, 10);
                         composer2.a0(rememberedValue2);
                     }
-                    Z1.c_2 oneArgAction = (Z1.c_2) rememberedValue2;
+                    Function1 oneArgAction = (Function1) rememberedValue2;
                     composer2.p(false);
                     R.a_2 label = SharedLambdas.fieldLabel;
                     z1_2.a(text, oneArgAction, anchoredModifier, false, false, null, label, null, null, R.f_2.b(-30062455, new DropdownExpandedIcon(this.options, 0, this.expandedState), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 806879232, 12582912, 0, 8256952);
@@ -119,7 +122,7 @@ final public class ExposedDropdownContent implements Z1.f_2 {
                     composer2.p(false);
                     // The menu content is a new kind 0 instance sharing the same states, so item
                     // clicks and the field stay in sync.
-                    exposedDropdownBoxScope.a(expanded, (Z1.a_2) rememberedValue3, null, null, false, null, 0L, 0.0f, 0.0f, null, R.f_2.b(-1629203998, new ExposedDropdownContent(list, this.textState, this.expandedState), composer2), composer2, 48, ((intValue2 << 3) & 112) | 6);
+                    exposedDropdownBoxScope.a(expanded, (Function0) rememberedValue3, null, null, false, null, 0L, 0.0f, 0.0f, null, R.f_2.b(-1629203998, new ExposedDropdownContent(list, this.textState, this.expandedState), composer2), composer2, 48, ((intValue2 << 3) & 112) | 6);
                 } else {
                     composer2.L();
                 }

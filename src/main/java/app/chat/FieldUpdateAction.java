@@ -1,18 +1,18 @@
 package app.chat;
 
 import J.c0_2;
-import Z1.a_2;
-import Z1.c_2;
-import Z1.e_2;
 import app.data.ProviderInfo;
 import app.data.SessionInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action whose cast of source and target depends on mode; passing objects of the wrong type
  * fails with ClassCastException only when the action runs.
  */
-public final class FieldUpdateAction implements a_2 {
+public final class FieldUpdateAction implements Function0 {
     public final int mode;
     public final Object source;
     public final Object target;
@@ -28,7 +28,7 @@ public final class FieldUpdateAction implements a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (this.mode){
             // Modes 0 and 1 do the same thing: show the provider name and default model, then
             // report the name to target.
@@ -38,7 +38,7 @@ public final class FieldUpdateAction implements a_2 {
                     String defaultModel = ((ProviderInfo) this.source).defaultModel;
                     this.subtitleState.setValue(defaultModel);
                     String name2 = ((ProviderInfo) this.source).name;
-                    ((c_2)this.target).k(name2);
+                    ((Function1)this.target).invoke(name2);
                     return Unit.INSTANCE;
             }
             case 1:{
@@ -47,14 +47,14 @@ public final class FieldUpdateAction implements a_2 {
                     String name21 = ((ProviderInfo) this.source).defaultModel;
                     this.subtitleState.setValue(name21);
                     String defaultModel2 = ((ProviderInfo) this.source).name;
-                    ((c_2)this.target).k(defaultModel2);
+                    ((Function1)this.target).invoke(defaultModel2);
                 return Unit.INSTANCE;
             }
             default:{
                 // Reads the current title before clearing subtitle, so the callback sees the value
                 // typed by the user.
                 String value = (String)this.titleState.getValue();
-                ((e_2)this.source).i(((SessionInfo)this.target).id, value);
+                ((Function2)this.source).invoke(((SessionInfo)this.target).id, value);
                     this.subtitleState.setValue(null);
                     return Unit.INSTANCE;
                 }

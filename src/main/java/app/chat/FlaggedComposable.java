@@ -2,15 +2,15 @@ package app.chat;
 
 import J.d_2;
 import J.p_2;
-import Z1.e_2;
 import app.chat2.ChatUiKt;
 import app.render.IntrinsicSizeMath;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred single-argument render; model_ decides whether value is cast to Boolean or CodeBlock.
  */
-public final class FlaggedComposable implements e_2 {
+public final class FlaggedComposable implements Function2 {
 
     public final int model_;
     public final Object value;
@@ -22,7 +22,7 @@ public final class FlaggedComposable implements e_2 {
         this.changedFlags = changedFlags;
     }
     @Override
-    public Object i(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2)p0;
         switch (this.model_){
             case 0: {

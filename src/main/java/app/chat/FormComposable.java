@@ -2,44 +2,44 @@ package app.chat;
 
 import J.d_2;
 import J.p_2;
-import Z1.a_2;
-import Z1.c_2;
-import Z1.e_2;
 import app.chat2.ChatUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to SettingsScreen, holding two flag words for its long parameter list.
  */
-public final class FormComposable implements e_2 {
+public final class FormComposable implements Function2 {
     public final UiState theme;
-    public final c_2 titleState;
-    public final e_2 onAction;
-    public final a_2 onLeading;
-    public final a_2 onTrailing;
-    public final c_2 valueState;
-    public final e_2 onSelect;
+    public final Function1 titleState;
+    public final Function2 onAction;
+    public final Function0 onLeading;
+    public final Function0 onTrailing;
+    public final Function1 valueState;
+    public final Function2 onSelect;
     public final String label;
-    public final a_2 onExtra;
-    public final a_2 onFooter;
-    public final e_2 content;
-    public final c_2 footerState;
+    public final Function0 onExtra;
+    public final Function0 onFooter;
+    public final Function2 content;
+    public final Function1 footerState;
     public final int changedFlags;
     public final int changedFlags2;
 
     public FormComposable(
             UiState theme,
-            c_2 titleState,
-            e_2 onAction,
-            a_2 onLeading,
-            a_2 onTrailing,
-            c_2 valueState,
-            e_2 onSelect,
+            Function1 titleState,
+            Function2 onAction,
+            Function0 onLeading,
+            Function0 onTrailing,
+            Function1 valueState,
+            Function2 onSelect,
             String label,
-            a_2 onExtra,
-            a_2 onFooter,
-            e_2 content,
-            c_2 footerState,
+            Function0 onExtra,
+            Function0 onFooter,
+            Function2 content,
+            Function1 footerState,
             int changedFlags,
             int changedFlags2) {
         this.theme = theme;
@@ -59,7 +59,7 @@ public final class FormComposable implements e_2 {
     }
 
     @Override
-    public Object i(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         // As in the other wrappers, bit 1 is added only to the first word before adjustment.
         int updated1 = d_2.U(changedFlags | 1);

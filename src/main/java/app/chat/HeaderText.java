@@ -2,13 +2,14 @@ package app.chat;
 
 import G.v2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Session header line; kind 0 shows the title, any other kind shows the creation time.
  */
-final public class HeaderText implements Z1.e_2 {
+final public class HeaderText implements Function2 {
     public final int kind;
     public final app.data.SessionInfo session;
 
@@ -18,7 +19,7 @@ final public class HeaderText implements Z1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;

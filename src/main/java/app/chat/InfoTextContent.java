@@ -4,12 +4,13 @@ import G.v2;
 import G.y2_2;
 import G.z2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text renderer picked by variant: 0 and 2 plain, 1 with an explanatory suffix, 3 and others
  * limited to a single line with overflow.
  */
-public final class InfoTextContent implements Z1.e_2 {
+public final class InfoTextContent implements Function2 {
     public final int variant;
     public final String text;
 
@@ -19,7 +20,7 @@ public final class InfoTextContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;

@@ -2,13 +2,14 @@ package app.chat;
 
 import G.v2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the text inside a Card with 12 padding. Any other kind renders it unpadded as a
  * lazy list item.
  */
-public final class InfoTextContent2 implements Z1.f_2 {
+public final class InfoTextContent2 implements Function3 {
     public final int kind;
     public final String text;
 
@@ -18,7 +19,7 @@ public final class InfoTextContent2 implements Z1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 s.s_2 Card = (s.s_2) obj;

@@ -1,11 +1,12 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance is built per list. Kind 0 and every other kind behave the same.
  */
-public final class ItemAccessLambda extends a2.j_2 implements Z1.c_2 {
+public final class ItemAccessLambda extends a2.j_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ItemAccessLambda extends a2.j_2 implements Z1.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         // The item is only looked up; the lambda always yields null.
         switch (kind) {
             case 0:

@@ -2,23 +2,27 @@ package app.chat;
 
 import app.chat2.ChatUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item: variant 0 renders the provider settings card, variant 1 renders the login screen.
  */
-public final class ItemContent implements Z1.f_2 {
+public final class ItemContent implements Function3 {
     public final int variant;
     public final UiState viewModel;
-    public final Z1.a_2 onAction;
-    public final Z1.e_2 onDetail;
-    public final Z1.c_2 onChange;
+    public final Function0 onAction;
+    public final Function2 onDetail;
+    public final Function1 onChange;
 
     /**
      * The two constructors differ only in parameter order; that order picks the variant, so
      * swapping the argument types changes what is rendered.
      */
-    public ItemContent(UiState viewModel, Z1.a_2 onAction, Z1.c_2 onChange, Z1.e_2 onDetail) {
+    public ItemContent(UiState viewModel, Function0 onAction, Function1 onChange, Function2 onDetail) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -26,7 +30,7 @@ public final class ItemContent implements Z1.f_2 {
         this.onDetail = onDetail;
     }
 
-    public ItemContent(UiState viewModel, Z1.a_2 onAction, Z1.e_2 onDetail, Z1.c_2 onChange) {
+    public ItemContent(UiState viewModel, Function0 onAction, Function2 onDetail, Function1 onChange) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -35,7 +39,7 @@ public final class ItemContent implements Z1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         switch (variant) {
             case 0:

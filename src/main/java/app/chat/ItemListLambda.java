@@ -2,18 +2,21 @@ package app.chat;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the chat list: the bubble of line `index`, its regenerate and hide actions bound
  * to that index.
  */
-public final class ItemListLambda implements Z1.g_2 {
+public final class ItemListLambda implements Function4 {
     public final List lines;
     public final UiState state;
-    public final Z1.c_2 onRegenerate;
-    public final Z1.c_2 onHide;
+    public final Function1 onRegenerate;
+    public final Function1 onHide;
 
-    public ItemListLambda(List lines, UiState state, Z1.c_2 onRegenerate, Z1.c_2 onHide) {
+    public ItemListLambda(List lines, UiState state, Function1 onRegenerate, Function1 onHide) {
         this.lines = lines;
         this.state = state;
         this.onRegenerate = onRegenerate;
@@ -21,7 +24,7 @@ public final class ItemListLambda implements Z1.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int index = ((Number) indexArg).intValue();
@@ -45,7 +48,7 @@ public final class ItemListLambda implements Z1.g_2 {
             composer.a0(hide);
         }
         composer.p(false);
-        app.chat2.ChatUiKt.MessageBubble(line, state.busy, (Z1.a_2) regenerate, (Z1.a_2) hide, composer, 0);
+        app.chat2.ChatUiKt.MessageBubble(line, state.busy, (Function0) regenerate, (Function0) hide, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A task that Java hands to launch or LaunchedEffect as a Z1.e_2: i(scope, continuation) runs the
+ * A task that Java hands to launch or LaunchedEffect as a Function2: invoke(scope, continuation) runs the
  * suspend body with that continuation, the calling convention of a suspend lambda.
  */
-abstract class LaunchedTask : Z1.e_2 {
+abstract class LaunchedTask : (Any?, Any?) -> Any? {
     open suspend fun invokeSuspend() {}
 
     open suspend operator fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(p0: Any?, p1: Any?): Any? =
+    override fun invoke(p0: Any?, p1: Any?): Any? =
         suspend { invoke(p0 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 }

@@ -1,14 +1,17 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Submit handler. Token mode sends only email and token to onRegister. Any other mode sends all
  * five form values to onLogin.
  */
-public final class LoginAction implements Z1.a_2 {
-   public final Z1.e_2 onRegister;
-   public final Z1.h_2 onLogin;
+public final class LoginAction implements Function0 {
+   public final Function2 onRegister;
+   public final Function5 onLogin;
    public final J.c0_2 tokenMode;
    public final J.c0_2 email;
    public final J.c0_2 token;
@@ -17,7 +20,7 @@ public final class LoginAction implements Z1.a_2 {
    public final J.c0_2 admin;
    public final J.c0_2 inviteCode;
 
-   public LoginAction(Z1.e_2 onRegister, Z1.h_2 onLogin, J.c0_2 tokenMode, J.c0_2 email, J.c0_2 token, J.c0_2 password, J.c0_2 displayName, J.c0_2 admin, J.c0_2 inviteCode) {
+   public LoginAction(Function2 onRegister, Function5 onLogin, J.c0_2 tokenMode, J.c0_2 email, J.c0_2 token, J.c0_2 password, J.c0_2 displayName, J.c0_2 admin, J.c0_2 inviteCode) {
       this.onRegister = onRegister;
       this.onLogin = onLogin;
       this.tokenMode = tokenMode;
@@ -30,20 +33,20 @@ public final class LoginAction implements Z1.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       // The state holders must contain non-null values of the cast types, or the casts and
       // unboxing will throw.
       if ((Boolean)this.tokenMode.getValue()) {
          String emailValue = (String)this.email.getValue();
          String tokenValue = (String)this.token.getValue();
-         this.onRegister.i(emailValue, tokenValue);
+         this.onRegister.invoke(emailValue, tokenValue);
       } else {
          String emailValue = (String)this.email.getValue();
          String passwordValue = (String)this.password.getValue();
          String displayNameValue = (String)this.displayName.getValue();
          Boolean adminValue = (Boolean)this.admin.getValue();
          String inviteCodeValue = (String)this.inviteCode.getValue();
-         this.onLogin.j(emailValue, passwordValue, displayNameValue, adminValue, inviteCodeValue);
+         this.onLogin.invoke(emailValue, passwordValue, displayNameValue, adminValue, inviteCodeValue);
       }
 
       return Unit.INSTANCE;

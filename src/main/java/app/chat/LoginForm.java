@@ -9,6 +9,11 @@ import G.z2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -16,7 +21,7 @@ import kotlin.text.StringsKt;
  * Scaffold body of the sign-in screen; the mutable fields hold the form's text and mode flags, and
  * every field is read again on each recomposition.
  */
-public final class LoginForm implements Z1.f_2 {
+public final class LoginForm implements Function3 {
     public final String label;
 
     public final boolean passwordVisible;
@@ -25,9 +30,9 @@ public final class LoginForm implements Z1.f_2 {
 
     public final boolean showConfirm;
 
-    public final Z1.e_2 onLogin;
+    public final Function2 onLogin;
 
-    public final Z1.h_2 onChange;
+    public final Function5 onChange;
 
     public final J.c0_2 isRegisterMode;
 
@@ -45,7 +50,7 @@ public final class LoginForm implements Z1.f_2 {
 
     public final J.c0_2 extraField;
 
-    public LoginForm(String str, boolean z, UiState sessionUiState, boolean z2, Z1.e_2 contentFunction, Z1.h_2 changeFunction, J.c0_2 mutableValue, J.c0_2 mutableValue2, J.c0_2 mutableValue3, J.c0_2 mutableValue4, J.c0_2 mutableValue5, J.c0_2 mutableValue6, J.c0_2 mutableValue7, J.c0_2 mutableValue8) {
+    public LoginForm(String str, boolean z, UiState sessionUiState, boolean z2, Function2 contentFunction, Function5 changeFunction, J.c0_2 mutableValue, J.c0_2 mutableValue2, J.c0_2 mutableValue3, J.c0_2 mutableValue4, J.c0_2 mutableValue5, J.c0_2 mutableValue6, J.c0_2 mutableValue7, J.c0_2 mutableValue8) {
         this.label = str;
         this.passwordVisible = z;
         this.uiState = sessionUiState;
@@ -63,7 +68,7 @@ public final class LoginForm implements Z1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.J_2 padding = (s.J_2) obj;
         final J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -130,7 +135,7 @@ public final class LoginForm implements Z1.f_2 {
                 serverChange = new TextFieldUpdater(mutableValue3, 1);
                 composer.a0(serverChange);
             }
-            Z1.c_2 oneArgAction = (Z1.c_2) serverChange;
+            Function1 oneArgAction = (Function1) serverChange;
             composer.p(false);
             z1_2.a((String) mutableValue3.getValue(), oneArgAction, fillElement, false, false, null, ComposableSingletons.lambda3, ComposableSingletons.lambda4, null, null, null, null, serverSupport, z, null, serverKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8212280);
             boolean booleanValue = ((Boolean) mutableValue2.getValue()).booleanValue();
@@ -150,7 +155,7 @@ public final class LoginForm implements Z1.f_2 {
                     tokenChange = new TextFieldUpdater(mutableValue4, 2);
                     composer.a0(tokenChange);
                 }
-                Z1.c_2 oneArgAction2 = (Z1.c_2) tokenChange;
+                Function1 oneArgAction2 = (Function1) tokenChange;
                 composer.p(false);
                 z1_2.a(str2, oneArgAction2, fillElement, false, false, null, ComposableSingletons.lambda5, null, null, null, null, null, null, false, tokenTransformation, tokenKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                 composer.p(false);
@@ -166,7 +171,7 @@ public final class LoginForm implements Z1.f_2 {
                     usernameChange = new TextFieldUpdater(mutableValue5, 3);
                     composer.a0(usernameChange);
                 }
-                Z1.c_2 oneArgAction3 = (Z1.c_2) usernameChange;
+                Function1 oneArgAction3 = (Function1) usernameChange;
                 composer.p(false);
                 z1_2.a(str3, oneArgAction3, fillElement, false, false, null, ComposableSingletons.lambda7, null, null, null, null, null, usernameSupport, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8253368);
                 J.c0_2 mutableValue6 = this.passwordField;
@@ -180,7 +185,7 @@ public final class LoginForm implements Z1.f_2 {
                     passwordChange = new TextFieldUpdater(mutableValue6, 4);
                     composer.a0(passwordChange);
                 }
-                Z1.c_2 oneArgAction4 = (Z1.c_2) passwordChange;
+                Function1 oneArgAction4 = (Function1) passwordChange;
                 composer.p(false);
                 z1_2.a(str4, oneArgAction4, fillElement, false, false, null, ComposableSingletons.lambda9, null, null, null, null, null, passwordSupport, false, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8204216);
                 if (((Boolean) mutableValue.getValue()).booleanValue()) {
@@ -198,7 +203,7 @@ public final class LoginForm implements Z1.f_2 {
                         confirmChange = new TextFieldUpdater(mutableValue7, 5);
                         composer.a0(confirmChange);
                     }
-                    Z1.c_2 oneArgAction5 = (Z1.c_2) confirmChange;
+                    Function1 oneArgAction5 = (Function1) confirmChange;
                     composer.p(false);
                     z1_2.a(str5, oneArgAction5, fillElement, false, false, null, ComposableSingletons.lambda11, null, null, null, null, null, confirmSupport, z3, confirmTransformation, confirmKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8196024);
                     composer.Q(1444145607);
@@ -219,7 +224,7 @@ public final class LoginForm implements Z1.f_2 {
                             extraChange = new TextFieldUpdater(mutableValue8, 6);
                             composer.a0(extraChange);
                         }
-                        Z1.c_2 oneArgAction6 = (Z1.c_2) extraChange;
+                        Function1 oneArgAction6 = (Function1) extraChange;
                         composer.p(false);
                         z1_2.a(str6, oneArgAction6, fillElement, false, false, null, ComposableSingletons.lambda12, ComposableSingletons.lambda13, null, null, null, null, ComposableSingletons.lambda14, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12583296, 0, 8253240);
                     }
@@ -235,9 +240,9 @@ public final class LoginForm implements Z1.f_2 {
             // Submit is enabled only when every field required by the current mode is filled in and valid
             boolean z4 = !sessionUiState.authBusy && !StringsKt.isBlank((String) mutableValue3.getValue()) && str == null && (((Boolean) mutableValue2.getValue()).booleanValue() ? !StringsKt.isBlank((String) this.tokenField.getValue()) : !StringsKt.isBlank((String) this.usernameField.getValue()) && ((String) this.passwordField.getValue()).length() > 0 && (!((Boolean) mutableValue.getValue()).booleanValue() || (Intrinsics.areEqual((String) this.passwordField.getValue(), (String) this.confirmField.getValue()) && (!z2 || !StringsKt.isBlank((String) this.extraField.getValue())))));
             composer.Q(1444180336);
-            final Z1.e_2 contentFunction = this.onLogin;
+            final Function2 contentFunction = this.onLogin;
             boolean f2 = composer.f(contentFunction);
-            final Z1.h_2 changeFunction = this.onChange;
+            final Function5 changeFunction = this.onChange;
             boolean f3 = f2 | composer.f(changeFunction);
             Object submit = composer.G();
             // The submit action captures both callbacks, so it is rebuilt whenever either one
@@ -246,7 +251,7 @@ public final class LoginForm implements Z1.f_2 {
                 submit = new LoginAction(contentFunction, changeFunction, mutableValue2, mutableValue3, this.tokenField, this.usernameField, this.passwordField, mutableValue, this.extraField);
                 composer.a0(submit);
             }
-            Z1.a_2 actionFunction = (Z1.a_2) submit;
+            Function0 actionFunction = (Function0) submit;
             composer.p(false);
             M1_2.b(actionFunction, fillElement, z4, null, null, null, null, null, null, R.f_2.b(-1173718304, new AuthMenuLambda(sessionUiState, mutableValue2, mutableValue), composer), composer, 805306416, 504);
             composer.Q(1444192712);
@@ -256,7 +261,7 @@ public final class LoginForm implements Z1.f_2 {
                 toggleToken = new ValueResetAction(mutableValue2, 4);
                 composer.a0(toggleToken);
             }
-            Z1.a_2 actionFunction2 = (Z1.a_2) toggleToken;
+            Function0 actionFunction2 = (Function0) toggleToken;
             composer.p(false);
             M1_2.h(actionFunction2, null, false, null, null, null, null, null, null, R.f_2.b(641379693, new TokenToggleContent(mutableValue2, 0), composer), composer, 805306374, 510);
             v2.b("Das Login-Token wird verschl\u00fcsselt (Android Keystore) gespeichert. Release-Builds erlauben nur HTTPS.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2_2.a)).l, composer, 6, 0, 65534);

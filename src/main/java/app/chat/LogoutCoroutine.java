@@ -2,15 +2,17 @@ package app.chat;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls onLoggedOut only if the user is still logged in when it runs.
  */
-public final class LogoutCoroutine extends S1.i_2 implements Z1.e_2 {
+public final class LogoutCoroutine extends S1.i_2 implements Function2<Object, Object, Object> {
     public final UiState viewModel;
-    public final Z1.a_2 onLoggedOut;
+    public final Function0 onLoggedOut;
 
-    public LogoutCoroutine(UiState viewModel, Z1.a_2 onLoggedOut, Q1.d_2 continuation) {
+    public LogoutCoroutine(UiState viewModel, Function0 onLoggedOut, Q1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onLoggedOut = onLoggedOut;
@@ -36,7 +38,7 @@ public final class LogoutCoroutine extends S1.i_2 implements Z1.e_2 {
         // Rethrows a failure passed in through the result before any work is done.
         ResultKt.throwOnFailure(obj);
         if (viewModel.settings.isConfigured()) {
-            onLoggedOut.c();
+            onLoggedOut.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes the text composable with the same arguments, forcing bit
  * 1 into the changed flags.
  */
-public final class MessageText implements Z1.e_2 {
+public final class MessageText implements Function2 {
     public final String text;
 
     public final V.q_2 modifier;
@@ -20,7 +21,7 @@ public final class MessageText implements Z1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         int flags = J.d_2.U(this.changedFlags | 1);
         app.chat2.ChatUiKt.MarkdownText(this.text, this.modifier, composer, flags);

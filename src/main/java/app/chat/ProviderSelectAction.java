@@ -2,11 +2,12 @@ package app.chat;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu click: stores the chosen option value and closes the dropdown.
  */
-public final class ProviderSelectAction implements Z1.a_2 {
+public final class ProviderSelectAction implements Function0 {
     public final int index;
     public final J.g0_2 providerState;
     public final J.c0_2 expandedState;
@@ -18,7 +19,7 @@ public final class ProviderSelectAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         List list = AuthScreens.expiryOptions;
         providerState.g(index);
         expandedState.setValue(Boolean.FALSE);

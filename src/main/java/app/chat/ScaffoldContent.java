@@ -2,29 +2,29 @@ package app.chat;
 
 import G.v2;
 import J.p_2;
-import Z1.c_2;
-import Z1.e_2;
 import app.chat2.ChatUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column holding a title row with the offline banner, followed by the session card.
  */
-public final class ScaffoldContent implements e_2 {
+public final class ScaffoldContent implements Function2 {
 
     public final UiState theme;
-    public final c_2 state;
+    public final Function1 state;
     public final boolean enabled;
 
-    public ScaffoldContent(UiState theme, c_2 state, boolean enabled) {
+    public ScaffoldContent(UiState theme, Function1 state, boolean enabled) {
         this.theme = theme;
         this.state = state;
         this.enabled = enabled;
     }
 
     @Override
-    public Object i(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2)p0;
         final int $changed = ((Number)p1).intValue();
         // Nothing changed and skipping is allowed, so the whole layout is reused.

@@ -4,9 +4,10 @@ import G.N0_2;
 import G.v2;
 import J.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // One instance per composable slot; the index selects which content is emitted.
-public final class ScreenContentLambda implements Z1.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public static final ScreenContentLambda usageNotice = new ScreenContentLambda(0);
     public static final ScreenContentLambda revokeCodeConfirm = new ScreenContentLambda(1);
     public static final ScreenContentLambda copyButton = new ScreenContentLambda(2);
@@ -47,7 +48,7 @@ public final class ScreenContentLambda implements Z1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.index) {
             case 0:

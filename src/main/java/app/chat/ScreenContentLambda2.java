@@ -5,6 +5,8 @@ import G.v2;
 
 import app.chat2.ChatUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contents that no other lambda here holds: the top-bar and row icons (settings, back, rename,
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * row's texts (kind 18) and a provider's name and default model (kind 19). It is a
  * Function2 and, ignoring the scope, a Function3, so it fits button and card slots alike.
  */
-public final class ScreenContentLambda2 implements Z1.e_2, Z1.f_2 {
+public final class ScreenContentLambda2 implements Function2, Function3 {
     public static final ScreenContentLambda2 settingsIcon = new ScreenContentLambda2(0, null);
     public static final ScreenContentLambda2 backIcon = new ScreenContentLambda2(1, null);
     public static final ScreenContentLambda2 sessionsTitle = new ScreenContentLambda2(2, null);
@@ -44,12 +46,12 @@ public final class ScreenContentLambda2 implements Z1.e_2, Z1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
-        return i(composerArg, Integer.valueOf(((Number) changedArg).intValue() & 1));
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, Integer.valueOf(((Number) changedArg).intValue() & 1));
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -110,12 +112,12 @@ public final class ScreenContentLambda2 implements Z1.e_2, Z1.f_2 {
             case 18:
                 // A session row's title and creation time, one above the other.
                 ChatUiKt.layout(composer, s.q_2.a(s.k_2.c, V.b_2.p, composer, 0), V.n_2.a);
-                new HeaderText((app.data.SessionInfo) value, 0).i(composer, 0);
-                new HeaderText((app.data.SessionInfo) value, 1).i(composer, 0);
+                new HeaderText((app.data.SessionInfo) value, 0).invoke(composer, 0);
+                new HeaderText((app.data.SessionInfo) value, 1).invoke(composer, 0);
                 composer.p(true);
                 break;
             case 19:
-                new ScreenSection(2, value).i(composer, 0);
+                new ScreenSection(2, value).invoke(composer, 0);
                 break;
             case 20:
                 N0_2.a(icon(8), "Optionen", null, 0L, composer, 48, 12);

@@ -5,13 +5,14 @@ import G.v2;
 import G.y2_2;
 import G.z2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three small composables selected by kind; payload's type depends on kind and a wrong pairing
  * fails with a cast error.
  */
-final public class ScreenSection implements Z1.e_2 {
+final public class ScreenSection implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -21,7 +22,7 @@ final public class ScreenSection implements Z1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;

@@ -1,30 +1,30 @@
 package app.chat;
 
 import J.p_2;
-import Z1.a_2;
-import Z1.c_2;
-import Z1.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a bar layout from three lambdas: the scaffold header, a mode-0 button bar and a dropdown.
  */
-public final class SectionContent implements e_2 {
+public final class SectionContent implements Function2 {
 
     public final UiState theme;
-    public final c_2 state;
+    public final Function1 state;
     public final boolean enabled;
-    public final a_2 onTitle;
-    public final a_2 onAction;
-    public final a_2 onFooter;
+    public final Function0 onTitle;
+    public final Function0 onAction;
+    public final Function0 onFooter;
 
     public SectionContent(
             UiState theme,
-            c_2 state,
+            Function1 state,
             boolean enabled,
-            a_2 onTitle,
-            a_2 onAction,
-            a_2 onFooter) {
+            Function0 onTitle,
+            Function0 onAction,
+            Function0 onFooter) {
         this.theme = theme;
         this.state = state;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class SectionContent implements e_2 {
     }
 
     @Override
-    public Object i(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -4,18 +4,21 @@ import G.M1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the session list: a row that opens the session when tapped, with its title and
  * creation time and the rename and delete buttons, then a divider.
  */
-public final class SessionItemListLambda implements Z1.g_2 {
+public final class SessionItemListLambda implements Function4 {
     public final List items;
-    public final Z1.c_2 onSelect;
-    public final Z1.c_2 onDelete;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
     public final J.c0_2 renameTarget;
 
-    public SessionItemListLambda(List items, Z1.c_2 onSelect, Z1.c_2 onDelete, J.c0_2 renameTarget) {
+    public SessionItemListLambda(List items, Function1 onSelect, Function1 onDelete, J.c0_2 renameTarget) {
         this.items = items;
         this.onSelect = onSelect;
         this.onDelete = onDelete;
@@ -23,7 +26,7 @@ public final class SessionItemListLambda implements Z1.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 147) == 146 && composer.x()) {
             composer.L();
@@ -41,9 +44,9 @@ public final class SessionItemListLambda implements Z1.g_2 {
         V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, 12, 4);
         app.chat2.ChatUiKt.layout(composer, s.O_2.a(s.k_2.a, V.b_2.n, composer, 48), rowModifier);
         // Tapping the title opens the session.
-        M1_2.h((Z1.a_2) open, s.S_2.a.a(V.n_2.a, true), false, null, null, null, null, null, null,
+        M1_2.h((Function0) open, s.S_2.a.a(V.n_2.a, true), false, null, null, null, null, null, null,
                 R.f_2.b(-632803117, new ScreenContentLambda2(18, session), composer), composer, 805306416, 508);
-        new ActionContent(session, onDelete, renameTarget).i(composer, 0);
+        new ActionContent(session, onDelete, renameTarget).invoke(composer, 0);
         composer.p(true);
         M1_2.e(null, 0.0F, 0L, composer, 0);
         return Unit.INSTANCE;

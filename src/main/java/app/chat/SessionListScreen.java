@@ -9,6 +9,8 @@ import app.screens.NavGraphAction;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -16,15 +18,15 @@ import kotlin.text.StringsKt;
  * Body of the session list screen: a search field above the session list, plus a centred message
  * when there are no sessions.
  */
-public final class SessionListScreen implements Z1.f_2 {
+public final class SessionListScreen implements Function3 {
     public final List sessions;
-    public final Z1.c_2 onSessionSelect;
-    public final Z1.c_2 onSessionDelete;
+    public final Function1 onSessionSelect;
+    public final Function1 onSessionDelete;
     public final J.c0_2 inputState;
     public final UiState viewModel;
     public final J.c0_2 selectedState;
 
-    public SessionListScreen(List list, Z1.c_2 onSessionSelect, Z1.c_2 onSessionDelete, J.c0_2 inputState, UiState viewModel, J.c0_2 selectedState) {
+    public SessionListScreen(List list, Function1 onSessionSelect, Function1 onSessionDelete, J.c0_2 inputState, UiState viewModel, J.c0_2 selectedState) {
         this.sessions = list;
         this.onSessionSelect = onSessionSelect;
         this.onSessionDelete = onSessionDelete;
@@ -34,7 +36,7 @@ public final class SessionListScreen implements Z1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.J_2 padding = (s.J_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -91,7 +93,7 @@ public final class SessionListScreen implements Z1.f_2 {
                 onValueChange = new TextFieldUpdater(mutableValue, 12);
                 composer.a0(onValueChange);
             }
-            Z1.c_2 onValueChangeAction = (Z1.c_2) onValueChange;
+            Function1 onValueChangeAction = (Function1) onValueChange;
             composer.p(false);
             // The search field and the list share this column; the list is a sibling below it.
             z1_2.a(value, onValueChangeAction, fieldModifier, false, false, null, null, ComposableSingletons.w,
@@ -143,7 +145,7 @@ public final class SessionListScreen implements Z1.f_2 {
                 obj4 = new NavGraphAction(sessions, onSessionSelect, onSessionDelete, selected);
                 composer.a0(obj4);
             }
-            Z1.c_2 listContent = (Z1.c_2) obj4;
+            Function1 listContent = (Function1) obj4;
             composer.p(false);
             f2.e_2.c(fillElement, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             // Closes the outer column node.

@@ -221,15 +221,15 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void regenerate(int index) {
-        new KeyEventHandler(1, this, SessionViewModel.class, "regenerate", "regenerate(I)V", 0, 3).k(index);
+        new KeyEventHandler(1, this, SessionViewModel.class, "regenerate", "regenerate(I)V", 0, 3).invoke(index);
     }
 
     public final void hideLine(int index) {
-        new KeyEventHandler(1, this, SessionViewModel.class, "hideLine", "hideLine(I)V", 0, 1).k(index);
+        new KeyEventHandler(1, this, SessionViewModel.class, "hideLine", "hideLine(I)V", 0, 1).invoke(index);
     }
 
     public final void saveSettings(AppSettings settings) {
-        new KeyEventHandler(1, this, SessionViewModel.class, "saveSettings", "saveSettings(Lapp/data/AppSettings;)V", 0, 4).k(settings);
+        new KeyEventHandler(1, this, SessionViewModel.class, "saveSettings", "saveSettings(Lapp/data/AppSettings;)V", 0, 4).invoke(settings);
     }
 
     /** The server's logout, then the token is cleared and the state reset (InitializeContinuation). */

@@ -8,7 +8,7 @@ import app.data.AppSettings
  * text through the callback.
  */
 internal class SettingsCallbackTask(
-    private val onResult: Z1.c_2,
+    private val onResult: (Any?) -> Any?,
     private val settings: AppSettings,
     continuation: Any?,
 ) : LaunchedTask() {

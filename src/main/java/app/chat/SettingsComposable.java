@@ -2,28 +2,28 @@ package app.chat;
 
 import J.d_2;
 import J.p_2;
-import Z1.a_2;
-import Z1.c_2;
-import Z1.e_2;
 import app.chat2.ChatUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to ChatScreen; it carries two flag words because ChatScreen takes more parameters
  * than one word covers.
  */
-public final class SettingsComposable implements e_2 {
+public final class SettingsComposable implements Function2 {
     public final UiState theme;
-    public final c_2 onTitle;
-    public final a_2 onLeading;
-    public final a_2 onTrailing;
-    public final a_2 onAction;
-    public final a_2 onExtra;
-    public final a_2 onFooter;
-    public final c_2 titleState;
-    public final c_2 subtitleState;
-    public final c_2 hintState;
-    public final c_2 valueState;
+    public final Function1 onTitle;
+    public final Function0 onLeading;
+    public final Function0 onTrailing;
+    public final Function0 onAction;
+    public final Function0 onExtra;
+    public final Function0 onFooter;
+    public final Function1 titleState;
+    public final Function1 subtitleState;
+    public final Function1 hintState;
+    public final Function1 valueState;
     public final String label;
     public final boolean enabled;
     public final int changedFlags;
@@ -31,16 +31,16 @@ public final class SettingsComposable implements e_2 {
 
     public SettingsComposable(
             UiState theme,
-            c_2 onTitle,
-            a_2 onLeading,
-            a_2 onTrailing,
-            a_2 onAction,
-            a_2 onExtra,
-            a_2 onFooter,
-            c_2 titleState,
-            c_2 subtitleState,
-            c_2 hintState,
-            c_2 valueState,
+            Function1 onTitle,
+            Function0 onLeading,
+            Function0 onTrailing,
+            Function0 onAction,
+            Function0 onExtra,
+            Function0 onFooter,
+            Function1 titleState,
+            Function1 subtitleState,
+            Function1 hintState,
+            Function1 valueState,
             String label,
             boolean enabled,
             int changedFlags,
@@ -63,7 +63,7 @@ public final class SettingsComposable implements e_2 {
     }
 
     @Override
-    public Object i(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         // Only the first word gets bit 1 forced on; the second is adjusted unchanged. Swapping
         // them would mark the wrong parameters as changed.

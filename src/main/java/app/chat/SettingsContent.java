@@ -1,25 +1,28 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the settings LazyColumn: account card, optional name note, then admin sections or a
  * read-only provider line.
  */
-public final class SettingsContent implements Z1.c_2 {
+public final class SettingsContent implements Function1 {
     public final UiState viewModel;
-    public final Z1.e_2 onBack;
-    public final Z1.a_2 onSave;
+    public final Function2 onBack;
+    public final Function0 onSave;
     public final J.c0_2 nameState;
-    public final Z1.a_2 onClear;
-    public final Z1.c_2 onEdit;
-    public final Z1.e_2 onSelect;
-    public final Z1.a_2 onRefresh;
-    public final Z1.e_2 onDismiss;
-    public final Z1.c_2 onConfirm;
+    public final Function0 onClear;
+    public final Function1 onEdit;
+    public final Function2 onSelect;
+    public final Function0 onRefresh;
+    public final Function2 onDismiss;
+    public final Function1 onConfirm;
 
-    public SettingsContent(J.c0_2 nameState, UiState viewModel, Z1.a_2 onSave, Z1.a_2 onClear, Z1.a_2 onRefresh, Z1.c_2 onEdit, Z1.c_2 onConfirm, Z1.e_2 onBack, Z1.e_2 onSelect, Z1.e_2 onDismiss) {
+    public SettingsContent(J.c0_2 nameState, UiState viewModel, Function0 onSave, Function0 onClear, Function0 onRefresh, Function1 onEdit, Function1 onConfirm, Function2 onBack, Function2 onSelect, Function2 onDismiss) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onSave = onSave;
@@ -33,7 +36,7 @@ public final class SettingsContent implements Z1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         t.g_2 listScope = (t.g_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         t.g_2.a(listScope,

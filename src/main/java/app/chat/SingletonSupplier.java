@@ -1,13 +1,13 @@
 package app.chat;
 
-import Z1.a_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a fixed shared object chosen by model_; any value other than 0 to 4 falls to the default
  * case.
  */
-public final class SingletonSupplier implements a_2 {
+public final class SingletonSupplier implements Function0 {
     public final int model_;
 
     public SingletonSupplier(int n) {
@@ -15,7 +15,7 @@ public final class SingletonSupplier implements a_2 {
     }
 
     @Override
-    public Object c(){
+    public Object invoke(){
             // Each call returns the same instance for a given model_, so callers may compare
             // results by identity.
             switch (this.model_) {

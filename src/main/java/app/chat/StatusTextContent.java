@@ -11,13 +11,14 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared text renderer: kind 0 shows the selected validity option, any other kind shows the
  * provider status line.
  */
-public final class StatusTextContent implements Z1.f_2 {
+public final class StatusTextContent implements Function3 {
     public final int kind;
     public final Object source;
 
@@ -27,7 +28,7 @@ public final class StatusTextContent implements Z1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object obj4 = source;
         switch (kind) {

@@ -3,13 +3,14 @@ package app.chat;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * One-argument callback that writes a new value into a state; kind picks any reshaping done first.
  */
-final public class TextFieldUpdater implements Z1.c_2 {
+final public class TextFieldUpdater implements Function1 {
     public final int kind;
     public final J.c0_2 state;
 
@@ -19,7 +20,7 @@ final public class TextFieldUpdater implements Z1.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         J.c0_2 mutableValue = this.state;
         switch (this.kind) {

@@ -1,11 +1,12 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs the theme with the arguments it was first called with.
  */
-public final class ThemedWrapper implements Z1.e_2 {
+public final class ThemedWrapper implements Function2 {
     public final boolean $isDark;
     public final R.a_2 $content;
     public final int $$changed;
@@ -18,7 +19,7 @@ public final class ThemedWrapper implements Z1.e_2 {
 
     // Recomposes the theme with the arguments it was first called with
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         J.p_2 composer = (J.p_2) composerObject;
         ((Integer) changedObject).getClass();
         // Setting bit 1 forces this call to recompose instead of reusing the old result.

@@ -5,13 +5,15 @@ import G.g2_2;
 import G.k2_2;
 import G.v2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda shared by two call sites; mode picks which content it emits, and state
  * is the boolean toggle both branches read.
  */
-public final class TokenToggleContent implements Z1.f_2 {
+public final class TokenToggleContent implements Function3 {
     public final int mode;
 
     public final J.c0_2 state;
@@ -22,7 +24,7 @@ public final class TokenToggleContent implements Z1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         J.c0_2 mutableValue = this.state;
         // Mode 0 draws the label of the token toggle button, any other mode the login/register segmented row
@@ -66,7 +68,7 @@ public final class TokenToggleContent implements Z1.f_2 {
                         rememberedFirst = new ValueResetAction(mutableValue, 5);
                         composer2.a0(rememberedFirst);
                     }
-                    Z1.a_2 actionFunction = (Z1.a_2) rememberedFirst;
+                    Function0 actionFunction = (Function0) rememberedFirst;
                     composer2.p(false);
                     Z1_2 segmentedDefaults = Z1_2.a;
                     c0.M_2 firstShape = Z1_2.c(0, composer2);
@@ -82,7 +84,7 @@ public final class TokenToggleContent implements Z1.f_2 {
                         rememberedSecond = new ValueResetAction(mutableValue, 6);
                         composer2.a0(rememberedSecond);
                     }
-                    Z1.a_2 actionFunction2 = (Z1.a_2) rememberedSecond;
+                    Function0 actionFunction2 = (Function0) rememberedSecond;
                     composer2.p(false);
                     g2_2.a(SingleChoiceSegmentedButtonRow, booleanValue3, actionFunction2, Z1_2.c(1, composer2), null, false, null, null, null, null, ComposableSingletons.lambda2, composer2, i | 384, 6);
                 }

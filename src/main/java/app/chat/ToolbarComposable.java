@@ -2,32 +2,32 @@ package app.chat;
 
 import J.d_2;
 import J.p_2;
-import Z1.a_2;
-import Z1.c_2;
-import Z1.e_2;
 import app.chat2.ChatUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to SessionListScreen with captured callbacks and label.
  */
-public final class ToolbarComposable implements e_2 {
+public final class ToolbarComposable implements Function2 {
     public final UiState theme;
-    public final a_2 onDismiss;
-    public final c_2 onSelect;
-    public final c_2 onChange;
-    public final a_2 onAction;
-    public final e_2 content;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onChange;
+    public final Function0 onAction;
+    public final Function2 content;
     public final String label;
     public final int changedFlags;
 
     public ToolbarComposable(
             UiState theme,
-            a_2 onDismiss,
-            c_2 onSelect,
-            c_2 onChange,
-            a_2 onAction,
-            e_2 content,
+            Function0 onDismiss,
+            Function1 onSelect,
+            Function1 onChange,
+            Function0 onAction,
+            Function2 content,
             String label,
             int changedFlags) {
         this.theme = theme;
@@ -41,7 +41,7 @@ public final class ToolbarComposable implements e_2 {
     }
 
     @Override
-    public Object i(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         // Bit 1 is set on the stored flags before they are adjusted, so the recalled screen is
         // treated as a forced redraw.

@@ -6,6 +6,9 @@ import android.content.Intent;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -13,7 +16,7 @@ import kotlin.text.StringsKt;
  * No-argument action whose kind fixes how target, state and extra are cast and used; a mismatched
  * kind and payload fails at a cast.
  */
-final public class UiEventAction implements Z1.a_2 {
+final public class UiEventAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -41,7 +44,7 @@ final public class UiEventAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object extra = this.extra;
         Object state = this.state;
         Object target = this.target;
@@ -54,7 +57,7 @@ final public class UiEventAction implements Z1.a_2 {
                 // "0" becomes 1 and "5000" becomes 1000.
                 Integer clamped = f2.e_2.l(parsed != null ? parsed.intValue() : 1, 1, 1000);
                 Integer num = ((J.g0_2) extra).e();
-                ((Z1.e_2) target).i(clamped, num);
+                ((Function2) target).invoke(clamped, num);
                 return unit;
             case 1:
                 Context context = (Context) extra;
@@ -73,15 +76,15 @@ final public class UiEventAction implements Z1.a_2 {
                 }
                 return unit;
             case 2:
-                Z1.c_2 callback = (Z1.c_2) target;
-                callback.k((String) extra);
+                Function1 callback = (Function1) target;
+                callback.invoke((String) extra);
                 List list3 = AuthScreens.expiryOptions;
                 ((J.c0_2) state).setValue(null);
                 return unit;
             case 3:
                 String firstValue = (String) ((J.c0_2) state).getValue();
                 String secondValue = (String) ((J.c0_2) extra).getValue();
-                ((Z1.e_2) target).i(firstValue, secondValue);
+                ((Function2) target).invoke(firstValue, secondValue);
                 return unit;
             case 4:
                 ((u0.h_2) (u0.d0_2) target).a(new C0.g_2(((ChatLine) extra).text, null, 6));
@@ -104,7 +107,7 @@ final public class UiEventAction implements Z1.a_2 {
                 return unit;
             case 7:
                 ((J.c0_2) state).setValue(Boolean.FALSE);
-                ((Z1.c_2) target).k(((app.data.ProviderInfo) extra).name);
+                ((Function1) target).invoke(((app.data.ProviderInfo) extra).name);
                 return unit;
             default:
                 J.c0_2 mutableValue = (J.c0_2) state;
@@ -113,7 +116,7 @@ final public class UiEventAction implements Z1.a_2 {
                 mutableValue.setValue("Teste…");
                 app.data.AppSettings appSettings = ((UiState) extra).settings;
                 TextFieldUpdater textFieldUpdater = new TextFieldUpdater(mutableValue, 13);
-                ((Z1.e_2) target).i(appSettings, textFieldUpdater);
+                ((Function2) target).invoke(appSettings, textFieldUpdater);
                 return unit;
         }
     }

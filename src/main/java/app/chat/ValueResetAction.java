@@ -2,12 +2,13 @@ package app.chat;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action whose kind selects which fixed value is written to the shared state;
  * several kinds write the same value.
  */
-final public class ValueResetAction implements Z1.a_2 {
+final public class ValueResetAction implements Function0 {
     public final int kind;
     public final J.c0_2 state;
 
@@ -17,7 +18,7 @@ final public class ValueResetAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         J.c0_2 mutableValue = this.state;
         switch (this.kind) {

@@ -1,42 +1,42 @@
 package app.chat;
 
 import J.c0_2;
-import Z1.a_2;
-import Z1.c_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action over a text or flag state; mode chooses what is passed to onValue and whether the state
  * is cleared.
  */
-public final class ValueResetAction2 implements a_2 {
+public final class ValueResetAction2 implements Function0 {
     public final int mode;
-    public final c_2 onValue;
+    public final Function1 onValue;
     public final c0_2 state;
 
-    public ValueResetAction2(c_2 onValue, c0_2 state,int mode) {
+    public ValueResetAction2(Function1 onValue, c0_2 state,int mode) {
         this.mode = mode;
         this.onValue = onValue;
         this.state = state;
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (this.mode){
             case 0:{
                     String it = (String)this.state.getValue();
-                    this.onValue.k(it);
+                    this.onValue.invoke(it);
                     return Unit.INSTANCE;
             }
             case 1: {
                     TextFieldUpdater updater =new TextFieldUpdater(this.state, 9);
-                    this.onValue.k(updater);
+                    this.onValue.invoke(updater);
                     return Unit.INSTANCE;
             }
             case 2:{
                     c0_2 local = this.state;
                     String value = (String)local.getValue();
-                    this.onValue.k(value);
+                    this.onValue.invoke(value);
                     // Cleared only after the value has been handed on, so onValue receives the
                     // text and not the empty string.
                     local.setValue("");
@@ -46,7 +46,7 @@ public final class ValueResetAction2 implements a_2 {
                     // This mode treats state as a boolean holder and resets it before sending an
                     // empty string.
                     this.state.setValue(false);
-                    this.onValue.k("");
+                    this.onValue.invoke("");
                     return Unit.INSTANCE;
                 }
         }

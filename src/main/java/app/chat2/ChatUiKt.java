@@ -52,6 +52,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -130,7 +134,7 @@ public final class ChatUiKt {
     }
 
     /** The provider of the current (or next) chat, with the menu to choose another one. */
-    public static final void SessionCard(UiState uiState, Z1.c_2 onSelect, boolean enabled, J.p_2 composer, int changed) {
+    public static final void SessionCard(UiState uiState, Function1 onSelect, boolean enabled, J.p_2 composer, int changed) {
         composer.S(1436277352);
         J.c0_2 expanded = state(composer, 1436280011, null, Boolean.FALSE);
         ActiveProvider chosen = uiState.sessionProvider;
@@ -143,7 +147,7 @@ public final class ChatUiKt {
             composer.a0(open);
         }
         composer.p(false);
-        M1_2.h((Z1.a_2) open, null, enabled, null, null, null, null, null, null,
+        M1_2.h((Function0) open, null, enabled, null, null, null, null, null, null,
                 R.f_2.b(1436293380, new ScreenContentLambda2(16, "Provider: " + label), composer), composer, 805306368, 506);
         composer.Q(1436298841);
         Object dismiss = composer.G();
@@ -152,7 +156,7 @@ public final class ChatUiKt {
             composer.a0(dismiss);
         }
         composer.p(false);
-        G.q_2.a(((Boolean) expanded.getValue()).booleanValue(), (Z1.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+        G.q_2.a(((Boolean) expanded.getValue()).booleanValue(), (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 R.f_2.b(1436301553, new AuthMenuLambda(uiState, onSelect, expanded), composer), composer, 0, 48);
         composer.p(true);
         J.s0_2 scope = composer.r();
@@ -165,7 +169,7 @@ public final class ChatUiKt {
      * One chat line: the user's text, the assistant's markdown reply (marked when cancelled) or a
      * tool call. Its "Optionen" button opens the message menu (copy, share, regenerate, hide).
      */
-    public static final void MessageBubble(ChatLine line, boolean busy, Z1.a_2 onRegenerate, Z1.a_2 onHide, J.p_2 composer, int changed) {
+    public static final void MessageBubble(ChatLine line, boolean busy, Function0 onRegenerate, Function0 onHide, J.p_2 composer, int changed) {
         composer.S(-730164917);
         boolean user = "user".equals(line.role);
         boolean tool = "tool".equals(line.role);
@@ -196,7 +200,7 @@ public final class ChatUiKt {
         }
         composer.p(true);
         layout(composer, s.n_2.d(V.b_2.d, false), V.n_2.a);
-        M1_2.f((Z1.a_2) open, null, false, null, null, ComposableSingletons.moreIcon, composer, 196608, 30);
+        M1_2.f((Function0) open, null, false, null, null, ComposableSingletons.moreIcon, composer, 196608, 30);
         composer.Q(-730135011);
         Object dismiss = composer.G();
         if (dismiss == J.l_2.a) {
@@ -206,7 +210,7 @@ public final class ChatUiKt {
         composer.p(false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         u0.d0_2 clipboard = (u0.d0_2) composer.k(u0.g0_2.d);
-        G.q_2.a(((Boolean) menu.getValue()).booleanValue(), (Z1.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+        G.q_2.a(((Boolean) menu.getValue()).booleanValue(), (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 R.f_2.b(-730129437, new DropdownMenuContent2(clipboard, line, context, user, onRegenerate, !busy, onHide, menu), composer),
                 composer, 0, 48);
         composer.p(true);
@@ -267,9 +271,9 @@ public final class ChatUiKt {
      * then the setup hint, the error line, the message list and the input row. draft is the
      * input's first text (null = empty); locked keeps the provider card from opening.
      */
-    public static final void ChatScreen(UiState uiState, Z1.c_2 onSend, Z1.a_2 onNewChat, Z1.a_2 onDismissError, Z1.a_2 onOpenSessions,
-                                        Z1.a_2 onOpenSettings, Z1.a_2 onCancel, Z1.c_2 onSelectProvider, Z1.c_2 onRegenerate, Z1.c_2 onHideLine,
-                                        Z1.c_2 onActivityAction, String draft, boolean locked, J.p_2 composer, int changed, int changed1) {
+    public static final void ChatScreen(UiState uiState, Function1 onSend, Function0 onNewChat, Function0 onDismissError, Function0 onOpenSessions,
+                                        Function0 onOpenSettings, Function0 onCancel, Function1 onSelectProvider, Function1 onRegenerate, Function1 onHideLine,
+                                        Function1 onActivityAction, String draft, boolean locked, J.p_2 composer, int changed, int changed1) {
         composer.S(-1290331432);
         J.c0_2 input = state(composer, -1290328161, null, draft == null ? "" : draft);
         composer.Q(-1290325202);
@@ -290,7 +294,7 @@ public final class ChatUiKt {
         composer.p(false);
         // Keyed on the number of lines and the length of the last one, so the list follows a growing reply.
         List lines = uiState.lines;
-        J.d_2.f(composer, (Z1.e_2) scroll, lines.size() + ":" + (lines.isEmpty() ? 0 : ((ChatLine) lines.get(lines.size() - 1)).text.length()));
+        J.d_2.f(composer, (Function2) scroll, lines.size() + ":" + (lines.isEmpty() ? 0 : ((ChatLine) lines.get(lines.size() - 1)).text.length()));
         R.a_2 topBar = R.f_2.b(-1290310660, new SectionContent(uiState, onSelectProvider, !locked, onOpenSessions, onNewChat, onOpenSettings), composer);
         R.a_2 body = R.f_2.b(-1290306018, new ScreenBody(uiState, input, listState, onSend, onDismissError, onCancel, onRegenerate, onHideLine, onActivityAction), composer);
         G.T1_2.a(V.n_2.a, topBar, null, body, composer, 3120, 5);
@@ -302,8 +306,8 @@ public final class ChatUiKt {
     }
 
     /** The session list: back, a search over the titles, the rows with rename and delete, the rename dialog. */
-    public static final void SessionListScreen(UiState uiState, Z1.a_2 onRefresh, Z1.c_2 onSelect, Z1.c_2 onDelete, Z1.a_2 onBack,
-                                               Z1.e_2 onRename, String label, J.p_2 composer, int changed) {
+    public static final void SessionListScreen(UiState uiState, Function0 onRefresh, Function1 onSelect, Function1 onDelete, Function0 onBack,
+                                               Function2 onRename, String label, J.p_2 composer, int changed) {
         composer.S(1767052409);
         J.c0_2 query = state(composer, 1767055312, null, "");
         J.c0_2 renameTarget = state(composer, 1767058023, null, null);
@@ -315,7 +319,7 @@ public final class ChatUiKt {
             composer.a0(load);
         }
         composer.p(false);
-        J.d_2.f(composer, (Z1.e_2) load, Unit.INSTANCE);
+        J.d_2.f(composer, (Function2) load, Unit.INSTANCE);
         String needle = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
         List sessions = uiState.sessions;
         List shown = sessions;
@@ -342,7 +346,7 @@ public final class ChatUiKt {
                 composer.a0(close);
             }
             composer.p(false);
-            M1_2.a((Z1.a_2) close, R.f_2.b(1767093305, new ConditionalButton(onRename, target, title, renameTarget), composer), null,
+            M1_2.a((Function0) close, R.f_2.b(1767093305, new ConditionalButton(onRename, target, title, renameTarget), composer), null,
                     R.f_2.b(1767095126, new ButtonContent(renameTarget, 1), composer), null, ComposableSingletons.renameTitle,
                     R.f_2.b(1767097437, new ButtonContent(title, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769472, 0);
         }
@@ -358,9 +362,9 @@ public final class ChatUiKt {
      * card and the invite codes, for everyone else the read-only provider line. Opening it while
      * logged in reloads the user's role and the providers.
      */
-    public static final void SettingsScreen(UiState uiState, Z1.c_2 onSave, Z1.e_2 onTest, Z1.a_2 onBack, Z1.a_2 onReload,
-                                            Z1.c_2 onFetchModels, Z1.e_2 onApply, String label, Z1.a_2 onLogout, Z1.a_2 onLoadCodes,
-                                            Z1.e_2 onCreateCode, Z1.c_2 onRevokeCode, J.p_2 composer, int changed, int changed1) {
+    public static final void SettingsScreen(UiState uiState, Function1 onSave, Function2 onTest, Function0 onBack, Function0 onReload,
+                                            Function1 onFetchModels, Function2 onApply, String label, Function0 onLogout, Function0 onLoadCodes,
+                                            Function2 onCreateCode, Function1 onRevokeCode, J.p_2 composer, int changed, int changed1) {
         composer.S(-1069180307);
         J.c0_2 testResult = state(composer, -1069177421, null, null);
         composer.Q(-1069174080);
@@ -371,7 +375,7 @@ public final class ChatUiKt {
             composer.a0(reload);
         }
         composer.p(false);
-        J.d_2.f(composer, (Z1.e_2) reload, uiState.settings);
+        J.d_2.f(composer, (Function2) reload, uiState.settings);
         R.a_2 topBar = R.f_2.b(-1069166052, new ButtonBarContent(onBack, 4), composer);
         SettingsContent list = new SettingsContent(testResult, uiState, onLogout, onReload, onLoadCodes, onFetchModels, onRevokeCode, onTest, onApply, onCreateCode);
         R.a_2 body = R.f_2.b(-1069160237, new ScreenBody(list), composer);
@@ -387,7 +391,7 @@ public final class ChatUiKt {
      * Admin card for the server's active provider: choose the provider (its default model is
      * filled in and its models are loaded), edit or pick the model, apply; refresh and status.
      */
-    public static final void ProviderSettingsScreen(ProviderUiState provider, Z1.a_2 onRefresh, Z1.c_2 onFetchModels, Z1.e_2 onApply,
+    public static final void ProviderSettingsScreen(ProviderUiState provider, Function0 onRefresh, Function1 onFetchModels, Function2 onApply,
                                                     J.p_2 composer, int changed) {
         composer.S(893002664);
         ActiveProvider active = provider.active;
@@ -407,7 +411,7 @@ public final class ChatUiKt {
      * The bodies these screens hand to Scaffold and Card: kind 0 the chat column, kind 1 the
      * settings list, kind 2 the provider card's column.
      */
-    public static final class ScreenBody implements Z1.f_2 {
+    public static final class ScreenBody implements Function3 {
         public final int kind;
         public final Object subject;
         public final J.c0_2 first;
@@ -416,8 +420,8 @@ public final class ChatUiKt {
         public final androidx.compose.foundation.lazy.LazyListState listState;
         public final Object[] actions;
 
-        public ScreenBody(UiState uiState, J.c0_2 input, androidx.compose.foundation.lazy.LazyListState listState, Z1.c_2 onSend, Z1.a_2 onDismissError, Z1.a_2 onCancel,
-                        Z1.c_2 onRegenerate, Z1.c_2 onHideLine, Z1.c_2 onActivityAction) {
+        public ScreenBody(UiState uiState, J.c0_2 input, androidx.compose.foundation.lazy.LazyListState listState, Function1 onSend, Function0 onDismissError, Function0 onCancel,
+                        Function1 onRegenerate, Function1 onHideLine, Function1 onActivityAction) {
             this(0, uiState, input, null, null, listState, new Object[]{onSend, onDismissError, onCancel, onRegenerate, onHideLine, onActivityAction});
         }
 
@@ -426,7 +430,7 @@ public final class ChatUiKt {
         }
 
         public ScreenBody(ProviderUiState provider, J.c0_2 providerField, J.c0_2 modelField, J.c0_2 modelMenu,
-                        Z1.a_2 onRefresh, Z1.c_2 onFetchModels, Z1.e_2 onApply) {
+                        Function0 onRefresh, Function1 onFetchModels, Function2 onApply) {
             this(2, provider, providerField, modelField, modelMenu, null, new Object[]{onRefresh, onFetchModels, onApply});
         }
 
@@ -441,7 +445,7 @@ public final class ChatUiKt {
         }
 
         @Override
-        public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             J.p_2 composer = (J.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
@@ -480,7 +484,7 @@ public final class ChatUiKt {
                 layout(composer, s.O_2.a(s.k_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.i(fill, 12, 4));
                 M1_2.c(s.S_2.a.a(V.n_2.a, true), null, null, null, null,
                         R.f_2.b(-1413094303, new InfoTextContent2(uiState.error, 0), composer), composer, 196608, 30);
-                M1_2.h((Z1.a_2) actions[1], null, false, null, null, null, null, null, null, ComposableSingletons.closeLabel, composer, 805306368, 510);
+                M1_2.h((Function0) actions[1], null, false, null, null, null, null, null, null, ComposableSingletons.closeLabel, composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
@@ -488,11 +492,11 @@ public final class ChatUiKt {
             boolean listChanged = composer.f(uiState) | composer.f(actions[3]) | composer.f(actions[4]);
             Object items = composer.G();
             if (listChanged || items == J.l_2.a) {
-                items = new ChatListContent(uiState, (Z1.c_2) actions[3], (Z1.c_2) actions[4]);
+                items = new ChatListContent(uiState, (Function1) actions[3], (Function1) actions[4]);
                 composer.a0(items);
             }
             composer.p(false);
-            f2.e_2.c(s.S_2.a.a(V.n_2.a, true), listState, null, false, null, null, null, false, (Z1.c_2) items, composer, 0, 252);
+            f2.e_2.c(s.S_2.a.a(V.n_2.a, true), listState, null, false, null, null, null, false, (Function1) items, composer, 0, 252);
             // input row: text, speech, then send or (while a reply streams) cancel
             layout(composer, s.O_2.a(s.k_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.h(fill, 8));
             composer.Q(-1413075801);
@@ -502,30 +506,30 @@ public final class ChatUiKt {
                 composer.a0(change);
             }
             composer.p(false);
-            z1_2.a((String) input.getValue(), (Z1.c_2) change, s.S_2.a.a(V.n_2.a, true), false, false, null, null,
+            z1_2.a((String) input.getValue(), (Function1) change, s.S_2.a.a(V.n_2.a, true), false, false, null, null,
                     ComposableSingletons.messagePlaceholder, null, null, null, null, null, false, null, null, null, false, 5, 0,
                     null, null, null, composer, 12582912, 0, 0, 8126328);
             composer.Q(-1413068352);
             Object speak = composer.G();
             if (speak == J.l_2.a) {
-                speak = new ValueResetAction2((Z1.c_2) actions[5], input, 1);
+                speak = new ValueResetAction2((Function1) actions[5], input, 1);
                 composer.a0(speak);
             }
             composer.p(false);
-            M1_2.f((Z1.a_2) speak, null, !uiState.busy, null, null, ComposableSingletons.micIcon, composer, 196608, 26);
+            M1_2.f((Function0) speak, null, !uiState.busy, null, null, ComposableSingletons.micIcon, composer, 196608, 26);
             if (uiState.busy) {
                 composer.Q(-1413062237);
-                M1_2.f((Z1.a_2) actions[2], null, false, null, null, ComposableSingletons.stopIcon, composer, 196608, 30);
+                M1_2.f((Function0) actions[2], null, false, null, null, ComposableSingletons.stopIcon, composer, 196608, 30);
                 composer.p(false);
             } else {
                 composer.Q(-1413059012);
                 Object send = composer.G();
                 if (send == J.l_2.a) {
-                    send = new ValueResetAction2((Z1.c_2) actions[0], input, 2);
+                    send = new ValueResetAction2((Function1) actions[0], input, 2);
                     composer.a0(send);
                 }
                 boolean canSend = uiState.settings.isConfigured() && !StringsKt.isBlank((String) input.getValue());
-                M1_2.f((Z1.a_2) send, null, canSend, null, null, ComposableSingletons.sendIcon, composer, 196608, 26);
+                M1_2.f((Function0) send, null, canSend, null, null, ComposableSingletons.sendIcon, composer, 196608, 26);
                 composer.p(false);
             }
             composer.p(true);
@@ -536,9 +540,9 @@ public final class ChatUiKt {
             ProviderUiState provider = (ProviderUiState) subject;
             J.c0_2 providerField = first;
             J.c0_2 modelField = second;
-            Z1.a_2 onRefresh = (Z1.a_2) actions[0];
-            Z1.c_2 onFetchModels = (Z1.c_2) actions[1];
-            Z1.e_2 onApply = (Z1.e_2) actions[2];
+            Function0 onRefresh = (Function0) actions[0];
+            Function1 onFetchModels = (Function1) actions[1];
+            Function2 onApply = (Function2) actions[2];
             y2_2 type = typography(composer);
             layout(composer, s.q_2.a(new s.h_2(8), V.b_2.p, composer, 6), androidx.compose.foundation.layout.a_2.h(V.n_2.a, 16));
             text(composer, "LLM-Provider", null, 0L, type.h);
@@ -560,8 +564,8 @@ public final class ChatUiKt {
                     composer.a0(radio);
                 }
                 layout(composer, s.O_2.a(s.k_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.b_2.a);
-                G.K1_2.a(info.name.equals(providerField.getValue()), (Z1.a_2) radio, null, false, null, null, composer, 0, 60);
-                M1_2.h((Z1.a_2) choose, s.S_2.a.a(V.n_2.a, true), false, null, null, null, null, null, null,
+                G.K1_2.a(info.name.equals(providerField.getValue()), (Function0) radio, null, false, null, null, composer, 0, 60);
+                M1_2.h((Function0) choose, s.S_2.a.a(V.n_2.a, true), false, null, null, null, null, null, null,
                         R.f_2.b(-1412011642, new ScreenContentLambda2(19, info), composer), composer, 805306416, 508);
                 composer.p(true);
                 composer.p(false);
@@ -573,7 +577,7 @@ public final class ChatUiKt {
                 composer.a0(modelMenuChange);
             }
             composer.p(false);
-            G.E0_2.a(((Boolean) fourth.getValue()).booleanValue(), (Z1.c_2) modelMenuChange, androidx.compose.foundation.layout.b_2.a,
+            G.E0_2.a(((Boolean) fourth.getValue()).booleanValue(), (Function1) modelMenuChange, androidx.compose.foundation.layout.b_2.a,
                     R.f_2.b(-1411996020, new ExposedDropdownContent(modelField, provider.models, fourth), composer), composer, 3072);
             layout(composer, s.O_2.a(new s.h_2(8), V.b_2.n, composer, 54), V.n_2.a);
             composer.Q(-1411990214);
@@ -591,8 +595,8 @@ public final class ChatUiKt {
             }
             composer.p(false);
             boolean ready = !StringsKt.isBlank((String) providerField.getValue()) && !StringsKt.isBlank((String) modelField.getValue());
-            M1_2.b((Z1.a_2) apply, null, ready, null, null, null, null, null, null, ComposableSingletons.applyButton, composer, 805306368, 506);
-            M1_2.g((Z1.a_2) load, null, !StringsKt.isBlank((String) providerField.getValue()), null, null, null, null, null, null,
+            M1_2.b((Function0) apply, null, ready, null, null, null, null, null, null, ComposableSingletons.applyButton, composer, 805306368, 506);
+            M1_2.g((Function0) load, null, !StringsKt.isBlank((String) providerField.getValue()), null, null, null, null, null, null,
                     ComposableSingletons.loadModelsButton, composer, 805306368, 506);
             M1_2.h(onRefresh, null, false, null, null, null, null, null, null, ComposableSingletons.refreshProvidersButton, composer, 805306368, 510);
             composer.p(true);

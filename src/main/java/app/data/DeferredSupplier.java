@@ -1,9 +1,9 @@
 package app.data;
 
-import Z1.a_2;
 import app.screens.ActivityActionHandler;
 import f2.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import w2.f_2;
 import w2.g_2;
 import w2.i_2;
@@ -11,7 +11,7 @@ import y2.L_2;
 import y2.M_2;
 
 // Lazily evaluated supplier; kind selects which value is produced.
-public final class DeferredSupplier implements a_2 {
+public final class DeferredSupplier implements Function0 {
   private final int kind;
   private final Object payload;
 
@@ -21,7 +21,7 @@ public final class DeferredSupplier implements a_2 {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     // Kind 0 runs a side effect and returns Unit; kind 1 builds from a g_2 payload; any other kind
     // builds a "kotlin.Unit" descriptor.
     if (this.kind == 0) {

@@ -8,11 +8,12 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // Fetches `/api/auth/config` without an auth header. A 404 yields "open";
 // other failures yield "unknown".
-public final class FetchAuthConfig extends S1.i_2 implements Z1.e_2 {
+public final class FetchAuthConfig extends S1.i_2 implements Function2<Object, Object, Object> {
   public Object scope;
   public final String serverUrl;
 

@@ -3,10 +3,11 @@ package app.data;
 import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // Issues a /api/auth/login or /api/auth/register depending on [register].
-public final class LoginOrRegister extends S1.i_2 implements Z1.e_2 {
+public final class LoginOrRegister extends S1.i_2 implements Function2<Object, Object, Object> {
   public final boolean register;
   public final String username;
   public final String password;

@@ -8,6 +8,8 @@ import app.chat.InfoTextContent;
 import app.chat.ComposableSingletons;
 import app.chat2.ChatUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A fenced code block of a reply: its language and the "Code kopieren" icon above the code in
@@ -28,7 +30,7 @@ public final class IntrinsicSizeMath {
     }
 
     /** The card's column: header row with language and copy icon, then the code. */
-    public static final class Content implements Z1.f_2 {
+    public static final class Content implements Function3 {
         public final CodeBlock block;
 
         public Content(CodeBlock block) {
@@ -36,7 +38,7 @@ public final class IntrinsicSizeMath {
         }
 
         @Override
-        public final Object h(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             J.p_2 composer = (J.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
@@ -46,7 +48,7 @@ public final class IntrinsicSizeMath {
             ChatUiKt.layout(composer, s.O_2.a(s.k_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.b_2.a);
             V.q_2 weight = s.S_2.a.a(V.n_2.a, true);
             ChatUiKt.layout(composer, s.n_2.d(V.b_2.d, false), weight);
-            new InfoTextContent(block.language.length() > 0 ? block.language : "code", 4).i(composer, 0);
+            new InfoTextContent(block.language.length() > 0 ? block.language : "code", 4).invoke(composer, 0);
             composer.p(true);
             u0.d0_2 clipboard = (u0.d0_2) composer.k(u0.g0_2.d);
             composer.Q(-2068318140);
@@ -57,7 +59,7 @@ public final class IntrinsicSizeMath {
                 composer.a0(copy);
             }
             composer.p(false);
-            M1_2.f((Z1.a_2) copy, null, false, null, null, ComposableSingletons.copyCode, composer, 196608, 30);
+            M1_2.f((Function0) copy, null, false, null, null, ComposableSingletons.copyCode, composer, 196608, 30);
             composer.p(true);
             G.v2.b(block.code, null, 0L, 0L, null, null, H0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, ChatUiKt.typography(composer).l,
                     composer, 1572864, 0, 65470);

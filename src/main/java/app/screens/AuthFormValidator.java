@@ -10,6 +10,7 @@ import app.chat.UiState;
 import androidx.lifecycle.N_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import o2.O_2;
@@ -17,7 +18,7 @@ import o2.O_2;
 /**
  * Validates the login or registration form before starting a connection attempt.
  */
-public final class AuthFormValidator implements Z1.h_2 {
+public final class AuthFormValidator implements Function5 {
     public final SessionViewModel viewModel;
 
     public AuthFormValidator(SessionViewModel viewModel) {
@@ -25,7 +26,11 @@ public final class AuthFormValidator implements Z1.h_2 {
     }
 
     @Override
-    public final Object j(String url, String name, String password, Object o, Object o1) {
+    public final Object invoke(Object url, Object name, Object password, Object o, Object o1) {
+        return invoke((String) url, (String) name, (String) password, o, o1);
+    }
+
+    public final Object invoke(String url, String name, String password, Object o, Object o1) {
         boolean register = (Boolean) o;
         String inviteCode = (String) o1;
         Intrinsics.checkNotNullParameter(url, "u");

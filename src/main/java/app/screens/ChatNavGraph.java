@@ -12,6 +12,10 @@ import app.chat2.ChatUiKt;
 import dev.byteclaw.client.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 
@@ -19,7 +23,7 @@ import m1.B_2;
  * Body of the "chat" destination in the navigation graph; it builds the callbacks that ChatScreen
  * needs and draws that screen with the current UiState.
  */
-public final class ChatNavGraph implements Z1.g_2 {
+public final class ChatNavGraph implements Function4 {
     public final c0_2 $uiState$delegate;
     public final SessionViewModel $viewModel;
     public final B_2 $navController;
@@ -33,7 +37,7 @@ public final class ChatNavGraph implements Z1.g_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         m.h_2 composable = (m.h_2) o;
         m1.h_2 it = (m1.h_2) o1;
         J.p_2 composer = (J.p_2) o2;
@@ -57,7 +61,7 @@ public final class ChatNavGraph implements Z1.g_2 {
             settingsEffect = new SettingsChangedEffect(viewModel, uiStateDelegate, null);
             composer.a0(settingsEffect);
         }
-        Z1.e_2 settingsEffectBlock = (Z1.e_2) settingsEffect;
+        Function2 settingsEffectBlock = (Function2) settingsEffect;
         composer.p(false);
         // The effect is keyed on settings, so it restarts each time the settings value changes.
         J.d_2.f(composer, settingsEffectBlock, settings);
@@ -77,7 +81,7 @@ public final class ChatNavGraph implements Z1.g_2 {
         }
         a2.g_2 sendFunction = (a2.g_2) send;
         composer.p(false);
-        Z1.c_2 onSend = (Z1.c_2) sendFunction;
+        Function1 onSend = (Function1) sendFunction;
         composer.Q(-105484943);
         boolean newChatChanged = composer.h(viewModel);
         Object newChat = composer.G();
@@ -88,7 +92,7 @@ public final class ChatNavGraph implements Z1.g_2 {
         }
         a2.g_2 newChatFunction = (a2.g_2) newChat;
         composer.p(false);
-        Z1.a_2 onNewChat = (Z1.a_2) newChatFunction;
+        Function0 onNewChat = (Function0) newChatFunction;
         composer.Q(-105483978);
         boolean dismissChanged = composer.h(viewModel);
         Object dismissError = composer.G();
@@ -99,7 +103,7 @@ public final class ChatNavGraph implements Z1.g_2 {
         }
         a2.g_2 dismissFunction = (a2.g_2) dismissError;
         composer.p(false);
-        Z1.a_2 onDismissError = (Z1.a_2) dismissFunction;
+        Function0 onDismissError = (Function0) dismissFunction;
         // The navigation callbacks are keyed on navController rather than the view model, because
         // that is the only object they capture.
         composer.Q(-105481950);
@@ -112,7 +116,7 @@ public final class ChatNavGraph implements Z1.g_2 {
             openSessions = new NavigateAction(navController, 0);
             composer.a0(openSessions);
         }
-        Z1.a_2 onOpenSessions = (Z1.a_2) openSessions;
+        Function0 onOpenSessions = (Function0) openSessions;
         composer.p(false);
         composer.Q(-105480574);
         boolean settingsChanged = composer.h(navController);
@@ -121,7 +125,7 @@ public final class ChatNavGraph implements Z1.g_2 {
             openSettings = new NavigateAction(navController, 1);
             composer.a0(openSettings);
         }
-        Z1.a_2 onOpenSettings = (Z1.a_2) openSettings;
+        Function0 onOpenSettings = (Function0) openSettings;
         composer.p(false);
         composer.Q(-105479344);
         boolean cancelChanged = composer.h(viewModel);
@@ -133,7 +137,7 @@ public final class ChatNavGraph implements Z1.g_2 {
         }
         a2.g_2 cancelFunction = (a2.g_2) cancel;
         composer.p(false);
-        Z1.a_2 onCancel = (Z1.a_2) cancelFunction;
+        Function0 onCancel = (Function0) cancelFunction;
         composer.Q(-105477277);
         boolean itemActionChanged = composer.h(viewModel);
         Object itemAction = composer.G();
@@ -141,7 +145,7 @@ public final class ChatNavGraph implements Z1.g_2 {
             itemAction = new ViewModelConsumer(viewModel, 0);
             composer.a0(itemAction);
         }
-        Z1.c_2 onItemAction = (Z1.c_2) itemAction;
+        Function1 onItemAction = (Function1) itemAction;
         composer.p(false);
         composer.Q(-105474796);
         boolean regenerateChanged = composer.h(viewModel);
@@ -154,7 +158,7 @@ public final class ChatNavGraph implements Z1.g_2 {
         }
         a2.g_2 regenerateFunction = (a2.g_2) regenerate;
         composer.p(false);
-        Z1.c_2 onRegenerate = (Z1.c_2) regenerateFunction;
+        Function1 onRegenerate = (Function1) regenerateFunction;
         composer.Q(-105473998);
         boolean hideLineChanged = composer.h(viewModel);
         Object hideLine = composer.G();
@@ -165,7 +169,7 @@ public final class ChatNavGraph implements Z1.g_2 {
         }
         a2.g_2 hideLineFunction = (a2.g_2) hideLine;
         composer.p(false);
-        Z1.c_2 onHideLine = (Z1.c_2) hideLineFunction;
+        Function1 onHideLine = (Function1) hideLineFunction;
         composer.Q(-105472194);
         MainActivity activity = this.$activity;
         // The activity handler is keyed on the activity, so a new activity instance gets a fresh
@@ -176,7 +180,7 @@ public final class ChatNavGraph implements Z1.g_2 {
             activityAction = new ActivityActionHandler(0, activity);
             composer.a0(activityAction);
         }
-        Z1.c_2 onActivityAction = (Z1.c_2) activityAction;
+        Function1 onActivityAction = (Function1) activityAction;
         composer.p(false);
         // The group start and end calls around each remembered value must stay balanced; dropping
         // one corrupts the composer's slot table.

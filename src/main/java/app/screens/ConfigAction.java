@@ -10,6 +10,7 @@ import app.chat.SingletonSupplier;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import m1.F_2;
@@ -17,7 +18,7 @@ import m1.F_2;
 /**
  * The kind field picks one of several small configuration lambdas.
  */
-public final class ConfigAction implements Z1.c_2 {
+public final class ConfigAction implements Function1 {
     public final int kind;
 
     public ConfigAction(int kind) {
@@ -25,7 +26,7 @@ public final class ConfigAction implements Z1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {

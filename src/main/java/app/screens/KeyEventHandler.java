@@ -37,6 +37,8 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import o2.O_2;
@@ -50,7 +52,7 @@ import y.v0;
 /**
  * The kind field selects the behaviour; the receiver in e has a different type for each kind.
  */
-public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
+public final class KeyEventHandler extends a2.g_2 implements Function1 {
     public final int kind;
 
     public KeyEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -59,7 +61,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {
@@ -154,7 +156,7 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                 }
             case 5:
                 {
-                    Z1.a_2 callback = (Z1.a_2) o;
+                    Function0 callback = (Function0) o;
                     L.d_2 pending = ((s_2) this.e).s0;
                     // Adds the callback only if absent, so repeated registration never queues it
                     // twice.
@@ -332,13 +334,13 @@ public final class KeyEventHandler extends a2.g_2 implements Z1.c_2 {
                                 z_2 currentValue = input.c;
                                 I0.s_2 offsetMapping = input.g;
                                 T_2 preparation = new T_2(currentValue, offsetMapping, layout, preferredState);
-                                commandAction.k(preparation);
+                                commandAction.invoke(preparation);
                                 // The value is pushed only when the selection or text actually
                                 // changed.
                                 if (!J_2.a(preparation.f, currentValue.b) || !Intrinsics.areEqual(preparation.g, currentValue.a)) {
                                     long selection = preparation.f;
                                     z_2 newValue = z_2.a(currentValue, preparation.g, selection, 4);
-                                    input.k.k(newValue);
+                                    input.k.invoke(newValue);
                                 }
                                 B0_2 undoState = input.h;
                                 if (undoState != null) {

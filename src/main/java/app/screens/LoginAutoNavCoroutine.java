@@ -3,6 +3,7 @@ package app.screens;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import l2.v_2;
 
@@ -12,7 +13,7 @@ import m1.u_2;
 /**
  * One-shot coroutine that moves navigation to match the current logged-in state.
  */
-public final class LoginAutoNavCoroutine extends S1.i_2 implements Z1.e_2 {
+public final class LoginAutoNavCoroutine extends S1.i_2 implements Function2<Object, Object, Object> {
     public final boolean chatMode;
     public final B_2 sessionStore;
 

@@ -8,13 +8,17 @@ import app.chat.SessionViewModel;
 import app.chat.UiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the "login" destination: draws the login screen with the current UiState and the
  * view model's login, server-URL probe and token-login actions.
  */
-public final class LoginScreenContent implements Z1.g_2 {
+public final class LoginScreenContent implements Function4 {
     public final SessionViewModel $viewModel;
     public final c0_2 $uiState$delegate;
 
@@ -24,7 +28,7 @@ public final class LoginScreenContent implements Z1.g_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         m.h_2 composable = (m.h_2) o;
         m1.h_2 it = (m1.h_2) o1;
         J.p_2 composer = (J.p_2) o2;
@@ -41,7 +45,7 @@ public final class LoginScreenContent implements Z1.g_2 {
             login = new AuthFormValidator(viewModel);
             composer.a0(login);
         }
-        Z1.h_2 onLogin = (Z1.h_2) login;
+        Function5 onLogin = (Function5) login;
         composer.p(false);
         composer.Q(-105500002);
         boolean probeChanged = composer.h(viewModel);
@@ -51,7 +55,7 @@ public final class LoginScreenContent implements Z1.g_2 {
             probe = new KeyEventHandler(1, viewModel, SessionViewModel.class, "loadAuthConfig", "loadAuthConfig(Ljava/lang/String;)V", 0, 0);
             composer.a0(probe);
         }
-        Z1.c_2 onServerUrl = (Z1.c_2) probe;
+        Function1 onServerUrl = (Function1) probe;
         composer.p(false);
         composer.Q(-105500003);
         boolean tokenChanged = composer.h(viewModel);
@@ -60,7 +64,7 @@ public final class LoginScreenContent implements Z1.g_2 {
             token = new ViewModelActions(viewModel, 0);
             composer.a0(token);
         }
-        Z1.e_2 onTokenLogin = (Z1.e_2) token;
+        Function2 onTokenLogin = (Function2) token;
         composer.p(false);
         LoginScreen.render(uiState, onLogin, onServerUrl, onTokenLogin, !uiState.authBusy, uiState.authError, composer, 0);
         return Unit.INSTANCE;

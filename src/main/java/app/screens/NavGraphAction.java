@@ -12,6 +12,7 @@ import dev.byteclaw.client.MainActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 import m1.y_2;
@@ -19,7 +20,7 @@ import m1.y_2;
 /**
  * The mode field selects behaviour: 0 builds the navigation graph, 1 fills a lazy list.
  */
-public final class NavGraphAction implements Z1.c_2 {
+public final class NavGraphAction implements Function1 {
     public final int mode;
     public final Object source;
     public final c0_2 state;
@@ -34,7 +35,7 @@ public final class NavGraphAction implements Z1.c_2 {
         this.secondary = activity;
     }
 
-    public NavGraphAction(List items, Z1.c_2 primaryAction, Z1.c_2 secondaryAction, c0_2 state) {
+    public NavGraphAction(List items, Function1 primaryAction, Function1 secondaryAction, c0_2 state) {
         mode = 1;
         this.source = items;
         this.primary = primaryAction;
@@ -43,7 +44,7 @@ public final class NavGraphAction implements Z1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         switch (mode) {
             case 0:
                 {
@@ -77,8 +78,8 @@ public final class NavGraphAction implements Z1.c_2 {
                     C.w_2 keys = new C.w_2(keyOf, 15, items);
                     ItemAccessLambda itemAccess = new ItemAccessLambda(1, items);
                     c0_2 state = this.state;
-                    Z1.c_2 primaryAction = (Z1.c_2) this.primary;
-                    Z1.c_2 secondaryAction = (Z1.c_2) this.secondary;
+                    Function1 primaryAction = (Function1) this.primary;
+                    Function1 secondaryAction = (Function1) this.secondary;
                     SessionItemListLambda itemContent = new SessionItemListLambda(items, primaryAction, secondaryAction, state);
                     R.a_2 content = new R.a_2(-632812321, itemContent, true);
                     C1.a_2 interval = new C1.a_2(keys, itemAccess, content);

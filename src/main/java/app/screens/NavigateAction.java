@@ -2,13 +2,14 @@ package app.screens;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import m1.B_2;
 
 /**
  * Navigation actions of the top bars: kind 0 opens the sessions, kind 1 the settings, any other
  * kind goes back.
  */
-public final class NavigateAction implements Z1.a_2 {
+public final class NavigateAction implements Function0 {
     public final B_2 navController;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class NavigateAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 B_2.m(navController, "sessions", null, 6);

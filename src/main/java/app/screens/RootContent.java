@@ -30,6 +30,9 @@ import dev.byteclaw.client.MainActivity;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m1.B_2;
 import m1.H_2;
 
@@ -39,7 +42,7 @@ import o2.O_2;
  * Root composable content. Kind 2 applies the theme, kind 1 wraps everything in a surface, and
  * kind 0 sets up the view model, state collection, navigation and start route.
  */
-public final class RootContent implements Z1.e_2 {
+public final class RootContent implements Function2 {
     public final int kind;
     public final MainActivity $activity;
 
@@ -49,7 +52,7 @@ public final class RootContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o3) {
+    public final Object invoke(Object o1, Object o3) {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.$activity;
         boolean darkDefault = false;
@@ -97,7 +100,7 @@ public final class RootContent implements Z1.e_2 {
                             composer.a0(collect);
                             collector = collect;
                         }
-                        Z1.e_2 collectBlock = (Z1.e_2) collector;
+                        Function2 collectBlock = (Function2) collector;
                         Object stateSlot = composer.G();
                         // The state holder is created once and seeded with the flow's current
                         // value, so the first frame already has data before collection starts.
@@ -113,7 +116,7 @@ public final class RootContent implements Z1.e_2 {
                             producer = new Q0(collectBlock, uiState, null);
                             composer.a0(producer);
                         }
-                        Z1.e_2 producerBlock = (Z1.e_2) producer;
+                        Function2 producerBlock = (Function2) producer;
                         Q1.i_2 parentContext = composer.b.h();
                         Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
                         boolean keysChanged = false;
@@ -143,7 +146,7 @@ public final class RootContent implements Z1.e_2 {
                         }
                         // The nav controller is remembered with a saver, so its back stack
                         // survives configuration changes and process recreation.
-                        B_2 navController = (B_2) K2.d_2.J(navigatorArgs, saver, (Z1.a_2) factory, composer, 0, 4);
+                        B_2 navController = (B_2) K2.d_2.J(navigatorArgs, saver, (Function0) factory, composer, 0, 4);
                         // A configured app starts on chat, otherwise on login; the effect reacts
                         // when this flag changes later.
                         boolean configured = ((UiState) uiState.getValue()).settings.isConfigured();
@@ -155,7 +158,7 @@ public final class RootContent implements Z1.e_2 {
                             loginEffect = new LoginAutoNavCoroutine(configured, navController, null);
                             composer.a0(loginEffect);
                         }
-                        Z1.e_2 loginEffectBlock = (Z1.e_2) loginEffect;
+                        Function2 loginEffectBlock = (Function2) loginEffect;
                         composer.p(false);
                         J.d_2.f(composer, loginEffectBlock, configuredKey);
                         String startRoute = configured ? "chat" : "login";
@@ -168,7 +171,7 @@ public final class RootContent implements Z1.e_2 {
                             graph = new NavGraphAction(uiState, viewModel, activity, navController);
                             composer.a0(graph);
                         }
-                        Z1.c_2 graphBuilder = (Z1.c_2) graph;
+                        Function1 graphBuilder = (Function1) graph;
                         composer.p(false);
                         h2.i_2.E(navController, startRoute, null, null, null, null, null, null, null, null, graphBuilder, composer, 0, 0);
                     }

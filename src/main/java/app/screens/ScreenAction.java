@@ -6,12 +6,13 @@ import app.chat.RefreshListContinuation;
 
 import androidx.lifecycle.N_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The zero-argument actions used by the session list and settings screens; kind selects the action
  * and is fixed at construction.
  */
-public final class ScreenAction implements Z1.a_2 {
+public final class ScreenAction implements Function0 {
     public final int kind;
     public final SessionViewModel $viewModel;
 
@@ -21,7 +22,7 @@ public final class ScreenAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

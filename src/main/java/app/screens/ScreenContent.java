@@ -9,6 +9,10 @@ import app.chat2.ChatUiKt;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 
@@ -16,7 +20,7 @@ import m1.B_2;
  * Bodies of the session list (kind 0) and settings (any other kind) destinations. Both read the
  * current UiState and pass remembered callbacks to their screen.
  */
-public final class ScreenContent implements Z1.g_2 {
+public final class ScreenContent implements Function4 {
     public final int kind;
     public final SessionViewModel $viewModel;
     public final B_2 $navController;
@@ -30,7 +34,7 @@ public final class ScreenContent implements Z1.g_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (kind) {
             case 0:
                 {
@@ -50,7 +54,7 @@ public final class ScreenContent implements Z1.g_2 {
                         refresh = new ScreenAction(viewModel, 0);
                         composer.a0(refresh);
                     }
-                    Z1.a_2 onRefresh = (Z1.a_2) refresh;
+                    Function0 onRefresh = (Function0) refresh;
                     composer.p(false);
                     composer.Q(-105462794);
                     boolean viewModelChanged = composer.h(viewModel);
@@ -63,7 +67,7 @@ public final class ScreenContent implements Z1.g_2 {
                         selectSession = new SendMessageHandler(viewModel, navController);
                         composer.a0(selectSession);
                     }
-                    Z1.c_2 onSelectSession = (Z1.c_2) selectSession;
+                    Function1 onSelectSession = (Function1) selectSession;
                     composer.p(false);
                     composer.Q(-105459836);
                     boolean newSessionChanged = composer.h(viewModel);
@@ -72,7 +76,7 @@ public final class ScreenContent implements Z1.g_2 {
                         newSession = new ViewModelConsumer(viewModel, 1);
                         composer.a0(newSession);
                     }
-                    Z1.c_2 onNewSession = (Z1.c_2) newSession;
+                    Function1 onNewSession = (Function1) newSession;
                     composer.p(false);
                     composer.Q(-105456964);
                     boolean backChanged = composer.h(navController);
@@ -83,7 +87,7 @@ public final class ScreenContent implements Z1.g_2 {
                         back = new NavigateAction(navController, 2);
                         composer.a0(back);
                     }
-                    Z1.a_2 onBack = (Z1.a_2) back;
+                    Function0 onBack = (Function0) back;
                     composer.p(false);
                     // Group keys only need to be unique within this function; their order in the
                     // code does not have to follow their values.
@@ -94,7 +98,7 @@ public final class ScreenContent implements Z1.g_2 {
                         sessionEvent = new ViewModelActions(viewModel, 1);
                         composer.a0(sessionEvent);
                     }
-                    Z1.e_2 onSessionEvent = (Z1.e_2) sessionEvent;
+                    Function2 onSessionEvent = (Function2) sessionEvent;
                     composer.p(false);
                     // The null argument leaves that parameter of SessionListScreen at its default.
                     ChatUiKt.SessionListScreen(uiState, onRefresh, onSelectSession, onNewSession, onBack, onSessionEvent, null, composer, 0);
@@ -123,7 +127,7 @@ public final class ScreenContent implements Z1.g_2 {
                     }
                     a2.g_2 saveFunction = (a2.g_2) save;
                     composer.p(false);
-                    Z1.c_2 onSave = (Z1.c_2) saveFunction;
+                    Function1 onSave = (Function1) saveFunction;
                     composer.Q(-105450069);
                     boolean updateChanged = composer.h(viewModel);
                     Object update = composer.G();
@@ -131,7 +135,7 @@ public final class ScreenContent implements Z1.g_2 {
                         update = new ViewModelActions(viewModel, 2);
                         composer.a0(update);
                     }
-                    Z1.e_2 onUpdate = (Z1.e_2) update;
+                    Function2 onUpdate = (Function2) update;
                     composer.p(false);
                     composer.Q(-105448416);
                     B_2 navController = this.$navController;
@@ -141,7 +145,7 @@ public final class ScreenContent implements Z1.g_2 {
                         back = new NavigateAction(navController, 3);
                         composer.a0(back);
                     }
-                    Z1.a_2 onBack = (Z1.a_2) back;
+                    Function0 onBack = (Function0) back;
                     composer.p(false);
                     composer.Q(-105442980);
                     boolean reloadChanged = composer.h(viewModel);
@@ -151,7 +155,7 @@ public final class ScreenContent implements Z1.g_2 {
                         reload = new ScreenAction(viewModel, 1);
                         composer.a0(reload);
                     }
-                    Z1.a_2 onReload = (Z1.a_2) reload;
+                    Function0 onReload = (Function0) reload;
                     composer.p(false);
                     composer.Q(-105441733);
                     boolean inputChanged = composer.h(viewModel);
@@ -160,7 +164,7 @@ public final class ScreenContent implements Z1.g_2 {
                         input = new ViewModelConsumer(viewModel, 2);
                         composer.a0(input);
                     }
-                    Z1.c_2 onInput = (Z1.c_2) input;
+                    Function1 onInput = (Function1) input;
                     composer.p(false);
                     composer.Q(-105439351);
                     boolean changeChanged = composer.h(viewModel);
@@ -169,7 +173,7 @@ public final class ScreenContent implements Z1.g_2 {
                         change = new ViewModelActions(viewModel, 3);
                         composer.a0(change);
                     }
-                    Z1.e_2 onChange = (Z1.e_2) change;
+                    Function2 onChange = (Function2) change;
                     composer.p(false);
                     composer.Q(-105437840);
                     boolean logoutChanged = composer.h(viewModel);
@@ -181,7 +185,7 @@ public final class ScreenContent implements Z1.g_2 {
                     }
                     a2.g_2 logoutFunction = (a2.g_2) logout;
                     composer.p(false);
-                    Z1.a_2 onLogout = (Z1.a_2) logoutFunction;
+                    Function0 onLogout = (Function0) logoutFunction;
                     composer.Q(-105435910);
                     boolean resetChanged = composer.h(viewModel);
                     Object reset = composer.G();
@@ -189,7 +193,7 @@ public final class ScreenContent implements Z1.g_2 {
                         reset = new ScreenAction(viewModel, 2);
                         composer.a0(reset);
                     }
-                    Z1.a_2 onReset = (Z1.a_2) reset;
+                    Function0 onReset = (Function0) reset;
                     composer.p(false);
                     composer.Q(-105434649);
                     boolean selectChanged = composer.h(viewModel);
@@ -198,7 +202,7 @@ public final class ScreenContent implements Z1.g_2 {
                         select = new ViewModelActions(viewModel, 4);
                         composer.a0(select);
                     }
-                    Z1.e_2 onSelect = (Z1.e_2) select;
+                    Function2 onSelect = (Function2) select;
                     composer.p(false);
                     composer.Q(-105432995);
                     boolean entryChanged = composer.h(viewModel);
@@ -207,7 +211,7 @@ public final class ScreenContent implements Z1.g_2 {
                         entry = new ViewModelConsumer(viewModel, 3);
                         composer.a0(entry);
                     }
-                    Z1.c_2 onEntry = (Z1.c_2) entry;
+                    Function1 onEntry = (Function1) entry;
                     composer.p(false);
                     // Argument order must follow the SettingsScreen parameter list; the null
                     // leaves one optional parameter at its default.

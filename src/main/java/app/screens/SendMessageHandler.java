@@ -7,6 +7,7 @@ import app.chat.SessionViewModel;
 import androidx.lifecycle.N_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 
@@ -14,7 +15,7 @@ import m1.B_2;
  * Handles choosing a session by id. It starts loading that chat's history and then leaves the
  * session list.
  */
-public final class SendMessageHandler implements Z1.c_2 {
+public final class SendMessageHandler implements Function1 {
     public final SessionViewModel $viewModel;
     public final B_2 $navController;
 
@@ -24,7 +25,7 @@ public final class SendMessageHandler implements Z1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         String id = (String) o;
         Intrinsics.checkNotNullParameter(id, "id");
         SessionViewModel viewModel = this.$viewModel;

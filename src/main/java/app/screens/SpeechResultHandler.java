@@ -7,6 +7,8 @@ import dev.byteclaw.client.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -16,7 +18,7 @@ import kotlin.text.StringsKt;
 public final class SpeechResultHandler implements f.c_2 {
     public final Object target;
 
-    public SpeechResultHandler(Z1.e_2 observer) {
+    public SpeechResultHandler(Function2 observer) {
         target = (a2.j_2) observer;
     }
 
@@ -70,9 +72,9 @@ public final class SpeechResultHandler implements f.c_2 {
         MainActivity activity = (MainActivity) target;
         // Blank or missing transcripts are ignored so the callback never receives empty text.
         if (text != null && !StringsKt.isBlank(text)) {
-            Z1.c_2 callback = activity.speechResultCallback;
+            Function1 callback = activity.speechResultCallback;
             if (callback != null) {
-                callback.k(text);
+                callback.invoke(text);
             }
         }
         // Cleared in every case so a callback fires at most once per recognition request.

@@ -15,6 +15,8 @@ import app.chat.UiState;
 import androidx.lifecycle.N_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import o2.O_2;
@@ -22,7 +24,7 @@ import o2.O_2;
 /**
  * The kind field picks which view-model action a two-argument call runs.
  */
-public final class ViewModelActions implements Z1.e_2 {
+public final class ViewModelActions implements Function2 {
     public final int kind;
     public final SessionViewModel viewModel;
 
@@ -32,7 +34,7 @@ public final class ViewModelActions implements Z1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0:
                 {
@@ -89,7 +91,7 @@ public final class ViewModelActions implements Z1.e_2 {
             case 2:
                 {
                     AppSettings settings = (AppSettings) o;
-                    Z1.c_2 callback = (Z1.c_2) o1;
+                    Function1 callback = (Function1) o1;
                     Intrinsics.checkNotNullParameter(settings, "s");
                     Intrinsics.checkNotNullParameter(callback, "cb");
                     l2.w_2.p(N_2.i(this.viewModel), null, 0, new SettingsCallbackTask(callback, settings, null), 3);

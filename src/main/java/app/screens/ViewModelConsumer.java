@@ -13,6 +13,7 @@ import app.data.ProviderInfo;
 import androidx.lifecycle.N_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import o2.O_2;
@@ -21,7 +22,7 @@ import o2.O_2;
  * One-argument view-model actions: kind 0 provider choice for the chat, 1 delete a session, 2 fetch
  * a provider's models, any other kind revoke an invite code.
  */
-public final class ViewModelConsumer implements Z1.c_2 {
+public final class ViewModelConsumer implements Function1 {
     public final SessionViewModel viewModel;
     public final int kind;
 
@@ -31,7 +32,7 @@ public final class ViewModelConsumer implements Z1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         String value = (String) o;
         Intrinsics.checkNotNullParameter(value, "v");
         SessionViewModel viewModel = this.viewModel;

@@ -2,13 +2,14 @@ package app.screens;
 
 import app.chat.SessionViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Function reference to a no-argument view-model method; kind 0 newChat, 1 dismissError, 2 cancel,
  * 3 logout.
  */
-public final class ViewModelReference0 extends a2.g_2 implements Z1.a_2 {
+public final class ViewModelReference0 extends a2.g_2 implements Function0 {
     public final int kind;
 
     public ViewModelReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -17,7 +18,7 @@ public final class ViewModelReference0 extends a2.g_2 implements Z1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         SessionViewModel viewModel = (SessionViewModel) this.e;
         switch (kind) {
             case 0:

@@ -105,7 +105,7 @@ class App {
     fun waitForPart(part: String) = until("a text with \"$part\"") { texts(part).isNotEmpty() }
     fun type(label: String, text: String) = apply { screen.type(label, text) }
     /** Types into a field that has no label. */
-    fun type(field: Node, text: String) = apply { (field.get("onValueChange") as Z1.c_2).k(text); idle() }
+    fun type(field: Node, text: String) = apply { (field.get("onValueChange") as (Any?) -> Any?)(text); idle() }
     fun route() = screen.root().findAll { it.kind == "NavHost" }.single().get("route")
 
     private fun clickable(node: Node?): Node {
@@ -122,7 +122,7 @@ class App {
         if (found.isEmpty()) fail("nothing shows \"$text\":\n${screen.print()}")
         val node = clickable(found[if (index < 0) found.size + index else index])
         if (node.get("enabled") == false) fail("\"$text\" is not enabled:\n${screen.print()}")
-        (node.get("onClick") as Z1.a_2).c()
+        (node.get("onClick") as () -> Any?)()
         idle()
     }
 

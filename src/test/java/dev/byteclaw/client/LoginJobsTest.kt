@@ -112,7 +112,7 @@ class LoginJobsTest {
         assertTrue(app.shows("Passwörter stimmen nicht überein") && !app.enabled("Konto erstellen"))
         // a blank invite code keeps the button off; the view model says why if asked anyway
         app.waitFor("Einladungscode")
-        AuthFormValidator(app.vm).j(server.url, "bob", "password1", true, " ")
+        AuthFormValidator(app.vm).invoke(server.url, "bob", "password1", true, " ")
         app.waitFor("Einladungscode erforderlich")
     }
 

@@ -68,8 +68,8 @@ class SettingsJobsTest {
     // The model list offers at most the first 200 models.
     @Test fun listsAtMost200Models() {
         val state = ProviderUiState(listOf<Any>(), ActiveProvider("echo", "m0"), (0 until 250).map { "m$it" }, "echo", null)
-        val host = ComposeHost(RuntimeEnvironment.getApplication(), null, Z1.e_2 { composer, _ ->
-            ChatUiKt.ProviderSettingsScreen(state, Z1.a_2 { Unit }, Z1.c_2 { Unit }, Z1.e_2 { _, _ -> Unit }, composer as J.p_2, 0)
+        val host = ComposeHost(RuntimeEnvironment.getApplication(), null, { composer: Any?, _: Any? ->
+            ChatUiKt.ProviderSettingsScreen(state, { Unit }, { _: Any? -> Unit }, { _: Any?, _: Any? -> Unit }, composer as J.p_2, 0)
             Unit
         })
         val items = host.click("Modell").root().findAll { it.kind == "MenuItem" }.map { it.textContent() }

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -101,7 +102,7 @@ public class Start {
                         if (handlers.isEmpty()) {
                             activity.onBackPressed();
                         } else {
-                            ((Z1.a_2) handlers.get(handlers.size() - 1).get("onBack")).c();
+                            ((Function0) handlers.get(handlers.size() - 1).get("onBack")).invoke();
                         }
                         break;
                     case "say":
