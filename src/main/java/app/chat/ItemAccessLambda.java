@@ -2,11 +2,12 @@ package app.chat;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One instance is built per list. Kind 0 and every other kind behave the same.
  */
-public final class ItemAccessLambda extends a2.j_2 implements Function1<Object, Object> {
+public final class ItemAccessLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

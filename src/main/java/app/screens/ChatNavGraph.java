@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 
@@ -79,7 +80,7 @@ public final class ChatNavGraph implements Function4 {
             composer.a0(sendReference);
             send = sendReference;
         }
-        a2.g_2 sendFunction = (a2.g_2) send;
+        FunctionReferenceImpl sendFunction = (FunctionReferenceImpl) send;
         composer.p(false);
         Function1 onSend = (Function1) sendFunction;
         composer.Q(-105484943);
@@ -90,7 +91,7 @@ public final class ChatNavGraph implements Function4 {
             composer.a0(newChatReference);
             newChat = newChatReference;
         }
-        a2.g_2 newChatFunction = (a2.g_2) newChat;
+        FunctionReferenceImpl newChatFunction = (FunctionReferenceImpl) newChat;
         composer.p(false);
         Function0 onNewChat = (Function0) newChatFunction;
         composer.Q(-105483978);
@@ -101,7 +102,7 @@ public final class ChatNavGraph implements Function4 {
             composer.a0(dismissReference);
             dismissError = dismissReference;
         }
-        a2.g_2 dismissFunction = (a2.g_2) dismissError;
+        FunctionReferenceImpl dismissFunction = (FunctionReferenceImpl) dismissError;
         composer.p(false);
         Function0 onDismissError = (Function0) dismissFunction;
         // The navigation callbacks are keyed on navController rather than the view model, because
@@ -135,7 +136,7 @@ public final class ChatNavGraph implements Function4 {
             composer.a0(cancelReference);
             cancel = cancelReference;
         }
-        a2.g_2 cancelFunction = (a2.g_2) cancel;
+        FunctionReferenceImpl cancelFunction = (FunctionReferenceImpl) cancel;
         composer.p(false);
         Function0 onCancel = (Function0) cancelFunction;
         composer.Q(-105477277);
@@ -156,7 +157,7 @@ public final class ChatNavGraph implements Function4 {
             composer.a0(regenerateReference);
             regenerate = regenerateReference;
         }
-        a2.g_2 regenerateFunction = (a2.g_2) regenerate;
+        FunctionReferenceImpl regenerateFunction = (FunctionReferenceImpl) regenerate;
         composer.p(false);
         Function1 onRegenerate = (Function1) regenerateFunction;
         composer.Q(-105473998);
@@ -167,7 +168,7 @@ public final class ChatNavGraph implements Function4 {
             composer.a0(hideLineReference);
             hideLine = hideLineReference;
         }
-        a2.g_2 hideLineFunction = (a2.g_2) hideLine;
+        FunctionReferenceImpl hideLineFunction = (FunctionReferenceImpl) hideLine;
         composer.p(false);
         Function1 onHideLine = (Function1) hideLineFunction;
         composer.Q(-105472194);

@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import o2.O_2;
@@ -52,11 +53,11 @@ import y.v0;
 /**
  * The kind field selects the behaviour; the receiver in e has a different type for each kind.
  */
-public final class KeyEventHandler extends a2.g_2 implements Function1 {
+public final class KeyEventHandler extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public KeyEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -67,7 +68,7 @@ public final class KeyEventHandler extends a2.g_2 implements Function1 {
                 {
                     String url = (String) o;
                     Intrinsics.checkNotNullParameter(url, "p0");
-                    SessionViewModel viewModel = (SessionViewModel) this.e;
+                    SessionViewModel viewModel = (SessionViewModel) this.receiver;
                     // Name lookup runs only for URLs that pass validation; invalid input is
                     // silently ignored.
                     if (UrlValidator.validate(url) == null) {
@@ -78,7 +79,7 @@ public final class KeyEventHandler extends a2.g_2 implements Function1 {
             case 1:
                 {
                     int index = ((Number) o).intValue();
-                    O_2 state = ((SessionViewModel) this.e).state;
+                    O_2 state = ((SessionViewModel) this.receiver).state;
                     Object current;
                     UiState uiState;
                     ArrayList remaining;
@@ -107,14 +108,14 @@ public final class KeyEventHandler extends a2.g_2 implements Function1 {
                 {
                     String message = (String) o;
                     Intrinsics.checkNotNullParameter(message, "p0");
-                    ((SessionViewModel) this.e).sendMessage(message);
+                    ((SessionViewModel) this.receiver).sendMessage(message);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     // Resends the last user line at or before the given index.
                     int index = ((Number) o).intValue();
-                    SessionViewModel viewModel = (SessionViewModel) this.e;
+                    SessionViewModel viewModel = (SessionViewModel) this.receiver;
                     // Takes lines up to and including the index, e.g. index 4 keeps the first
                     // five.
                     List lines = CollectionsKt.take(((UiState) viewModel.state.getValue()).lines, index + 1);
@@ -140,7 +141,7 @@ public final class KeyEventHandler extends a2.g_2 implements Function1 {
                 {
                     AppSettings settings = (AppSettings) o;
                     Intrinsics.checkNotNullParameter(settings, "p0");
-                    SessionViewModel viewModel = (SessionViewModel) this.e;
+                    SessionViewModel viewModel = (SessionViewModel) this.receiver;
                     SessionStore repository = viewModel.repository;
                     // Saves first, then reloads, so the state holds the stored form of the config.
                     repository.saveConfig(settings);
@@ -157,7 +158,7 @@ public final class KeyEventHandler extends a2.g_2 implements Function1 {
             case 5:
                 {
                     Function0 callback = (Function0) o;
-                    L.d_2 pending = ((s_2) this.e).s0;
+                    L.d_2 pending = ((s_2) this.receiver).s0;
                     // Adds the callback only if absent, so repeated registration never queues it
                     // twice.
                     if (!pending.i(callback)) {
@@ -168,7 +169,7 @@ public final class KeyEventHandler extends a2.g_2 implements Function1 {
             case 6:
                 {
                     int direction = ((a0.b_2) o).a;
-                    s_2 view = (s_2) this.e;
+                    s_2 view = (s_2) this.receiver;
                     boolean moved = false;
                     // Directions 7 and 8 are not searched here and report no move.
                     if (!a0.b_2.a(direction, 7) && !a0.b_2.a(direction, 8)) {
@@ -204,7 +205,7 @@ public final class KeyEventHandler extends a2.g_2 implements Function1 {
             default:
                 {
                     KeyEvent event = ((l0.b_2) o).a;
-                    k0_2 input = (k0_2) this.e;
+                    k0_2 input = (k0_2) this.receiver;
                     int action = event.getAction();
                     boolean handled = true;
                     I0.a_2 commit;

@@ -14,7 +14,6 @@ import app.chat.SessionViewModel;
 import app.chat.UiState;
 
 
-import a2.u_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -33,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import m1.B_2;
 import m1.H_2;
 
@@ -76,7 +76,7 @@ public final class RootContent implements Function2 {
                         // owner gets the empty default extras.
                         B1.d_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : j1.a_2.b;
                         Object[] keys = new Object[4];
-                        T_2 model = h2.i_2.Q(u_2.a(SessionViewModel.class), storeOwner, extras, composer);
+                        T_2 model = h2.i_2.Q(Reflection.getOrCreateKotlinClass(SessionViewModel.class), storeOwner, extras, composer);
                         composer.p(false);
                         SessionViewModel viewModel = (SessionViewModel) model;
                         t_2 lifecycleOwner = (t_2) composer.k(i1.e_2.a);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 
@@ -125,7 +126,7 @@ public final class ScreenContent implements Function4 {
                         composer.a0(saveReference);
                         save = saveReference;
                     }
-                    a2.g_2 saveFunction = (a2.g_2) save;
+                    FunctionReferenceImpl saveFunction = (FunctionReferenceImpl) save;
                     composer.p(false);
                     Function1 onSave = (Function1) saveFunction;
                     composer.Q(-105450069);
@@ -183,7 +184,7 @@ public final class ScreenContent implements Function4 {
                         composer.a0(logoutReference);
                         logout = logoutReference;
                     }
-                    a2.g_2 logoutFunction = (a2.g_2) logout;
+                    FunctionReferenceImpl logoutFunction = (FunctionReferenceImpl) logout;
                     composer.p(false);
                     Function0 onLogout = (Function0) logoutFunction;
                     composer.Q(-105435910);

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
@@ -19,7 +20,7 @@ public final class SpeechResultHandler implements f.c_2 {
     public final Object target;
 
     public SpeechResultHandler(Function2 observer) {
-        target = (a2.j_2) observer;
+        target = (Lambda) observer;
     }
 
     public SpeechResultHandler(MainActivity activity) {
@@ -30,7 +31,7 @@ public final class SpeechResultHandler implements f.c_2 {
     public void removeFromPending() {
         // Only valid when constructed with an observer; a handler built from an activity would
         // fail this cast.
-        a2.j_2 observer = (a2.j_2) target;
+        Lambda observer = (Lambda) target;
         // Holds the shared lock so the list is replaced atomically with respect to other writers.
         synchronized (T.p_2.b) {
             Iterable observers = (List) T.p_2.g;

@@ -3,23 +3,24 @@ package app.screens;
 import app.chat.SessionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 
 /**
  * Function reference to a no-argument view-model method; kind 0 newChat, 1 dismissError, 2 cancel,
  * 3 logout.
  */
-public final class ViewModelReference0 extends a2.g_2 implements Function0 {
+public final class ViewModelReference0 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ViewModelReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        SessionViewModel viewModel = (SessionViewModel) this.e;
+        SessionViewModel viewModel = (SessionViewModel) this.receiver;
         switch (kind) {
             case 0:
                 viewModel.newChat();
