@@ -17,6 +17,8 @@ import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the chat UI state in a single flow. Every update is a compare-and-set retry loop, so
@@ -27,9 +29,9 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     // One store and one state flow, under each name their readers use.
     public final SessionStore repository;
     public final SessionStore sessionStore;
-    public final o2.O_2<UiState> state;
-    public final o2.O_2<UiState> uiState;
-    public final o2.O_2<UiState> _state;
+    public final MutableStateFlow<UiState> state;
+    public final MutableStateFlow<UiState> uiState;
+    public final MutableStateFlow<UiState> _state;
 
     public SessionViewModel(Application app) throws IOException, GeneralSecurityException {
         super(app);
@@ -39,7 +41,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         AppSettings loadConfig = this.repository.loadConfig();
         // The initial state carries only the stored settings; all other fields keep the defaults
         // selected by the mask.
-        o2.O_2 stateFlow = o2.E.b(new UiState(loadConfig, null, 32766));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new UiState(loadConfig, null, 32766));
         this.state = stateFlow;
         this.uiState = stateFlow;
         this._state = stateFlow;
@@ -72,11 +74,11 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         do {
-            o2.O_2 stateFlow = sessionViewModel.state;
+            MutableStateFlow stateFlow = sessionViewModel.state;
             Object value = stateFlow.getValue();
             // If another writer changed the state since getValue, the compare-and-set fails and
             // the copy is rebuilt from the newer value.
-            if (stateFlow.i(value, UiState.copy((UiState) value, null, null, null, null, false, error.getMessage(), null, null, null, false, null, false, null, null, null, 32735))) {
+            if (stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, false, error.getMessage(), null, null, null, false, null, false, null, null, null, 32735))) {
                 return;
             }
         } while (true);
@@ -90,7 +92,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         Object value;
         UiState uiState;
         List lines;
-        o2.O_2 stateFlow = sessionViewModel.state;
+        MutableStateFlow stateFlow = sessionViewModel.state;
         do {
             value = stateFlow.getValue();
             uiState = (UiState) value;
@@ -117,7 +119,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
                     break;
                 }
             }
-        } while (!stateFlow.i(value, UiState.copy(uiState, null, null, lines, null, false, null, null, null, null, false, null, false, null, null, null, 32747)));
+        } while (!stateFlow.compareAndSet(value, UiState.copy(uiState, null, null, lines, null, false, null, null, null, null, false, null, false, null, null, null, 32747)));
     }
 
     /**
@@ -125,7 +127,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
      * built from the reloaded config, so all other UI fields return to their defaults.
      */
     public final void showError(String str) {
-        o2.O_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         AppSettings cleared = AppSettings.copy(((UiState) stateFlow.getValue()).settings, "", null, 5);
         SessionStore repository = this.repository;
         repository.saveConfig(cleared);
@@ -133,7 +135,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         do {
             value = stateFlow.getValue();
             UiState uiState = (UiState) value;
-        } while (!stateFlow.i(value, new UiState(repository.loadConfig(), str, 31742)));
+        } while (!stateFlow.compareAndSet(value, new UiState(repository.loadConfig(), str, 31742)));
     }
 
     public final void loadHistory() {
@@ -152,11 +154,11 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         if (job != null) {
             job.a(null);
         }
-        o2.O_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, UiState.copy((UiState) value, null, null, CollectionsKt.emptyList(), null, false, null, null, null, null, false, null, false, null, null, null, 32585)));
+        } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, null, CollectionsKt.emptyList(), null, false, null, null, null, null, false, null, false, null, null, null, 32585)));
     }
 
     /**
@@ -169,7 +171,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         if (trim.length() == 0) {
             return;
         }
-        o2.O_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         if (((UiState) stateFlow.getValue()).busy) {
             return;
         }
@@ -178,7 +180,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         do {
             value = stateFlow.getValue();
             uiState = (UiState) value;
-        } while (!stateFlow.i(value, UiState.copy(uiState, null, null, CollectionsKt.plus(CollectionsKt.plus(uiState.lines, new ChatLine("user", trim, null, false, 12)), new ChatLine("assistant", "", null, false, 12)), null, true, null, null, null, null, false, null, false, null, null, null, 32715)));
+        } while (!stateFlow.compareAndSet(value, UiState.copy(uiState, null, null, CollectionsKt.plus(CollectionsKt.plus(uiState.lines, new ChatLine("user", trim, null, false, 12)), new ChatLine("assistant", "", null, false, 12)), null, true, null, null, null, null, false, null, false, null, null, null, 32715)));
         ActiveProvider sessionProvider = ((UiState) stateFlow.getValue()).sessionProvider;
         // The provider is passed only when no session exists yet; an existing session keeps its
         // own.
@@ -208,11 +210,11 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void dismissError() {
-        o2.O_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, UiState.copy((UiState) value, null, null, null, null, false, null, null, null, null, false, null, false, null, null, null, 32735)));
+        } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, false, null, null, null, null, false, null, false, null, null, null, 32735)));
     }
 
     /** Asks the server to stop the reply (SessionCloseTask); without a session it ends the reply locally. */

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import o2.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Validates the login or registration form before starting a connection attempt.
@@ -39,7 +39,7 @@ public final class AuthFormValidator implements Function5 {
         Intrinsics.checkNotNullParameter(inviteCode, "i");
         SessionViewModel viewModel = this.viewModel;
         String error = UrlValidator.validate(url);
-        O_2 state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         if (error == null) {
             // Name is trimmed before checks, so surrounding spaces never count toward length.
             String userName = StringsKt.trim(name).toString();
@@ -79,14 +79,14 @@ public final class AuthFormValidator implements Function5 {
         if (error != null) {
             Object value;
             // Compare-and-set retry loop so concurrent state updates are never lost.
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     UiState.copy((UiState) value, null, null, null, null, false, null, null, null, null, false, error, false, null,
                     null, null, 31743))) {}
         } else {
             Object value;
             // Marks loading and clears the error before launching, so the UI reflects the pending
             // attempt.
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     UiState.copy((UiState) value, null, null, null, null, false, null, null, null, null, true, null, false, null,
                     null, null, 31231))) {}
             l2.w_2.p(N_2.i(viewModel), null, 0, new ConnectAttempt(viewModel, register, url, inviteCode, name, password), 3);

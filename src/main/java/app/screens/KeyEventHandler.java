@@ -42,8 +42,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import o2.O_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import u0.s_2;
 
 import y.B0_2;
@@ -79,7 +79,7 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
             case 1:
                 {
                     int index = ((Number) o).intValue();
-                    O_2 state = ((SessionViewModel) this.receiver).state;
+                    MutableStateFlow state = ((SessionViewModel) this.receiver).state;
                     Object current;
                     UiState uiState;
                     ArrayList remaining;
@@ -99,7 +99,7 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
                             }
                             i++;
                         }
-                    } while (!state.i(current,
+                    } while (!state.compareAndSet(current,
                             UiState.copy(uiState, null, null, remaining, null, false, null, null, null, null, false, null, false, null,
                             null, null, 32763)));
                     return Unit.INSTANCE;
@@ -145,12 +145,12 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
                     SessionStore repository = viewModel.repository;
                     // Saves first, then reloads, so the state holds the stored form of the config.
                     repository.saveConfig(settings);
-                    O_2 state;
+                    MutableStateFlow state;
                     Object value;
                     do {
                         // State is reread inside the loop so each retry uses the latest value.
                         state = viewModel.state;
-                    } while (!state.i(value = state.getValue(),
+                    } while (!state.compareAndSet(value = state.getValue(),
                             UiState.copy((UiState) value, repository.loadConfig(), null, null, null, false, null, null, null, null, false, null,
                             false, null, null, null, 32734)));
                     return Unit.INSTANCE;

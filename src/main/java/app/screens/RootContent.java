@@ -33,10 +33,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import m1.B_2;
 import m1.H_2;
 
-import o2.O_2;
 
 /**
  * Root composable content. Kind 2 applies the theme, kind 1 wraps everything in a surface, and
@@ -82,7 +82,7 @@ public final class RootContent implements Function2 {
                         t_2 lifecycleOwner = (t_2) composer.k(i1.e_2.a);
                         androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
                         Q1.j_2 coroutineContext = Q1.j_2.d;
-                        O_2 uiStateFlow = viewModel.uiState;
+                        MutableStateFlow uiStateFlow = viewModel.uiState;
                         keys[0] = uiStateFlow;
                         Object initial = uiStateFlow.getValue();
                         v_2 lifecycle = lifecycleOwner.e();

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import o2.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The kind field picks which view-model action a two-argument call runs.
@@ -52,7 +52,7 @@ public final class ViewModelActions implements Function2 {
                             error = null;
                         }
                     }
-                    O_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     if (error != null) {
                         Object current;
                         UiState uiState;
@@ -61,13 +61,13 @@ public final class ViewModelActions implements Function2 {
                         do {
                             current = state.getValue();
                             uiState = (UiState) current;
-                        } while (!state.i(current,
+                        } while (!state.compareAndSet(current,
                                 UiState.copy(uiState, null, null, null, null, false, null, null, null, null, false, error, false, null,
                                 null, null, 31743)));
                     } else {
                         Object value;
                         // Sets loading and clears the error before launching the login task.
-                        while (!state.i(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 UiState.copy((UiState) value, null, null, null, null, false, null, null, null, null, true, null,
                                 false, null, null, null, 31231))) {}
                         // Runs in the view model's scope, so the task is cancelled when the view

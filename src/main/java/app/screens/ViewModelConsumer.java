@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import o2.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-argument view-model actions: kind 0 provider choice for the chat, 1 delete a session, 2 fetch
@@ -41,7 +41,7 @@ public final class ViewModelConsumer implements Function1 {
                 {
                     // A blank name is "Standard": the server's active provider. The model is the
                     // chosen provider's default model.
-                    O_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     String model = "";
                     for (Object entry : ((UiState) state.getValue()).provider.providers) {
                         if (Intrinsics.areEqual(((ProviderInfo) entry).name, value)) {
@@ -59,7 +59,7 @@ public final class ViewModelConsumer implements Function1 {
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.i(current, UiState.copy((UiState) current, null, null, null, null, false, null, null, chosen, null, false, null, false, null, null, null, 32639)));
+                    } while (!state.compareAndSet(current, UiState.copy((UiState) current, null, null, null, null, false, null, null, chosen, null, false, null, false, null, null, null, 32639)));
                     return Unit.INSTANCE;
                 }
             case 1:
