@@ -2,6 +2,7 @@ package app.chat;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelKt;
 import app.data.ActiveProvider;
 import app.data.ApiClient;
 import app.data.AppSettings;
@@ -15,8 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -25,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * concurrent writers never overwrite each other's changes.
  */
 public final class SessionViewModel extends androidx.lifecycle.a_2 {
-    public l2.j0_2 loadJob;
+    public Job loadJob;
     // One store and one state flow, under each name their readers use.
     public final SessionStore repository;
     public final SessionStore sessionStore;
@@ -47,7 +52,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         this._state = stateFlow;
         // The reconnect loop runs in the view model scope and is cancelled together with the view
         // model.
-        l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new ReconnectLoop(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReconnectLoop(this, null));
     }
 
     public final ApiClient createClient() {
@@ -139,20 +144,20 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void loadHistory() {
-        l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new LoadCodesTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCodesTask(this, null));
     }
 
     public final void loadSettings() {
-        l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new LoadProviderContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProviderContinuation(this, null));
     }
 
     /**
      * Cancelling a null job is skipped. The lines are replaced even when no request is running.
      */
     public final void cancelRequest() {
-        l2.c0_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         MutableStateFlow stateFlow = this.state;
         Object value;
@@ -188,7 +193,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
             sessionProvider = null;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        this.loadJob = l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new StreamReplyJob(this, trim, sessionProvider, currentTimeMillis, null), 3);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamReplyJob(this, trim, sessionProvider, currentTimeMillis, null));
     }
 
     public final void send(String text) {
@@ -219,7 +224,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
 
     /** Asks the server to stop the reply (SessionCloseTask); without a session it ends the reply locally. */
     public final void cancel() {
-        l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new SessionCloseTask(this, ((UiState) this.state.getValue()).sessionId), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCloseTask(this, ((UiState) this.state.getValue()).sessionId));
     }
 
     public final void regenerate(int index) {
@@ -236,11 +241,11 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
 
     /** The server's logout, then the token is cleared and the state reset (InitializeContinuation). */
     public final void logout() {
-        l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new InitializeContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitializeContinuation(this, null));
     }
 
     public final void loadSessions() {
-        l2.w_2.p(androidx.lifecycle.N_2.i(this), null, 0, new RefreshListContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshListContinuation(this, null));
     }
 
     public final void reloadSessions() {

@@ -1,22 +1,23 @@
 package app.data;
 
-import S1.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import z2.p_2;
 
 // Continuation for ApiClient.setSessionProvider.
-public final class ContinuationStateTwo extends c_2 {
+public final class ContinuationStateTwo extends ContinuationImpl {
   public p_2 pending;
   public Object value;
   public int stateBits;
   public final ApiClient client;
 
-  public ContinuationStateTwo(ApiClient client, c_2 continuation) {
+  public ContinuationStateTwo(ApiClient client, Continuation continuation) {
     super(continuation);
     this.client = client;
   }
 
   @Override
-  public final Object l(Object result) {
+  public final Object invokeSuspend(Object result) {
     // Store the result and mark the continuation as resumed.
     this.value = result;
     // Setting the top bit marks the call as resuming; the re-entered method reads it to continue

@@ -8,37 +8,40 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Fetches `/api/auth/config` without an auth header. A 404 yields "open";
 // other failures yield "unknown".
-public final class FetchAuthConfig extends S1.i_2 implements Function2<Object, Object, Object> {
+public final class FetchAuthConfig extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final String serverUrl;
 
-  public FetchAuthConfig(String serverUrl, Q1.d_2 completion) {
+  public FetchAuthConfig(String serverUrl, Continuation completion) {
     super(2, completion);
     this.serverUrl = serverUrl;
   }
 
   @Override
-  public Q1.d_2 a(Q1.d_2 continuation, Object value) {
+  public Continuation create(Object value, Continuation continuation) {
     FetchAuthConfig fetchAuthConfig = new FetchAuthConfig(serverUrl, continuation);
     fetchAuthConfig.scope = value;
     return fetchAuthConfig;
   }
 
   @Override
-  public Object i(Object p1, Object p2) {
-    return ((FetchAuthConfig) a((Q1.d_2) p2, (l2.v_2) p1)).l(Unit.INSTANCE);
+  public Object invoke(Object p1, Object p2) {
+    return ((FetchAuthConfig) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public Object l(Object $result) {
+  public Object invokeSuspend(Object $result) {
     Object bResult;
     ResultKt.throwOnFailure($result);
-    l2.v_2 cScope = (l2.v_2) this.scope;
+    CoroutineScope cScope = (CoroutineScope) this.scope;
     String serverUrl = this.serverUrl;
 
     try {

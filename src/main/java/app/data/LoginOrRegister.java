@@ -3,11 +3,13 @@ package app.data;
 import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // Issues a /api/auth/login or /api/auth/register depending on [register].
-public final class LoginOrRegister extends S1.i_2 implements Function2<Object, Object, Object> {
+public final class LoginOrRegister extends SuspendLambda implements Function2<Object, Object, Object> {
   public final boolean register;
   public final String username;
   public final String password;
@@ -20,7 +22,7 @@ public final class LoginOrRegister extends S1.i_2 implements Function2<Object, O
       String password,
       String inviteCode,
       String serverUrl,
-      Q1.d_2 completion
+      Continuation completion
   ) {
     super(2, completion);
     this.register = register;
@@ -31,17 +33,17 @@ public final class LoginOrRegister extends S1.i_2 implements Function2<Object, O
   }
 
   @Override
-  public Q1.d_2 a(Q1.d_2 continuation, Object value) {
+  public Continuation create(Object value, Continuation continuation) {
     return new LoginOrRegister(this.register, this.username, this.password, this.inviteCode, this.serverUrl, continuation);
   }
 
   @Override
-  public Object i(Object p1, Object p2) {
-    return ((LoginOrRegister) this.a((Q1.d_2) p2, (l2.v_2) p1)).l(Unit.INSTANCE);
+  public Object invoke(Object p1, Object p2) {
+    return ((LoginOrRegister) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public Object l(Object $result) {
+  public Object invokeSuspend(Object $result) {
     try {
       ResultKt.throwOnFailure($result);
       String path = this.register ? "/api/auth/register" : "/api/auth/login";

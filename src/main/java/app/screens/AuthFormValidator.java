@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.lifecycle.ViewModelKt;
 import app.data.UrlValidator;
 
 import app.chat.ConnectAttempt;
@@ -7,12 +8,14 @@ import app.chat.SessionViewModel;
 import app.chat.UiState;
 
 
-import androidx.lifecycle.N_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -89,7 +92,7 @@ public final class AuthFormValidator implements Function5 {
             while (!state.compareAndSet(value = state.getValue(),
                     UiState.copy((UiState) value, null, null, null, null, false, null, null, null, null, true, null, false, null,
                     null, null, 31231))) {}
-            l2.w_2.p(N_2.i(viewModel), null, 0, new ConnectAttempt(viewModel, register, url, inviteCode, name, password), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectAttempt(viewModel, register, url, inviteCode, name, password));
         }
         return Unit.INSTANCE;
     }

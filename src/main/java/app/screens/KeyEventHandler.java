@@ -9,6 +9,7 @@ import I0.z_2;
 
 import J.r0_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.data.AppSettings;
 import app.data.SessionStore;
 import app.data.UrlValidator;
@@ -25,7 +26,6 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.lifecycle.N_2;
 
 import c0.I_2;
 
@@ -37,12 +37,15 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import u0.s_2;
 
@@ -72,7 +75,7 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
                     // Name lookup runs only for URLs that pass validation; invalid input is
                     // silently ignored.
                     if (UrlValidator.validate(url) == null) {
-                        l2.w_2.p(N_2.i(viewModel), null, 0, new LoadNameTask(viewModel, null, url), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNameTask(viewModel, null, url));
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,44 +3,46 @@ package app.screens;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import l2.v_2;
 
+import kotlinx.coroutines.CoroutineScope;
 import m1.B_2;
 import m1.u_2;
 
 /**
  * One-shot coroutine that moves navigation to match the current logged-in state.
  */
-public final class LoginAutoNavCoroutine extends S1.i_2 implements Function2<Object, Object, Object> {
+public final class LoginAutoNavCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean chatMode;
     public final B_2 sessionStore;
 
-    public LoginAutoNavCoroutine(boolean chatMode, B_2 sessionStore, Q1.d_2 completion) {
+    public LoginAutoNavCoroutine(boolean chatMode, B_2 sessionStore, Continuation completion) {
         super(2, completion);
         this.chatMode = chatMode;
         this.sessionStore = sessionStore;
     }
 
     @Override
-    public final Q1.d_2 a(Q1.d_2 completion, Object o) {
+    public final Continuation create(Object o, Continuation completion) {
         // A fresh instance per completion keeps each run's state separate.
         return new LoginAutoNavCoroutine(chatMode, sessionStore, completion);
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
-        v_2 scope = (v_2) o;
-        LoginAutoNavCoroutine coroutine = (LoginAutoNavCoroutine) a((Q1.d_2) o1, scope);
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        LoginAutoNavCoroutine coroutine = (LoginAutoNavCoroutine) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     // Navigates to the chat or login route unless it is already the current destination.
     @Override
-    public final Object l(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         String route;
         if (chatMode) {

@@ -29,6 +29,8 @@ import dev.byteclaw.client.MainActivity;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +83,7 @@ public final class RootContent implements Function2 {
                         SessionViewModel viewModel = (SessionViewModel) model;
                         t_2 lifecycleOwner = (t_2) composer.k(i1.e_2.a);
                         androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
-                        Q1.j_2 coroutineContext = Q1.j_2.d;
+                        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                         MutableStateFlow uiStateFlow = viewModel.uiState;
                         keys[0] = uiStateFlow;
                         Object initial = uiStateFlow.getValue();
@@ -117,7 +119,7 @@ public final class RootContent implements Function2 {
                             composer.a0(producer);
                         }
                         Function2 producerBlock = (Function2) producer;
-                        Q1.i_2 parentContext = composer.b.h();
+                        CoroutineContext parentContext = composer.b.h();
                         Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
                         boolean keysChanged = false;
                         // The producer effect restarts if any of the four keys changes, and it

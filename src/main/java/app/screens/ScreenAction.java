@@ -1,12 +1,15 @@
 package app.screens;
 
+import androidx.lifecycle.ViewModelKt;
 import app.chat.SessionViewModel;
 import app.chat.RefreshListContinuation;
 
 
-import androidx.lifecycle.N_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The zero-argument actions used by the session list and settings screens; kind selects the action
@@ -29,7 +32,7 @@ public final class ScreenAction implements Function0 {
                     SessionViewModel viewModel = this.$viewModel;
                     // Refreshing the list runs as a coroutine in the view model's scope, so it is
                     // cancelled when the view model is cleared.
-                    l2.w_2.p(N_2.i(viewModel), null, 0, new RefreshListContinuation(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshListContinuation(viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -1,14 +1,17 @@
 package app.screens;
 
+import androidx.lifecycle.ViewModelKt;
 import app.chat.BuildChatHistoryContinuation;
 import app.chat.SessionViewModel;
 
 
-import androidx.lifecycle.N_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import m1.B_2;
 
 /**
@@ -31,7 +34,7 @@ public final class SendMessageHandler implements Function1 {
         SessionViewModel viewModel = this.$viewModel;
         // The launch only schedules the work; the navigation below happens without waiting for the
         // history to load.
-        l2.w_2.p(N_2.i(viewModel), null, 0, new BuildChatHistoryContinuation(viewModel, null, id), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BuildChatHistoryContinuation(viewModel, null, id));
         // The back stack is popped straight away, so the user goes back to chat while loading
         // continues.
         $navController.n();

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.lifecycle.ViewModelKt;
 import app.data.AppSettings;
 import app.data.UrlValidator;
 
@@ -12,13 +13,15 @@ import app.chat.TokenLoginTask;
 import app.chat.UiState;
 
 
-import androidx.lifecycle.N_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -72,7 +75,7 @@ public final class ViewModelActions implements Function2 {
                                 false, null, null, null, 31231))) {}
                         // Runs in the view model's scope, so the task is cancelled when the view
                         // model is cleared.
-                        l2.w_2.p(N_2.i(viewModel), null, 0, new TokenLoginTask(viewModel, null, url, token), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenLoginTask(viewModel, null, url, token));
                     }
                     return Unit.INSTANCE;
                 }
@@ -85,7 +88,7 @@ public final class ViewModelActions implements Function2 {
                     SessionViewModel viewModel = this.viewModel;
                     // Argument order is title then id, reversed from the inputs; keep it matched
                     // to the task's constructor.
-                    l2.w_2.p(N_2.i(viewModel), null, 0, new RenameConversationContinuation(viewModel, null, title, id), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameConversationContinuation(viewModel, null, title, id));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -94,7 +97,7 @@ public final class ViewModelActions implements Function2 {
                     Function1 callback = (Function1) o1;
                     Intrinsics.checkNotNullParameter(settings, "s");
                     Intrinsics.checkNotNullParameter(callback, "cb");
-                    l2.w_2.p(N_2.i(this.viewModel), null, 0, new SettingsCallbackTask(callback, settings, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCallbackTask(callback, settings, null));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -104,7 +107,7 @@ public final class ViewModelActions implements Function2 {
                     Intrinsics.checkNotNullParameter(prompt, "p");
                     Intrinsics.checkNotNullParameter(message, "m");
                     SessionViewModel viewModel = this.viewModel;
-                    l2.w_2.p(N_2.i(viewModel), null, 0, new SendMessageJob(viewModel, null, prompt, message), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageJob(viewModel, null, prompt, message));
                     return Unit.INSTANCE;
                 }
             default:
@@ -113,7 +116,7 @@ public final class ViewModelActions implements Function2 {
                     int first = (Integer) o;
                     int second = (Integer) o1;
                     SessionViewModel viewModel = this.viewModel;
-                    l2.w_2.p(N_2.i(viewModel), null, 0, new FetchItemTask(viewModel, first, second, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchItemTask(viewModel, first, second, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.lifecycle.ViewModelKt;
 import app.chat.DeleteSessionTask;
 import app.chat.FetchModelsContinuation;
 import app.chat.RevokeInviteContinuation;
@@ -10,12 +11,14 @@ import app.data.ActiveProvider;
 import app.data.ProviderInfo;
 
 
-import androidx.lifecycle.N_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -52,7 +55,7 @@ public final class ViewModelConsumer implements Function1 {
                     // An existing session is switched on the server; otherwise the choice is kept
                     // and sent with the first message.
                     if (sessionId != null) {
-                        l2.w_2.p(N_2.i(viewModel), null, 0, new SessionUpdateJob(viewModel, sessionId, value, model), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionUpdateJob(viewModel, sessionId, value, model));
                         return Unit.INSTANCE;
                     }
                     ActiveProvider chosen = StringsKt.isBlank(value) ? null : new ActiveProvider(value, model);
@@ -63,13 +66,13 @@ public final class ViewModelConsumer implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                l2.w_2.p(N_2.i(viewModel), null, 0, new DeleteSessionTask(viewModel, value), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSessionTask(viewModel, value));
                 return Unit.INSTANCE;
             case 2:
-                l2.w_2.p(N_2.i(viewModel), null, 0, new FetchModelsContinuation(viewModel, value), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchModelsContinuation(viewModel, value));
                 return Unit.INSTANCE;
             default:
-                l2.w_2.p(N_2.i(viewModel), null, 0, new RevokeInviteContinuation(viewModel, value), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevokeInviteContinuation(viewModel, value));
                 return Unit.INSTANCE;
         }
     }
