@@ -1,13 +1,7 @@
-// Merged holder (R8): kotlin.io.CloseableKt.closeFinally, and Compose's Icons.Filled.Share, the List-icon cache and the key-event type.
+// Merged holder (R8): Compose's Icons.Filled.Share, the List-icon cache and the key-event type.
 package l0;
 
-import java.io.Closeable;
-
 public final class c_2 {
-
-    public static void p(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     /** _list cache of Icons.AutoMirrored.Filled.List (built by the caller) */
     public static i0.e_2 d;

@@ -1,18 +1,21 @@
 package app.data;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 // Fetches `/api/auth/config` without an auth header. A 404 yields "open";
 // other failures yield "unknown".
@@ -45,31 +48,28 @@ public final class FetchAuthConfig extends SuspendLambda implements Function2<Ob
     String serverUrl = this.serverUrl;
 
     try {
-      Map headers = new LinkedHashMap();
       ArrayList namesAndValues = new ArrayList(20);
       String urlString = StringsKt.trimEnd(StringsKt.trim(serverUrl).toString(), '/') + "/api/auth/config";
-      C2.m_2 urlBuilder = new C2.m_2();
-      urlBuilder.c(null, urlString);
-      C2.n_2 url = urlBuilder.a();
-      C2.l_2 requestHeaders = new C2.l_2((String[]) namesAndValues.toArray(new String[0]));
-      byte[] serviceMap = D2.b_2.a;
-      Map unmodifiableMap = headers.isEmpty() ? MapsKt.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(headers));
-      B1.q_2 request = new B1.q_2(url, "GET", requestHeaders, null, unmodifiableMap);
-      bResult = new G2.h_2(ApiClient.baseHttpClient, request, false).e();
+      HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+      urlBuilder.parse$okhttp(null, urlString);
+      HttpUrl url = urlBuilder.build();
+      Headers requestHeaders = Headers.of((String[]) namesAndValues.toArray(new String[0]));
+      Request request = new Request(url, requestHeaders, "GET", null);
+      bResult = new RealCall(ApiClient.baseHttpClient, request, false).execute();
 
-      C2.v_2 response = (C2.v_2) bResult;
+      Response response = (Response) bResult;
       try {
         // 404 means the server has no auth config endpoint and is treated as open; any other
         // failure status gives null, reported as "unknown".
-        if (response.g == 404) {
+        if (response.code() == 404) {
           bResult = "open";
-        } else if (!response.b()) {
+        } else if (!response.isSuccessful()) {
           bResult = null;
         } else {
           z2.c_2 json = ApiClient.defaultJson;
           u2.a_2 serializer = AuthConfig.Companion.serializer();
-          C2.w_2 responseBody = response.j;
-          String responseBodyString = responseBody != null ? responseBody.d() : null;
+          ResponseBody responseBody = response.body();
+          String responseBodyString = responseBody != null ? responseBody.string() : null;
           if (responseBodyString == null) {
             responseBodyString = "";
           }
@@ -78,7 +78,7 @@ public final class FetchAuthConfig extends SuspendLambda implements Function2<Ob
         // A failure while closing replaces the result with a failure value, which also ends as
         // "unknown".
         try {
-          l0.c_2.p(response, null);
+          CloseableKt.closeFinally(response, null);
         } catch (Throwable th) {
           bResult = ResultKt.createFailure(th);
         }
@@ -87,7 +87,7 @@ public final class FetchAuthConfig extends SuspendLambda implements Function2<Ob
           throw th2;
         } catch (Throwable th3) {
           try {
-            l0.c_2.p(response, th2);
+            CloseableKt.closeFinally(response, th2);
             throw th3;
           } catch (Throwable th4) {
             bResult = ResultKt.createFailure(th4);

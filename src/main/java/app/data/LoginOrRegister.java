@@ -5,8 +5,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 // Issues a /api/auth/login or /api/auth/register depending on [register].
 public final class LoginOrRegister extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -56,25 +63,25 @@ public final class LoginOrRegister extends SuspendLambda implements Function2<Ob
       Credentials body = new Credentials(usernameTrimmed, this.password, inviteOrNull);
 
       z2.c_2 json = ApiClient.defaultJson;
-      C2.t_2 requestBody = K2.l_2.t(json.b(Credentials.Companion.serializer(), body), ApiClient.jsonMediaType);
-      C0.q_2 requestBuilder = new C0.q_2();
+      RequestBody requestBody = RequestBody.create(json.b(Credentials.Companion.serializer(), body), ApiClient.jsonMediaType);
+      Request.Builder requestBuilder = new Request.Builder();
       String url = StringsKt.trimEnd(StringsKt.trim(this.serverUrl).toString(), '/') + path;
-      C2.m_2 urlBuilder = new C2.m_2();
-      urlBuilder.c(null, url);
-      requestBuilder.a = urlBuilder.a();
-      requestBuilder.l("POST", requestBody);
-      B1.q_2 request = requestBuilder.e();
+      HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+      urlBuilder.parse$okhttp(null, url);
+      requestBuilder.url(urlBuilder.build());
+      requestBuilder.method("POST", requestBody);
+      Request request = requestBuilder.build();
 
-      C2.v_2 response = new G2.h_2(ApiClient.baseHttpClient, request, false).e();
-      int code = response.g;
+      Response response = new RealCall(ApiClient.baseHttpClient, request, false).execute();
+      int code = response.code();
       AuthResponse authResponse;
       try {
-        C2.w_2 responseBody = response.j;
-        String body2 = responseBody != null ? responseBody.d() : null;
+        ResponseBody responseBody = response.body();
+        String body2 = responseBody != null ? responseBody.string() : null;
         String fallback = body2 == null ? "" : body2;
         // Any non-success status throws HttpError built from the body text and code; the body is
         // read beforehand because it is consumed once.
-        if (!response.b()) {
+        if (!response.isSuccessful()) {
           throw new HttpError(a.a_2.d0(fallback, code));
         }
         authResponse = (AuthResponse) json.a(fallback, AuthResponse.Companion.serializer());
@@ -84,10 +91,10 @@ public final class LoginOrRegister extends SuspendLambda implements Function2<Ob
         try {
           throw th;
         } finally {
-          l0.c_2.p(response, th);
+          CloseableKt.closeFinally(response, th);
         }
       }
-      l0.c_2.p(response, null);
+      CloseableKt.closeFinally(response, null);
       return authResponse;
     } catch (Throwable undeclared$) {
       // Checked exceptions pass through unchanged without being declared.

@@ -3,6 +3,7 @@ package app.data;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
 
 // Returns an error message when the server URL is not http(s) or does not parse,
 // otherwise null.
@@ -15,10 +16,10 @@ public final class UrlValidator {
     }
     Object obj;
     try {
-      C2.m_2 builder = new C2.m_2();
+      HttpUrl.Builder builder = new HttpUrl.Builder();
       obj = null;
-      builder.c(null, s);
-      builder.a();
+      builder.parse$okhttp(null, s);
+      builder.build();
     } catch (Throwable th) {
       obj = ResultKt.createFailure(th);
     }

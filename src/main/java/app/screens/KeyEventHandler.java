@@ -260,7 +260,7 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
                         // Text is inserted only when editable; otherwise the key is reported
                         // unhandled.
                         if (editable) {
-                            input.a(K2.l_2.P(commit));
+                            input.a(CollectionsKt.listOf(commit));
                             // Typing resets the preferred column used for vertical cursor moves.
                             preferredState.a = null;
                         } else {
