@@ -3,6 +3,7 @@ package f2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class e_2 {
 
@@ -43,7 +44,7 @@ public final class e_2 {
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters) { builder } */
-    public static kotlinx.serialization.descriptors.SerialDescriptor f(String name, kotlinx.serialization.descriptors.SerialKind kind, w2.f_2[] typeParameters, Function1 builder) {
+    public static kotlinx.serialization.descriptors.SerialDescriptor f(String name, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, b -> {
             builder.invoke(new w2.a_2(b));
             return kotlin.Unit.INSTANCE;

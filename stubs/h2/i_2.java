@@ -1,4 +1,4 @@
-// Merged holder (R8): kotlinx.serialization String?.serializer(), navigation-compose's NavHost and viewModel().
+// Merged holder (R8): navigation-compose's NavHost and viewModel().
 package h2;
 
 import android.app.Application;
@@ -19,11 +19,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
 public final class i_2 {
-
-    /** getNullable(StringSerializer) */
-    public static u2.a_2 M() {
-        return new y2.Z_2(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(y2.Z_2.a));
-    }
 
     private static final Map<Object, ViewModelStore> stores = new WeakHashMap<>();
 

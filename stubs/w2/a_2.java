@@ -10,7 +10,7 @@ public final class a_2 {
         this.builder = builder;
     }
 
-    public static void a(a_2 b, String elementName, f_2 descriptor) {
+    public static void a(a_2 b, String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         b.builder.element(elementName, descriptor, kotlin.collections.CollectionsKt.emptyList(), false);
     }
 }

@@ -5,4 +5,4 @@ import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(SealedSerializationApi::class)
-class g_2(real: SerialDescriptor, @JvmField val j: Array<f_2>) : f_2, SerialDescriptor by real
+class g_2(real: SerialDescriptor, @JvmField val j: Array<SerialDescriptor>) : SerialDescriptor by real

@@ -2,6 +2,7 @@
 package z2;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -19,12 +20,12 @@ public final class c_2 {
     }
 
     /** decodeFromString */
-    public Object a(String string, u2.a_2 deserializer) {
+    public Object a(String string, KSerializer deserializer) {
         return json.decodeFromString(deserializer, string);
     }
 
     /** encodeToString */
-    public String b(u2.a_2 serializer, Object value) {
+    public String b(KSerializer serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
 }

@@ -1,9 +1,11 @@
 // Minified name for kotlinx.serialization.json's defer{} descriptor: the one the lambda gives, made on first use.
 package z2
 
+import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class o_2(deferred: () -> Any?) : w2.f_2 {
+@OptIn(SealedSerializationApi::class)
+class o_2(deferred: () -> Any?) : SerialDescriptor {
     private val original by lazy { deferred() as SerialDescriptor }
     override val serialName get() = original.serialName
     override val kind get() = original.kind

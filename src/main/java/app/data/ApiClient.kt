@@ -43,9 +43,9 @@ class ApiClient(private val settings: AppSettings) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> decode(text: String, serializer: u2.a_2): T = defaultJson.a(text, serializer) as T
+    private fun <T> decode(text: String, serializer: KSerializer<*>): T = defaultJson.a(text, serializer) as T
 
-    private fun encode(serializer: u2.a_2, value: Any): String = defaultJson.b(serializer, value)
+    private fun encode(serializer: KSerializer<*>, value: Any): String = defaultJson.b(serializer, value)
 
     suspend fun health(): Boolean = withContext(Dispatchers.IO) {
         newCall(Request.Builder().url(url("/api/health")).build()).execute().use { it.isSuccessful }
@@ -124,7 +124,6 @@ class ApiClient(private val settings: AppSettings) {
         }
 
         @Suppress("UNCHECKED_CAST")
-        private fun listOf(element: u2.a_2): u2.a_2 =
-            object : u2.a_2, KSerializer<Any> by (ListSerializer(element) as KSerializer<Any>) {}
+        private fun listOf(element: KSerializer<*>): KSerializer<*> = ListSerializer(element)
     }
 }

@@ -1,53 +1,63 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Serializer for AuthConfig.
-public final class AuthConfigSerializer implements y2.w_2 {
+public final class AuthConfigSerializer implements GeneratedSerializer {
   public static final AuthConfigSerializer INSTANCE = new AuthConfigSerializer();
-  private static final w2.f_2 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    y2.O_2 serialDesc = new y2.O_2("dev.byteclaw.client.data.AuthConfig", INSTANCE, 1);
-    serialDesc.m("mode", true);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dev.byteclaw.client.data.AuthConfig", INSTANCE, 1);
+    serialDesc.addElement("mode", true);
     descriptor = serialDesc;
   }
 
   @Override
-  public final void a(A2.w_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     AuthConfig obj = (AuthConfig) value;
     Intrinsics.checkNotNullParameter(obj, "value");
-    A2.w_2 output = encoder.a(descriptor);
+    CompositeEncoder output = encoder.beginStructure(descriptor);
     // The default mode is left out unless defaults are encoded.
-    if (output.v(descriptor) || !Intrinsics.areEqual(obj.mode, "open")) {
-      output.t(descriptor, 0, obj.mode);
+    if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(obj.mode, "open")) {
+      output.encodeStringElement(descriptor, 0, obj.mode);
     }
-    output.u(descriptor);
+    output.endStructure(descriptor);
   }
 
   @Override
-  public final u2.a_2[] b() {
-    return new u2.a_2[]{y2.Z_2.a};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[]{StringSerializer.INSTANCE};
   }
 
   @Override
-  public final Object c(x2.b_2 decoder) {
-    x2.a_2 input = decoder.a(descriptor);
+  public final Object deserialize(Decoder decoder) {
+    CompositeDecoder input = decoder.beginStructure(descriptor);
     String mode = null;
     int seen = 0;
-    for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
+    for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
       if (index != 0) {
-        throw new A2.m_2(index);
+        throw new UnknownFieldException(index);
       }
-      mode = input.n(descriptor, 0);
+      mode = input.decodeStringElement(descriptor, 0);
       seen |= 1;
     }
-    input.w(descriptor);
+    input.endStructure(descriptor);
     return new AuthConfig(seen, mode);
   }
 
   @Override
-  public final w2.f_2 d() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

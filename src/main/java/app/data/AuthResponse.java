@@ -3,6 +3,7 @@ package app.data;
 import kotlin.jvm.internal.Intrinsics;
 
 import dev.byteclaw.client.data.AuthResponse$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AuthResponse {
 
@@ -18,7 +19,7 @@ public final class AuthResponse {
    */
   public AuthResponse(int seen1, String token, AuthUser user) {
     if (1 != (seen1 & 1)) {
-      y2.M_2.e(seen1, 1, AuthResponseSerializer.INSTANCE.d());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 1, AuthResponseSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.token = token;

@@ -1,50 +1,60 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps AuthResponse to and from its serialized form; "token" is required, "user" optional.
  */
-public final class AuthResponseSerializer implements y2.w_2 {
+public final class AuthResponseSerializer implements GeneratedSerializer {
   public static final AuthResponseSerializer INSTANCE = new AuthResponseSerializer();
-  private static final w2.f_2 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    y2.O_2 serialDesc = new y2.O_2("dev.byteclaw.client.data.AuthResponse", INSTANCE, 2);
-    serialDesc.m("token", false);
-    serialDesc.m("user", true);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dev.byteclaw.client.data.AuthResponse", INSTANCE, 2);
+    serialDesc.addElement("token", false);
+    serialDesc.addElement("user", true);
     descriptor = serialDesc;
   }
 
   @Override
-  public void a(A2.w_2 encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     AuthResponse obj = (AuthResponse) value;
-    w2.f_2 fd = descriptor;
-    A2.w_2 beginStructure = encoder.a(fd);
-    beginStructure.t(fd, 0, obj.token);
+    SerialDescriptor fd = descriptor;
+    CompositeEncoder beginStructure = encoder.beginStructure(fd);
+    beginStructure.encodeStringElement(fd, 0, obj.token);
     // When defaults are not forced, an empty AuthUser is left out entirely.
-    boolean shouldEncodeElementDefault = beginStructure.v(fd);
+    boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(fd, 1);
     if (!shouldEncodeElementDefault) {
       if (Intrinsics.areEqual(obj.user, new AuthUser())) {
-        beginStructure.u(fd);
+        beginStructure.endStructure(fd);
         return;
       }
     }
-    w2.f_2 fd2 = descriptor;
-    beginStructure.p(fd2, 1, AuthUserSerializer.INSTANCE, obj.user);
+    SerialDescriptor fd2 = descriptor;
+    beginStructure.encodeSerializableElement(fd2, 1, AuthUserSerializer.INSTANCE, obj.user);
 
-    beginStructure.u(fd);
+    beginStructure.endStructure(fd);
   }
 
   @Override
-  public u2.a_2[] b() {
-    return new u2.a_2[] { y2.Z_2.a, AuthUserSerializer.INSTANCE };
+  public KSerializer[] childSerializers() {
+    return new KSerializer[] { StringSerializer.INSTANCE, AuthUserSerializer.INSTANCE };
   }
 
   @Override
-  public Object c(x2.b_2 decoder) {
-    w2.f_2 fd = descriptor;
-    x2.a_2 beginStructure = decoder.a(fd);
+  public Object deserialize(Decoder decoder) {
+    SerialDescriptor fd = descriptor;
+    CompositeDecoder beginStructure = decoder.beginStructure(fd);
     String str = null;
     AuthUser user = null;
     boolean isEOF = true;
@@ -53,31 +63,31 @@ public final class AuthResponseSerializer implements y2.w_2 {
     // Reads fields in any order until -1; each seen field sets its bit in flag for the
     // constructor.
     while (isEOF) {
-      index = beginStructure.o(fd);
+      index = beginStructure.decodeElementIndex(fd);
       switch (index) {
         case -1:
           isEOF = false;
           break;
         case 0:
-          str = beginStructure.n(fd, 0);
+          str = beginStructure.decodeStringElement(fd, 0);
           flag |= 1;
           break;
         case 1:
           // user
-          w2.f_2 serialDesc = descriptor;
-          user = (AuthUser) beginStructure.z(serialDesc, 1, AuthUserSerializer.INSTANCE, user);
+          SerialDescriptor serialDesc = descriptor;
+          user = (AuthUser) beginStructure.decodeSerializableElement(serialDesc, 1, AuthUserSerializer.INSTANCE, user);
           flag |= 0x02;
           break;
         // An index outside 0..1 is rejected with an exception.
-        default: throw new A2.m_2(index);
+        default: throw new UnknownFieldException(index);
       }
     }
-    beginStructure.w(fd);
+    beginStructure.endStructure(fd);
     return new AuthResponse(flag, str, user);
   }
 
   @Override
-  public w2.f_2 d() {
+  public SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

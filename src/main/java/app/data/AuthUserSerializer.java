@@ -1,61 +1,72 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps AuthUser to and from its serialized form; every field is optional.
  */
-public final class AuthUserSerializer implements y2.w_2 {
+public final class AuthUserSerializer implements GeneratedSerializer {
   public static final AuthUserSerializer INSTANCE = new AuthUserSerializer();
-  private static final w2.f_2 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    y2.O_2 serialDesc = new y2.O_2("dev.byteclaw.client.data.AuthUser", INSTANCE, 3);
-    serialDesc.m("id", true);
-    serialDesc.m("username", true);
-    serialDesc.m("admin", true);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dev.byteclaw.client.data.AuthUser", INSTANCE, 3);
+    serialDesc.addElement("id", true);
+    serialDesc.addElement("username", true);
+    serialDesc.addElement("admin", true);
 
     descriptor = serialDesc;
   }
 
   @Override
-  public void a(A2.w_2 encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     AuthUser obj = (AuthUser) value;
-    w2.f_2 fd = descriptor;
-    A2.w_2 beginStructure = encoder.a(fd);
-    boolean shouldEncodeElementDefault = beginStructure.v(fd);
+    SerialDescriptor fd = descriptor;
+    CompositeEncoder beginStructure = encoder.beginStructure(fd);
+    boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(fd, 0);
     // Default values (id 0, username "", admin false) are omitted unless defaults are forced.
     if (shouldEncodeElementDefault || obj.id != 0L) {
-      beginStructure.g(fd, 0);
-      beginStructure.m(obj.id);
+      beginStructure.encodeLongElement(fd, 0, obj.id);
     }
 
-    boolean shouldEncodeElementDefault2 = beginStructure.v(fd);
+    boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(fd, 1);
     if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(obj.username, "")) {
-      beginStructure.t(fd, 1, obj.username);
+      beginStructure.encodeStringElement(fd, 1, obj.username);
     }
 
-    boolean shouldEncodeElementDefault3 = beginStructure.v(fd);
+    boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(fd, 2);
     if (shouldEncodeElementDefault3 || obj.admin) {
-      beginStructure.c(fd, 2, obj.admin);
+      beginStructure.encodeBooleanElement(fd, 2, obj.admin);
     }
 
-    beginStructure.u(fd);
+    beginStructure.endStructure(fd);
   }
 
   @Override
-  public u2.a_2[] b() {
-    return new u2.a_2[] {
-        y2.H_2.a,
-        y2.Z_2.a,
-        y2.f_2.a
+  public KSerializer[] childSerializers() {
+    return new KSerializer[] {
+        LongSerializer.INSTANCE,
+        StringSerializer.INSTANCE,
+        BooleanSerializer.INSTANCE
     };
   }
 
   @Override
-  public Object c(x2.b_2 decoder) {
-    w2.f_2 fd = descriptor;
-    x2.a_2 beginStructure = decoder.a(fd);
+  public Object deserialize(Decoder decoder) {
+    SerialDescriptor fd = descriptor;
+    CompositeDecoder beginStructure = decoder.beginStructure(fd);
     long j = 0;
     String str = null;
     boolean z = false;
@@ -64,36 +75,36 @@ public final class AuthUserSerializer implements y2.w_2 {
     int flag = 0;
     // Bits 1, 2 and 4 mark id, username and admin as read; unread fields take their defaults.
     while (isEOF) {
-      index = beginStructure.o(fd);
+      index = beginStructure.decodeElementIndex(fd);
       switch (index) {
         case -1:
           isEOF = false;
           break;
         case 0:
           // id
-          j = beginStructure.g(fd, 0);
+          j = beginStructure.decodeLongElement(fd, 0);
           flag |= 0x01;
           break;
         case 1:
           // username
-          str = beginStructure.n(fd, 1);
+          str = beginStructure.decodeStringElement(fd, 1);
           flag |= 0x02;
           break;
         case 2:
           // admin
-          z = beginStructure.A(fd, 2);
+          z = beginStructure.decodeBooleanElement(fd, 2);
           flag |= 0x04;
           break;
         // Indexes beyond 2 are rejected.
-        default: throw new A2.m_2(index);
+        default: throw new UnknownFieldException(index);
       }
     }
-    beginStructure.w(fd);
+    beginStructure.endStructure(fd);
     return new AuthUser(flag, j, str, z);
   }
 
   @Override
-  public w2.f_2 d() {
+  public SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

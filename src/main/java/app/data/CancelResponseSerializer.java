@@ -1,45 +1,50 @@
 package app.data;
 
-import A2.m_2;
-import A2.w_2;
 import kotlin.jvm.internal.Intrinsics;
-import u2.a_2;
-import w2.f_2;
-import y2.O_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Serializer for CancelResponse.
-public final class CancelResponseSerializer implements y2.w_2 {
+public final class CancelResponseSerializer implements GeneratedSerializer {
   public static final CancelResponseSerializer INSTANCE = new CancelResponseSerializer();
-  private static final f_2 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    O_2 serialDesc = new O_2("dev.byteclaw.client.data.CancelResponse", INSTANCE, 1);
-    serialDesc.m("cancelled", true);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dev.byteclaw.client.data.CancelResponse", INSTANCE, 1);
+    serialDesc.addElement("cancelled", true);
     descriptor = serialDesc;
   }
 
   @Override
-  public final void a(w_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     CancelResponse obj = (CancelResponse) value;
     Intrinsics.checkNotNullParameter(obj, "value");
-    f_2 desc = descriptor;
-    w_2 output = encoder.a(desc);
+    SerialDescriptor desc = descriptor;
+    CompositeEncoder output = encoder.beginStructure(desc);
     // The default false is left out unless the encoder asks for defaults too.
-    if (output.v(desc) || obj.cancelled) {
-      output.c(desc, 0, obj.cancelled);
+    if (output.shouldEncodeElementDefault(desc, 0) || obj.cancelled) {
+      output.encodeBooleanElement(desc, 0, obj.cancelled);
     }
-    output.u(desc);
+    output.endStructure(desc);
   }
 
   @Override
-  public final a_2[] b() {
-    return new a_2[]{y2.f_2.a};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[]{BooleanSerializer.INSTANCE};
   }
 
   @Override
-  public final Object c(x2.b_2 decoder) {
-    f_2 desc = descriptor;
-    x2.a_2 input = decoder.a(desc);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder input = decoder.beginStructure(desc);
     boolean reading = true;
     // Bit mask of the fields present in the input.
     int seen = 0;
@@ -47,23 +52,23 @@ public final class CancelResponseSerializer implements y2.w_2 {
     // Index -1 ends the object; an index outside the single field throws rather than being
     // skipped.
     while (reading) {
-      int index = input.o(desc);
+      int index = input.decodeElementIndex(desc);
       if (index == -1) {
         reading = false;
       } else if (index == 0) {
-        cancelled = input.A(desc, 0);
+        cancelled = input.decodeBooleanElement(desc, 0);
         // Only one field exists, so plain assignment marks bit 0.
         seen = 1;
       } else {
-        throw new m_2(index);
+        throw new UnknownFieldException(index);
       }
     }
-    input.w(desc);
+    input.endStructure(desc);
     return new CancelResponse(seen, cancelled);
   }
 
   @Override
-  public final f_2 d() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

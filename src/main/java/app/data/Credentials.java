@@ -3,6 +3,7 @@ package app.data;
 import kotlin.jvm.internal.Intrinsics;
 
 import dev.byteclaw.client.data.Credentials$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // Login/signup credentials payload.
 public final class Credentials {
@@ -15,7 +16,7 @@ public final class Credentials {
     // Both bits 1 and 2 must be set; with seen 5 (username and invite only), 5 & 3 is 1, so it
     // fails.
     if (3 != (seen & 3)) {
-      y2.M_2.e(seen, 3, CredentialsSerializer.INSTANCE.d());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, CredentialsSerializer.INSTANCE.getDescriptor());
       // Not reached if the call above throws on the missing fields.
       throw null;
     }

@@ -1,56 +1,61 @@
 package app.data;
 
-import A2.m_2;
-import A2.w_2;
 import kotlin.jvm.internal.Intrinsics;
-import u2.a_2;
-import w2.f_2;
-import y2.O_2;
-import y2.Z_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Serializer for Credentials.
-public final class CredentialsSerializer implements y2.w_2 {
+public final class CredentialsSerializer implements GeneratedSerializer {
   public static final CredentialsSerializer INSTANCE = new CredentialsSerializer();
-  private static final f_2 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // Username and password are required; invite_code is optional and may be null.
-    O_2 serialDesc = new O_2("dev.byteclaw.client.data.Credentials", INSTANCE, 3);
-    serialDesc.m("username", false);
-    serialDesc.m("password", false);
-    serialDesc.m("invite_code", true);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dev.byteclaw.client.data.Credentials", INSTANCE, 3);
+    serialDesc.addElement("username", false);
+    serialDesc.addElement("password", false);
+    serialDesc.addElement("invite_code", true);
     descriptor = serialDesc;
   }
 
   @Override
-  public final void a(w_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     Credentials obj = (Credentials) value;
     Intrinsics.checkNotNullParameter(obj, "value");
-    f_2 desc = descriptor;
-    w_2 output = encoder.a(desc);
-    output.t(desc, 0, obj.username);
-    output.t(desc, 1, obj.password);
+    SerialDescriptor desc = descriptor;
+    CompositeEncoder output = encoder.beginStructure(desc);
+    output.encodeStringElement(desc, 0, obj.username);
+    output.encodeStringElement(desc, 1, obj.password);
     // A null invite code is omitted unless defaults are encoded; username and password are always
     // written.
-    if (output.v(desc) || obj.inviteCode != null) {
-      Z_2 stringSerializer = Z_2.a;
-      output.o(desc, 2, obj.inviteCode);
+    if (output.shouldEncodeElementDefault(desc, 2) || obj.inviteCode != null) {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      output.encodeNullableSerializableElement(desc, 2, stringSerializer, obj.inviteCode);
     }
-    output.u(desc);
+    output.endStructure(desc);
   }
 
   @Override
-  public final a_2[] b() {
-    a_2 nullableString = h2.i_2.M();
+  public final KSerializer[] childSerializers() {
+    KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
     // Order must match the descriptor's field indices: username, password, then nullable invite
     // code.
-    return new a_2[]{Z_2.a, Z_2.a, nullableString};
+    return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString};
   }
 
   @Override
-  public final Object c(x2.b_2 decoder) {
-    f_2 desc = descriptor;
-    x2.a_2 input = decoder.a(desc);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder input = decoder.beginStructure(desc);
     String username = null;
     boolean reading = true;
     // Bit mask of the fields present in the input.
@@ -58,31 +63,31 @@ public final class CredentialsSerializer implements y2.w_2 {
     String password = null;
     String inviteCode = null;
     while (reading) {
-      int index = input.o(desc);
+      int index = input.decodeElementIndex(desc);
       if (index == -1) {
         reading = false;
       } else if (index == 0) {
-        username = input.n(desc, 0);
+        username = input.decodeStringElement(desc, 0);
         // Bits 1, 2 and 4 track fields 0, 1 and 2; the constructor checks these.
         seen |= 1;
       } else if (index == 1) {
-        password = input.n(desc, 1);
+        password = input.decodeStringElement(desc, 1);
         seen |= 2;
       } else if (index == 2) {
-        Z_2 stringSerializer = Z_2.a;
-        inviteCode = (String) input.q(desc, 2, inviteCode);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        inviteCode = (String) input.decodeNullableSerializableElement(desc, 2, stringSerializer, inviteCode);
         seen |= 4;
       } else {
-        throw new m_2(index);
+        throw new UnknownFieldException(index);
       }
     }
-    input.w(desc);
+    input.endStructure(desc);
     // A missing username or password is rejected by the constructor, not here.
     return new Credentials(seen, username, password, inviteCode);
   }
 
   @Override
-  public final f_2 d() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

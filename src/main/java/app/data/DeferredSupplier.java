@@ -4,11 +4,11 @@ import app.screens.ActivityActionHandler;
 import f2.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import w2.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import w2.g_2;
 import w2.i_2;
 import y2.L_2;
-import y2.M_2;
 
 // Lazily evaluated supplier; kind selects which value is produced.
 public final class DeferredSupplier implements Function0 {
@@ -31,9 +31,9 @@ public final class DeferredSupplier implements Function0 {
     if (this.kind == 1) {
       // Build a serializer from the payload.
       g_2 body = (g_2) this.payload;
-      return M_2.d(body, body.j);
+      return PluginGeneratedSerialDescriptorKt.hashCodeImpl(body, body.j);
     }
     // Every kind other than 0 and 1 lands here, so payload must then be an L_2.
-    return e_2.f("kotlin.Unit", i_2.e, new f_2[0], new ActivityActionHandler(2, (L_2) this.payload));
+    return e_2.f("kotlin.Unit", i_2.e, new SerialDescriptor[0], new ActivityActionHandler(2, (L_2) this.payload));
   }
 }

@@ -10,6 +10,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
@@ -67,7 +68,7 @@ public final class FetchAuthConfig extends SuspendLambda implements Function2<Ob
           bResult = null;
         } else {
           z2.c_2 json = ApiClient.defaultJson;
-          u2.a_2 serializer = AuthConfig.Companion.serializer();
+          KSerializer serializer = AuthConfig.Companion.serializer();
           ResponseBody responseBody = response.body();
           String responseBodyString = responseBody != null ? responseBody.string() : null;
           if (responseBodyString == null) {

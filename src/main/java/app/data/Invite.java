@@ -3,14 +3,14 @@ package app.data;
 import dev.byteclaw.client.data.Invite$Companion;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import u2.a_2;
-import y2.Z_2;
-import y2.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Invite metadata payload.
 public final class Invite {
   public static final Invite$Companion Companion;
-  public static final a_2[] childSerializers;
+  public static final KSerializer[] childSerializers;
   public final String code;
   public final int maxUses;
   public final int uses;
@@ -108,6 +108,6 @@ public final class Invite {
     Companion = companion;
     // Only the used_by list needs a nested serializer; the other slots are null to keep index 5
     // aligned.
-    childSerializers = new a_2[]{null, null, null, null, null, new c_2(Z_2.a)};
+    childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
   }
 }

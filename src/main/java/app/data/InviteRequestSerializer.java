@@ -1,86 +1,90 @@
 package app.data;
 
-import A2.m_2;
-import A2.w_2;
 import kotlin.jvm.internal.Intrinsics;
-import u2.a_2;
-import w2.f_2;
-import y2.B_2;
-import y2.O_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Serializer for InviteRequest.
-public final class InviteRequestSerializer implements y2.w_2 {
+public final class InviteRequestSerializer implements GeneratedSerializer {
   public static final InviteRequestSerializer INSTANCE = new InviteRequestSerializer();
-  private static final f_2 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    O_2 serialDesc = new O_2("dev.byteclaw.client.data.InviteRequest", INSTANCE, 2);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dev.byteclaw.client.data.InviteRequest", INSTANCE, 2);
     // Both fields are optional; defaults are 1 use and 0 hours.
-    serialDesc.m("max_uses", true);
-    serialDesc.m("expires_in_hours", true);
+    serialDesc.addElement("max_uses", true);
+    serialDesc.addElement("expires_in_hours", true);
     descriptor = serialDesc;
   }
 
   @Override
-  public final a_2[] b() {
-    return new a_2[]{B_2.a, B_2.a};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
   }
 
   @Override
-  public final void a(w_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     InviteRequest obj = (InviteRequest) value;
     Intrinsics.checkNotNullParameter(obj, "value");
-    f_2 desc = descriptor;
-    w_2 output = encoder.a(desc);
+    SerialDescriptor desc = descriptor;
+    CompositeEncoder output = encoder.beginStructure(desc);
     boolean include = true;
     // A max of 1 is omitted unless defaults are encoded; the constructor restores it to 1.
-    if ((!output.v(desc)) && obj.maxUses == 1) {
+    if ((!output.shouldEncodeElementDefault(desc, 0)) && obj.maxUses == 1) {
       include = false;
     }
     if (include) {
-      output.l(0, obj.maxUses, desc);
+      output.encodeIntElement(desc, 0, obj.maxUses);
     }
     include = true;
     // Zero hours is the default and is omitted; the constructor restores 0.
-    if ((!output.v(desc)) && obj.expiresInHours == 0) {
+    if ((!output.shouldEncodeElementDefault(desc, 1)) && obj.expiresInHours == 0) {
       include = false;
     }
     if (include) {
-      output.l(1, obj.expiresInHours, desc);
+      output.encodeIntElement(desc, 1, obj.expiresInHours);
     }
-    output.u(desc);
+    output.endStructure(desc);
   }
 
   @Override
-  public final Object c(x2.b_2 decoder) {
-    f_2 desc = descriptor;
-    x2.a_2 input = decoder.a(desc);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder input = decoder.beginStructure(desc);
     boolean reading = true;
     // Bit mask of the fields present in the input.
     int seen = 0;
     int maxUses = 0;
     int expiresInHours = 0;
     while (reading) {
-      int index = input.o(desc);
+      int index = input.decodeElementIndex(desc);
       if (index == -1) {
         reading = false;
       } else if (index == 0) {
-        maxUses = input.c(desc, 0);
+        maxUses = input.decodeIntElement(desc, 0);
         // Bit 1 marks max_uses and bit 2 marks expires_in_hours for the constructor's defaults.
         seen |= 1;
       } else if (index == 1) {
-        expiresInHours = input.c(desc, 1);
+        expiresInHours = input.decodeIntElement(desc, 1);
         seen |= 2;
       } else {
-        throw new m_2(index);
+        throw new UnknownFieldException(index);
       }
     }
-    input.w(desc);
+    input.endStructure(desc);
     return new InviteRequest(seen, maxUses, expiresInHours);
   }
 
   @Override
-  public final f_2 d() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

@@ -1,102 +1,107 @@
 package app.data;
 
-import A2.m_2;
-import A2.w_2;
 import dev.byteclaw.client.data.Invite$Companion;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import u2.a_2;
-import w2.f_2;
-import y2.B_2;
-import y2.O_2;
-import y2.Z_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Serializer for Invite.
-public final class InviteSerializer implements y2.w_2 {
+public final class InviteSerializer implements GeneratedSerializer {
   public static final InviteSerializer INSTANCE = new InviteSerializer();
-  private static final f_2 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    O_2 serialDesc = new O_2("dev.byteclaw.client.data.Invite", INSTANCE, 6);
-    serialDesc.m("code", true);
-    serialDesc.m("max_uses", true);
-    serialDesc.m("uses", true);
-    serialDesc.m("expires_at", true);
-    serialDesc.m("created_at", true);
-    serialDesc.m("used_by", true);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dev.byteclaw.client.data.Invite", INSTANCE, 6);
+    serialDesc.addElement("code", true);
+    serialDesc.addElement("max_uses", true);
+    serialDesc.addElement("uses", true);
+    serialDesc.addElement("expires_at", true);
+    serialDesc.addElement("created_at", true);
+    serialDesc.addElement("used_by", true);
     descriptor = serialDesc;
   }
 
   @Override
-  public final a_2[] b() {
-    a_2[] kSerializers = Invite.childSerializers;
+  public final KSerializer[] childSerializers() {
+    KSerializer[] kSerializers = Invite.childSerializers;
     // Order must match the descriptor: code, max_uses, uses, nullable expires_at, created_at,
     // used_by list.
-    return new a_2[]{Z_2.a, B_2.a, B_2.a, h2.i_2.M(), Z_2.a, kSerializers[5]};
+    return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, kSerializers[5]};
   }
 
   @Override
-  public final void a(w_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     Invite obj = (Invite) value;
     Intrinsics.checkNotNullParameter(obj, "value");
-    f_2 desc = descriptor;
-    w_2 output = encoder.a(desc);
+    SerialDescriptor desc = descriptor;
+    CompositeEncoder output = encoder.beginStructure(desc);
     Invite$Companion companion = Invite.Companion;
     boolean include = true;
     // Each field is skipped when it equals the default the Invite constructor fills in, unless
     // defaults are encoded.
-    if ((!output.v(desc)) && Intrinsics.areEqual(obj.code, "")) {
+    if ((!output.shouldEncodeElementDefault(desc, 0)) && Intrinsics.areEqual(obj.code, "")) {
       include = false;
     }
     if (include) {
-      output.t(desc, 0, obj.code);
+      output.encodeStringElement(desc, 0, obj.code);
     }
     include = true;
     // The default is 1, not 0, so a max of 1 is omitted and a max of 0 is written.
-    if ((!output.v(desc)) && obj.maxUses == 1) {
+    if ((!output.shouldEncodeElementDefault(desc, 1)) && obj.maxUses == 1) {
       include = false;
     }
     if (include) {
-      output.l(1, obj.maxUses, desc);
+      output.encodeIntElement(desc, 1, obj.maxUses);
     }
     include = true;
-    if ((!output.v(desc)) && obj.uses == 0) {
+    if ((!output.shouldEncodeElementDefault(desc, 2)) && obj.uses == 0) {
       include = false;
     }
     if (include) {
-      output.l(2, obj.uses, desc);
+      output.encodeIntElement(desc, 2, obj.uses);
     }
     include = true;
-    if ((!output.v(desc)) && obj.expiresAt == null) {
+    if ((!output.shouldEncodeElementDefault(desc, 3)) && obj.expiresAt == null) {
       include = false;
     }
     if (include) {
-      Z_2 stringSerializer = Z_2.a;
-      output.o(desc, 3, obj.expiresAt);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      output.encodeNullableSerializableElement(desc, 3, stringSerializer, obj.expiresAt);
     }
     include = true;
-    if ((!output.v(desc)) && Intrinsics.areEqual(obj.createdAt, "")) {
+    if ((!output.shouldEncodeElementDefault(desc, 4)) && Intrinsics.areEqual(obj.createdAt, "")) {
       include = false;
     }
     if (include) {
-      output.t(desc, 4, obj.createdAt);
+      output.encodeStringElement(desc, 4, obj.createdAt);
     }
     include = true;
     // An empty used-by list compares equal to the default empty list and is omitted.
-    if ((!output.v(desc)) && Intrinsics.areEqual(obj.usedBy, CollectionsKt.emptyList())) {
+    if ((!output.shouldEncodeElementDefault(desc, 5)) && Intrinsics.areEqual(obj.usedBy, CollectionsKt.emptyList())) {
       include = false;
     }
     if (include) {
-      output.p(desc, 5, Invite.childSerializers[5], obj.usedBy);
+      output.encodeSerializableElement(desc, 5, Invite.childSerializers[5], obj.usedBy);
     }
-    output.u(desc);
+    output.endStructure(desc);
   }
 
   @Override
-  public final Object c(x2.b_2 decoder) {
-    f_2 desc = descriptor;
-    x2.a_2 input = decoder.a(desc);
-    a_2[] kSerializers = Invite.childSerializers;
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder input = decoder.beginStructure(desc);
+    KSerializer[] kSerializers = Invite.childSerializers;
     String code = null;
     String expiresAt = null;
     String createdAt = null;
@@ -108,50 +113,50 @@ public final class InviteSerializer implements y2.w_2 {
     boolean reading = true;
     // Each field index sets its own bit: 1, 2, 4, 8, 16, 32 for indices 0 to 5.
     while (reading) {
-      int index = input.o(desc);
+      int index = input.decodeElementIndex(desc);
       switch (index) {
         case -1:
           reading = false;
           continue;
         case 0:
-          code = input.n(desc, 0);
+          code = input.decodeStringElement(desc, 0);
           seen |= 1;
           continue;
         case 1:
-          maxUses = input.c(desc, 1);
+          maxUses = input.decodeIntElement(desc, 1);
           seen |= 2;
           continue;
         case 2:
-          uses = input.c(desc, 2);
+          uses = input.decodeIntElement(desc, 2);
           seen |= 4;
           continue;
         case 3:
           {
-            Z_2 stringSerializer = Z_2.a;
-            expiresAt = (String) input.q(desc, 3, expiresAt);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            expiresAt = (String) input.decodeNullableSerializableElement(desc, 3, stringSerializer, expiresAt);
             seen |= 8;
             continue;
           }
         case 4:
-          createdAt = input.n(desc, 4);
+          createdAt = input.decodeStringElement(desc, 4);
           seen |= 16;
           continue;
         case 5:
-          usedBy = (java.util.List) input.z(desc, 5, kSerializers[5], usedBy);
+          usedBy = (java.util.List) input.decodeSerializableElement(desc, 5, kSerializers[5], usedBy);
           seen |= 32;
           continue;
         default:
           // Unknown indices throw rather than being ignored.
-          throw new m_2(index);
+          throw new UnknownFieldException(index);
       }
     }
-    input.w(desc);
+    input.endStructure(desc);
     // Absent fields are replaced with defaults in the constructor, so partial input is accepted.
     return new Invite(seen, code, maxUses, uses, expiresAt, createdAt, usedBy);
   }
 
   @Override
-  public final f_2 d() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

@@ -3,14 +3,14 @@ package app.data;
 import dev.byteclaw.client.data.Message$Companion;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import u2.a_2;
-import y2.M_2;
-import y2.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // Message payload for streaming and history responses.
 public final class Message {
   public static final Message$Companion Companion;
-  public static final a_2[] childSerializers;
+  public static final KSerializer[] childSerializers;
   public final long id;
   public final String role;
   public final String content;
@@ -21,7 +21,7 @@ public final class Message {
   public Message(int seen, long id, String role, String content, java.util.List toolCalls, String name, boolean cancelled) {
     // Role is required; seen without bit 2 (for example 1, id only) gives 1 & 2 == 0 and fails.
     if (2 != (seen & 2)) {
-      M_2.e(seen, 2, MessageSerializer.INSTANCE.d());
+      PluginExceptionsKt.throwMissingFieldException(seen, 2, MessageSerializer.INSTANCE.getDescriptor());
       // Not reached if the call above throws on the missing role.
       throw null;
     }
@@ -108,6 +108,6 @@ public final class Message {
     Companion = companion;
     // Index 3 holds the tool-call list serializer; the other slots stay null to keep indices
     // aligned.
-    childSerializers = new a_2[]{null, null, null, new c_2(ToolCallSerializer.INSTANCE), null, null};
+    childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(ToolCallSerializer.INSTANCE), null, null};
   }
 }

@@ -5,6 +5,9 @@ import dev.byteclaw.client.data.ModelsResponse$Companion;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response that holds the available models. When the input has no models, the default list
@@ -12,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ModelsResponse {
     public static final ModelsResponse$Companion Companion;
-    public static final u2.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List models;
 
     static {
         Companion = new ModelsResponse$Companion();
-        u2.a_2[] serializers = new u2.a_2[1];
+        KSerializer[] serializers = new KSerializer[1];
         // Slot 0 is a list of strings. The serializer reads it from here, so this order has to
         // match the descriptor.
-        serializers[0] = new y2.c_2(y2.Z_2.a);
+        serializers[0] = new ArrayListSerializer(StringSerializer.INSTANCE);
         childSerializers = serializers;
     }
 

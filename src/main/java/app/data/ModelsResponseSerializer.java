@@ -5,74 +5,83 @@ import dev.byteclaw.client.data.ModelsResponse$Companion;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Writes and reads ModelsResponse with a single optional "models" field.
  */
-public final class ModelsResponseSerializer implements y2.w_2 {
+public final class ModelsResponseSerializer implements GeneratedSerializer {
     public static final ModelsResponseSerializer INSTANCE;
-    private static final w2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ModelsResponseSerializer modelsResponseSerializer = new ModelsResponseSerializer();
         INSTANCE = modelsResponseSerializer;
-        y2.O_2 builder = new y2.O_2("dev.byteclaw.client.data.ModelsResponse", modelsResponseSerializer, 1);
-        builder.m("models", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.byteclaw.client.data.ModelsResponse", modelsResponseSerializer, 1);
+        builder.addElement("models", true);
         descriptor = builder;
     }
 
     @Override
-    public final void a(A2.w_2 encoder, Object value0) {
+    public final void serialize(Encoder encoder, Object value0) {
         ModelsResponse value = (ModelsResponse) value0;
         Intrinsics.checkNotNullParameter(value, "value");
-        w2.f_2 desc = descriptor;
-        A2.w_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         ModelsResponse$Companion companion = ModelsResponse.Companion;
-        boolean writeModels = output.v(desc);
+        boolean writeModels = output.shouldEncodeElementDefault(desc, 0);
         List list = value.models;
         // The models list is written when the output asks for defaults or when it differs from the
         // default list, so an object decoded without "models" can be encoded again without adding
         // the field.
         if (writeModels || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
-            output.p(desc, 0, ModelsResponse.childSerializers[0], list);
+            output.encodeSerializableElement(desc, 0, ModelsResponse.childSerializers[0], list);
         }
-        output.u(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final u2.a_2[] b() {
-        return new u2.a_2[]{ModelsResponse.childSerializers[0]};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ModelsResponse.childSerializers[0]};
     }
 
     @Override
-    public final Object c(x2.b_2 decoder) {
-        w2.f_2 desc = descriptor;
-        x2.a_2 input = decoder.a(desc);
-        u2.a_2[] serializers = ModelsResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = ModelsResponse.childSerializers;
         List list = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.o(desc);
+            int index = input.decodeElementIndex(desc);
             // An index of -1 ends the object. Any index other than 0 is unknown and throws.
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new A2.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                list = (List) input.z(desc, 0, serializers[0], list);
+                list = (List) input.decodeSerializableElement(desc, 0, serializers[0], list);
                 // Sets bit 0 so the constructor keeps the decoded list and does not substitute the
                 // default.
                 seen = 1;
             }
         }
-        input.w(desc);
+        input.endStructure(desc);
         return new ModelsResponse(seen, list);
     }
 
     @Override
-    public final w2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -3,6 +3,7 @@ package app.data;
 import kotlin.jvm.internal.Intrinsics;
 
 import dev.byteclaw.client.data.OutgoingMessage$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Message sent with an optional session, provider and model. The type always defaults to
@@ -67,10 +68,10 @@ public final class OutgoingMessage {
 
     // bits of seen mark which fields were present in the decoded input; text is required
     public OutgoingMessage(int seen, String type, String sessionId, String text, String provider, String model) {
-        // Bit 4 (text) is required. When it is missing, y2.M_2.e is called, and the throw null
+        // Bit 4 (text) is required. When it is missing, throwMissingFieldException is called, and the throw null
         // after it is never reached.
         if (4 != (seen & 4)) {
-            y2.M_2.e(seen, 4, OutgoingMessageSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, OutgoingMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Any field whose bit is clear takes its default: type becomes "message", session id

@@ -3,6 +3,7 @@ package app.data;
 import kotlin.jvm.internal.Intrinsics;
 
 import dev.byteclaw.client.data.ProviderInfo$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One entry in the provider list. Fields missing from the input become "" or false.
@@ -21,9 +22,9 @@ public final class ProviderInfo {
 
     // bits of seen mark which fields were present in the decoded input; name is required
     public ProviderInfo(int seen, String name, String baseUrl, String defaultModel, boolean configured, boolean active) {
-        // Bit 1 (name) is required. When it is missing, the decode fails through y2.M_2.e.
+        // Bit 1 (name) is required. When it is missing, the decode fails through throwMissingFieldException.
         if (1 != (seen & 1)) {
-            y2.M_2.e(seen, 1, ProviderInfoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ProviderInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

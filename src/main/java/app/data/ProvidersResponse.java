@@ -5,21 +5,23 @@ import dev.byteclaw.client.data.ProvidersResponse$Companion;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds the active provider selection and the list of known providers.
  */
 public final class ProvidersResponse {
     public static final ProvidersResponse$Companion Companion;
-    public static final u2.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final ActiveProvider active;
     public final List providers;
 
     static {
         Companion = new ProvidersResponse$Companion();
         // Slot 0 is left null on purpose. Only index 1 is read from this array.
-        u2.a_2[] serializers = new u2.a_2[2];
-        serializers[1] = new y2.c_2(ProviderInfoSerializer.INSTANCE);
+        KSerializer[] serializers = new KSerializer[2];
+        serializers[1] = new ArrayListSerializer(ProviderInfoSerializer.INSTANCE);
         childSerializers = serializers;
     }
 

@@ -3,6 +3,7 @@ package app.data;
 import kotlin.jvm.internal.Intrinsics;
 
 import dev.byteclaw.client.data.RenameRequest$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request that renames something to the given title. The title must not be null.
@@ -37,10 +38,10 @@ public final class RenameRequest {
 
     // bits of seen mark which fields were present in the decoded input; title is required
     public RenameRequest(String title, int seen) {
-        // When the title is missing from the input, the decode fails through y2.M_2.e, and the
+        // When the title is missing from the input, the decode fails through throwMissingFieldException, and the
         // throw null is never reached.
         if (1 != (seen & 1)) {
-            y2.M_2.e(seen, 1, RenameRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RenameRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

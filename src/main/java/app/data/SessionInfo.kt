@@ -1,5 +1,7 @@
 package app.data
 
+import kotlinx.serialization.KSerializer
+
 /**
  * One conversation of the session list (id, title, created_at); provider and model are set when a
  * single session is fetched.
@@ -12,6 +14,6 @@ data class SessionInfo(
     @JvmField val model: String = "",
 ) {
     companion object {
-        fun serializer(): u2.a_2 = SessionInfoSerializer.INSTANCE
+        fun serializer(): KSerializer<*> = SessionInfoSerializer.INSTANCE
     }
 }

@@ -1,63 +1,74 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Serializer for SessionInfo: id is required, the other fields default to "".
-public final class SessionInfoSerializer implements y2.w_2 {
+public final class SessionInfoSerializer implements GeneratedSerializer {
   public static final SessionInfoSerializer INSTANCE = new SessionInfoSerializer();
-  private static final w2.f_2 descriptor;
+  private static final SerialDescriptor descriptor;
   private static final String[] names = {"id", "title", "created_at", "provider", "model"};
 
   static {
-    y2.O_2 serialDesc = new y2.O_2("dev.byteclaw.client.data.SessionInfo", INSTANCE, 5);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dev.byteclaw.client.data.SessionInfo", INSTANCE, 5);
     for (int i = 0; i < names.length; i++) {
-      serialDesc.m(names[i], i != 0);
+      serialDesc.addElement(names[i], i != 0);
     }
     descriptor = serialDesc;
   }
 
   @Override
-  public final void a(A2.w_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     SessionInfo obj = (SessionInfo) value;
     Intrinsics.checkNotNullParameter(obj, "value");
-    A2.w_2 output = encoder.a(descriptor);
+    CompositeEncoder output = encoder.beginStructure(descriptor);
     String[] values = {obj.id, obj.title, obj.createdAt, obj.provider, obj.model};
     // Empty optional fields are left out unless defaults are encoded.
     for (int i = 0; i < values.length; i++) {
-      if (i == 0 || output.v(descriptor) || !Intrinsics.areEqual(values[i], "")) {
-        output.t(descriptor, i, values[i]);
+      if (i == 0 || output.shouldEncodeElementDefault(descriptor, i) || !Intrinsics.areEqual(values[i], "")) {
+        output.encodeStringElement(descriptor, i, values[i]);
       }
     }
-    output.u(descriptor);
+    output.endStructure(descriptor);
   }
 
   @Override
-  public final u2.a_2[] b() {
-    y2.Z_2 s = y2.Z_2.a;
-    return new u2.a_2[]{s, s, s, s, s};
+  public final KSerializer[] childSerializers() {
+    StringSerializer s = StringSerializer.INSTANCE;
+    return new KSerializer[]{s, s, s, s, s};
   }
 
   @Override
-  public final Object c(x2.b_2 decoder) {
-    x2.a_2 input = decoder.a(descriptor);
+  public final Object deserialize(Decoder decoder) {
+    CompositeDecoder input = decoder.beginStructure(descriptor);
     String[] values = {null, "", "", "", ""};
     int seen = 0;
-    for (int index = input.o(descriptor); index != -1; index = input.o(descriptor)) {
+    for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
       if (index < 0 || index >= values.length) {
-        throw new A2.m_2(index);
+        throw new UnknownFieldException(index);
       }
-      values[index] = input.n(descriptor, index);
+      values[index] = input.decodeStringElement(descriptor, index);
       seen |= 1 << index;
     }
-    input.w(descriptor);
+    input.endStructure(descriptor);
     if ((seen & 1) == 0) {
-      y2.M_2.e(seen, 1, descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
     }
     return new SessionInfo(values[0], values[1], values[2], values[3], values[4]);
   }
 
   @Override
-  public final w2.f_2 d() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

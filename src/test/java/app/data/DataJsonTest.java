@@ -3,6 +3,7 @@ package app.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import org.junit.Test;
 
@@ -33,7 +34,7 @@ public class DataJsonTest {
   @Test
   public void roundTripsThroughOwnSerializer() {
     for (Object[] row : rows) {
-      u2.a_2 serializer = (u2.a_2) row[0];
+      KSerializer serializer = (KSerializer) row[0];
       for (int i = 1; i <= 2; i++) {
         String text = (String) row[i];
         Object value = json.a(text, serializer);

@@ -1,8 +1,10 @@
 package dev.byteclaw.client.data;
 
+import kotlinx.serialization.KSerializer;
+
 // Companion of app.data.Invite: serializer() gives its serializer.
 public final class Invite$Companion {
-    public final u2.a_2 serializer() {
+    public final KSerializer serializer() {
         return app.data.InviteSerializer.INSTANCE;
     }
 }

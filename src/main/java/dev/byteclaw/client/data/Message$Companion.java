@@ -1,8 +1,10 @@
 package dev.byteclaw.client.data;
 
+import kotlinx.serialization.KSerializer;
+
 // Companion of app.data.Message: serializer() gives its serializer.
 public final class Message$Companion {
-    public final u2.a_2 serializer() {
+    public final KSerializer serializer() {
         return app.data.MessageSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package dev.byteclaw.client.data;
 
+import kotlinx.serialization.KSerializer;
+
 // Companion of app.data.RenameRequest: serializer() gives its serializer.
 public final class RenameRequest$Companion {
-    public final u2.a_2 serializer() {
+    public final KSerializer serializer() {
         return app.data.RenameRequestSerializer.INSTANCE;
     }
 }
