@@ -1,9 +1,8 @@
-// Merged holder (R8): kotlin coerceIn, serialization's buildSerialDescriptor, navigation-compose's composable(route) { }, and LazyColumn.
+// Merged holder (R8): kotlin coerceIn, navigation-compose's composable(route) { }, and LazyColumn.
 package f2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class e_2 {
 
@@ -41,13 +40,5 @@ public final class e_2 {
             base += size;
         }
         composer.endNode();
-    }
-
-    /** buildSerialDescriptor(name, kind, typeParameters) { builder } */
-    public static kotlinx.serialization.descriptors.SerialDescriptor f(String name, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, b -> {
-            builder.invoke(new w2.a_2(b));
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

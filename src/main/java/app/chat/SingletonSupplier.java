@@ -2,6 +2,10 @@ package app.chat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * Returns a fixed shared object chosen by model_; any value other than 0 to 4 falls to the default
@@ -23,19 +27,19 @@ public final class SingletonSupplier implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 1:{
-                    return z2.B_2.b;
+                    return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
                 }
                 case 2:{
-                    return z2.u_2.b;
+                    return JsonNullSerializer.INSTANCE.getDescriptor();
                 }
                 case 3:{
                     return z2.r_2.b;
                 }
                 case 4:{
-                return z2.y_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
                 }
                 default:{
-                    return z2.g_2.b;
+                    return JsonArraySerializer.INSTANCE.getDescriptor();
                 }
             }
         }

@@ -43,9 +43,10 @@ class ApiClient(private val settings: AppSettings) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> decode(text: String, serializer: KSerializer<*>): T = defaultJson.a(text, serializer) as T
+    private fun <T> decode(text: String, serializer: KSerializer<*>): T = defaultJson.decodeFromString(serializer, text) as T
 
-    private fun encode(serializer: KSerializer<*>, value: Any): String = defaultJson.b(serializer, value)
+    private fun encode(serializer: KSerializer<*>, value: Any): String =
+        defaultJson.encodeToString(serializer as KSerializer<Any>, value)
 
     suspend fun health(): Boolean = withContext(Dispatchers.IO) {
         newCall(Request.Builder().url(url("/api/health")).build()).execute().use { it.isSuccessful }
@@ -93,7 +94,7 @@ class ApiClient(private val settings: AppSettings) {
 
         /** ignoreUnknownKeys = true, explicitNulls = false: ConfigAction kind 2 configures it. */
         @JvmField
-        val defaultJson: z2.c_2 = z2.c_2(app.screens.ConfigAction(2))
+        val defaultJson: Json = Json { app.screens.ConfigAction(2).invoke(this) }
 
         @JvmField
         val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()

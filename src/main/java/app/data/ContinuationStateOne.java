@@ -2,11 +2,11 @@ package app.data;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import z2.p_2;
+import kotlinx.serialization.json.JsonObject;
 
 // Continuation for ApiClient.setActiveProvider.
 public final class ContinuationStateOne extends ContinuationImpl {
-  public p_2 pending;
+  public JsonObject pending;
   public Object value;
   public int stateBits;
   public final ApiClient client;

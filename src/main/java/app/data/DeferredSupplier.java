@@ -1,14 +1,14 @@
 package app.data;
 
 import app.screens.ActivityActionHandler;
-import f2.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import w2.g_2;
-import w2.i_2;
-import y2.L_2;
 
 // Lazily evaluated supplier; kind selects which value is produced.
 public final class DeferredSupplier implements Function0 {
@@ -34,6 +34,6 @@ public final class DeferredSupplier implements Function0 {
       return PluginGeneratedSerialDescriptorKt.hashCodeImpl(body, body.j);
     }
     // Every kind other than 0 and 1 lands here, so payload must then be an L_2.
-    return e_2.f("kotlin.Unit", i_2.e, new SerialDescriptor[0], new ActivityActionHandler(2, (L_2) this.payload));
+    return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ActivityActionHandler(2, (ObjectSerializer) this.payload));
   }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
@@ -67,14 +68,14 @@ public final class FetchAuthConfig extends SuspendLambda implements Function2<Ob
         } else if (!response.isSuccessful()) {
           bResult = null;
         } else {
-          z2.c_2 json = ApiClient.defaultJson;
+          Json json = ApiClient.defaultJson;
           KSerializer serializer = AuthConfig.Companion.serializer();
           ResponseBody responseBody = response.body();
           String responseBodyString = responseBody != null ? responseBody.string() : null;
           if (responseBodyString == null) {
             responseBodyString = "";
           }
-          bResult = ((AuthConfig) json.a(responseBodyString, serializer)).mode;
+          bResult = ((AuthConfig) json.decodeFromString(serializer, responseBodyString)).mode;
         }
         // A failure while closing replaces the result with a failure value, which also ends as
         // "unknown".

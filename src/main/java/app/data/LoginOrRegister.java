@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -62,8 +63,8 @@ public final class LoginOrRegister extends SuspendLambda implements Function2<Ob
       String inviteOrNull = (!this.register || StringsKt.isBlank(upper)) ? null : upper;
       Credentials body = new Credentials(usernameTrimmed, this.password, inviteOrNull);
 
-      z2.c_2 json = ApiClient.defaultJson;
-      RequestBody requestBody = RequestBody.create(json.b(Credentials.Companion.serializer(), body), ApiClient.jsonMediaType);
+      Json json = ApiClient.defaultJson;
+      RequestBody requestBody = RequestBody.create(json.encodeToString(Credentials.Companion.serializer(), body), ApiClient.jsonMediaType);
       Request.Builder requestBuilder = new Request.Builder();
       String url = StringsKt.trimEnd(StringsKt.trim(this.serverUrl).toString(), '/') + path;
       HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
@@ -84,7 +85,7 @@ public final class LoginOrRegister extends SuspendLambda implements Function2<Ob
         if (!response.isSuccessful()) {
           throw new HttpError(a.a_2.d0(fallback, code));
         }
-        authResponse = (AuthResponse) json.a(fallback, AuthResponse.Companion.serializer());
+        authResponse = (AuthResponse) json.decodeFromString(AuthResponse.Companion.serializer(), fallback);
       } catch (Throwable th) {
         // The response is closed on both paths, with the failure passed along so a close error
         // does not hide it.

@@ -1,6 +1,5 @@
 package app.screens;
 
-import A2.A_2;
 
 import app.data.SessionInfo;
 
@@ -10,9 +9,14 @@ import app.chat.SingletonSupplier;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import m1.F_2;
 
 /**
@@ -56,19 +60,19 @@ public final class ConfigAction implements Function1 {
                 }
             case 2:
                 {
-                    z2.h_2 json = (z2.h_2) o;
+                    JsonBuilder json = (JsonBuilder) o;
                     Intrinsics.checkNotNullParameter(json, "$this$Json");
                     // Cases 2 and 3 apply identical JSON settings.
-                    json.c = true;
-                    json.b = false;
+                    json.setIgnoreUnknownKeys(true);
+                    json.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    z2.h_2 json = (z2.h_2) o;
+                    JsonBuilder json = (JsonBuilder) o;
                     Intrinsics.checkNotNullParameter(json, "$this$Json");
-                    json.c = true;
-                    json.b = false;
+                    json.setIgnoreUnknownKeys(true);
+                    json.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -78,24 +82,24 @@ public final class ConfigAction implements Function1 {
                     return entry.id;
                 }
             case 5:
-                Intrinsics.checkNotNullParameter((w2.a_2) o, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) o, "<this>");
                 return Unit.INSTANCE;
             case 6:
                 {
-                    w2.a_2 descriptor = (w2.a_2) o;
+                    ClassSerialDescriptorBuilder descriptor = (ClassSerialDescriptorBuilder) o;
                     Intrinsics.checkNotNullParameter(descriptor, "$this$buildSerialDescriptor");
                     SingletonSupplier primitive = new SingletonSupplier(1);
                     // Registers one element per JSON subtype; order here fixes element indices in
                     // the descriptor.
-                    w2.a_2.a(descriptor, "JsonPrimitive", new z2.o_2(primitive));
+                    descriptor.element("JsonPrimitive", new z2.o_2(primitive), CollectionsKt.emptyList(), false);
                     SingletonSupplier nullElement = new SingletonSupplier(2);
-                    w2.a_2.a(descriptor, "JsonNull", new z2.o_2(nullElement));
+                    descriptor.element("JsonNull", new z2.o_2(nullElement), CollectionsKt.emptyList(), false);
                     SingletonSupplier literal = new SingletonSupplier(3);
-                    w2.a_2.a(descriptor, "JsonLiteral", new z2.o_2(literal));
+                    descriptor.element("JsonLiteral", new z2.o_2(literal), CollectionsKt.emptyList(), false);
                     SingletonSupplier object = new SingletonSupplier(4);
-                    w2.a_2.a(descriptor, "JsonObject", new z2.o_2(object));
+                    descriptor.element("JsonObject", new z2.o_2(object), CollectionsKt.emptyList(), false);
                     SingletonSupplier array = new SingletonSupplier(5);
-                    w2.a_2.a(descriptor, "JsonArray", new z2.o_2(array));
+                    descriptor.element("JsonArray", new z2.o_2(array), CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 }
             default:
@@ -103,11 +107,11 @@ public final class ConfigAction implements Function1 {
                     Map.Entry entry = (Map.Entry) o;
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
-                    z2.l_2 value = (z2.l_2) entry.getValue();
+                    JsonElement value = (JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     // The key is written through a helper before the colon, so it may be quoted or
                     // escaped.
-                    A_2.a(builder, key);
+                    StringOpsKt.printQuoted(builder, key);
                     String s = builder.append(':').append(value).toString();
                     Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     return s;

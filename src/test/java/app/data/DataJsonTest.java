@@ -5,11 +5,12 @@ import static org.junit.Assert.assertThrows;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 // Each app/data type goes to and from JSON through its own serializer on the real Json.
 public class DataJsonTest {
-  private static final z2.c_2 json = ApiClient.defaultJson;
+  private static final Json json = ApiClient.defaultJson;
 
   // serializer, JSON with every field set, JSON with only the required fields
   private static final Object[][] rows = {
@@ -37,12 +38,12 @@ public class DataJsonTest {
       KSerializer serializer = (KSerializer) row[0];
       for (int i = 1; i <= 2; i++) {
         String text = (String) row[i];
-        Object value = json.a(text, serializer);
-        assertEquals(text, json.b(serializer, value));
-        assertEquals(value, json.a(json.b(serializer, value), serializer));
+        Object value = json.decodeFromString(serializer, text);
+        assertEquals(text, json.encodeToString(serializer, value));
+        assertEquals(value, json.decodeFromString(serializer, json.encodeToString(serializer, value)));
       }
       if (!"{}".equals(row[2])) {
-        assertThrows(serializer.getDescriptor().getSerialName(), SerializationException.class, () -> json.a("{}", serializer));
+        assertThrows(serializer.getDescriptor().getSerialName(), SerializationException.class, () -> json.decodeFromString(serializer, "{}"));
       }
     }
   }
