@@ -2,6 +2,7 @@ package app.chat;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.data.ActiveProvider;
 import app.data.ApiClient;
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the chat UI state in a single flow. Every update is a compare-and-set retry loop, so
  * concurrent writers never overwrite each other's changes.
  */
-public final class SessionViewModel extends androidx.lifecycle.a_2 {
+public final class SessionViewModel extends AndroidViewModel {
     public Job loadJob;
     // One store and one state flow, under each name their readers use.
     public final SessionStore repository;

@@ -9,6 +9,12 @@ import J.Q0;
 import J.W_2;
 import J.c0_2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.chat.AppTheme;
 import app.chat.SessionViewModel;
 import app.chat.UiState;
@@ -19,10 +25,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
 
 import dev.byteclaw.client.MainActivity;
 
@@ -68,7 +70,7 @@ public final class RootContent implements Function2 {
                         composer.L();
                     } else {
                         composer.R(1729797275);
-                        Z_2 storeOwner = k1.b_2.a(composer);
+                        ViewModelStoreOwner storeOwner = k1.b_2.a(composer);
                         // The view model needs a store owner; composing outside one is treated as
                         // a programming error.
                         if (storeOwner == null) {
@@ -76,18 +78,18 @@ public final class RootContent implements Function2 {
                         }
                         // Owners that provide default creation extras pass them on; any other
                         // owner gets the empty default extras.
-                        B1.d_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : j1.a_2.b;
+                        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         Object[] keys = new Object[4];
-                        T_2 model = h2.i_2.Q(Reflection.getOrCreateKotlinClass(SessionViewModel.class), storeOwner, extras, composer);
+                        ViewModel model = h2.i_2.Q(Reflection.getOrCreateKotlinClass(SessionViewModel.class), storeOwner, extras, composer);
                         composer.p(false);
                         SessionViewModel viewModel = (SessionViewModel) model;
-                        t_2 lifecycleOwner = (t_2) composer.k(i1.e_2.a);
-                        androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(i1.e_2.a);
+                        Lifecycle.State minState = Lifecycle.State.STARTED;
                         EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                         MutableStateFlow uiStateFlow = viewModel.uiState;
                         keys[0] = uiStateFlow;
                         Object initial = uiStateFlow.getValue();
-                        v_2 lifecycle = lifecycleOwner.e();
+                        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                         keys[1] = lifecycle;
                         keys[2] = minState;
                         keys[3] = coroutineContext;

@@ -1,12 +1,12 @@
-// Minified name for androidx.lifecycle.AndroidViewModel, on the served ViewModel.
+// Stand-in for androidx.lifecycle.AndroidViewModel (Android-only, not in the served desktop artifact), on the served ViewModel.
 package androidx.lifecycle;
 
 import android.app.Application;
 
-public class a_2 extends ViewModel implements T_2 {
+public class AndroidViewModel extends ViewModel {
     private final Application application;
 
-    public a_2(Application application) {
+    public AndroidViewModel(Application application) {
         this.application = application;
     }
 
