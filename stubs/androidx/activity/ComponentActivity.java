@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -17,9 +19,9 @@ import java.util.List;
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final List<f.c_2> callbacks = new ArrayList<>();
+    private final List<ActivityResultCallback> callbacks = new ArrayList<>();
 
-    /** A launcher that starts an intent for a result; the result goes to its callback as an f.b_2. */
+    /** A launcher that starts an intent for a result; the result goes to its callback as an ActivityResult. */
     public final class Launcher {
         private final int requestCode;
 
@@ -33,7 +35,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     /** registerForActivityResult(StartActivityForResult(), callback). */
-    public final Launcher registerForActivityResult(f.c_2 callback) {
+    public final Launcher registerForActivityResult(ActivityResultCallback callback) {
         callbacks.add(callback);
         return new Launcher(callbacks.size() - 1);
     }
@@ -42,7 +44,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode >= 0 && requestCode < callbacks.size()) {
-            callbacks.get(requestCode).c(new f.b_2(resultCode, data));
+            callbacks.get(requestCode).onActivityResult(new ActivityResult(resultCode, data));
         }
     }
 

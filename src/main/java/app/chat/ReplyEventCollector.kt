@@ -7,6 +7,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.data.StreamEvent
 import app.lifecycle.ForegroundTracker
@@ -127,7 +128,7 @@ internal class ReplyEventCollector(
                         )
                         .build()
                         // failures while posting are ignored
-                        .let { runCatching { T0.g_2(application).a(it) } }
+                        .let { runCatching { NotificationManagerCompat.from(application).notify(1, it) } }
                 }
             }
             "cancelled" -> viewModel.finishStreaming()

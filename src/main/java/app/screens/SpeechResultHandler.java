@@ -2,6 +2,8 @@ package app.screens;
 
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import dev.byteclaw.client.MainActivity;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ import kotlin.text.StringsKt;
 /**
  * One class serves two roles: observer removal, or delivering a speech result to the activity.
  */
-public final class SpeechResultHandler implements f.c_2 {
+public final class SpeechResultHandler implements ActivityResultCallback {
     public final Object target;
 
     public SpeechResultHandler(Function2 observer) {
@@ -58,10 +60,10 @@ public final class SpeechResultHandler implements f.c_2 {
 
     // Forwards the first speech recognition transcript to the activity's pending callback.
     @Override
-    public void c(Object o) {
-        f.b_2 result = (f.b_2) o;
+    public void onActivityResult(Object o) {
+        ActivityResult result = (ActivityResult) o;
         Intrinsics.checkNotNullParameter(result, "r");
-        Intent data = result.e;
+        Intent data = result.getData();
         ArrayList<String> results;
         String text;
         if (data != null && (results = data.getStringArrayListExtra("android.speech.extra.RESULTS")) != null) {
