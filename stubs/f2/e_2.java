@@ -1,15 +1,10 @@
-// Merged holder (R8): kotlin coerceIn, navigation-compose's composable(route) { }, and LazyColumn.
+// Merged holder (R8): navigation-compose's composable(route) { }, and LazyColumn.
 package f2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class e_2 {
-
-    public static int l(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
 
     /** composable(route, content) */
     public static void p(m1.y_2 builder, String route, Function4 content) {

@@ -1,15 +1,9 @@
-// Merged holder (R8): kotlin isWhitespace, navigation's navOptions { }, rememberScrollState and verticalScroll.
+// Merged holder (R8): navigation's navOptions { }, rememberScrollState and verticalScroll.
 package g;
 
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-
-    /** CharsKt.isWhitespace */
-    public static boolean l(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
-    }
-
 
     /** navOptions(builder) */
     public static m1.F_2 m(Function1 builder) {

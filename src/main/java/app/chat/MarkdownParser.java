@@ -3,6 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.CharsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -45,7 +46,7 @@ public abstract class MarkdownParser {
                     builder.c(boldMark);
                 }
                 cursor.element = findClosing2 + 2;
-            } else if ((str.charAt(cursor.element) == '*' || str.charAt(cursor.element) == '_') && cursor.element + 1 < str.length() && !g.a_2.l(str.charAt(cursor.element + 1)) && (cursor.element == 0 || !Character.isLetterOrDigit(str.charAt(cursor.element - 1))) && findClosing(str, cursor, String.valueOf(str.charAt(cursor.element))) > cursor.element + 1) {
+            } else if ((str.charAt(cursor.element) == '*' || str.charAt(cursor.element) == '_') && cursor.element + 1 < str.length() && !CharsKt.isWhitespace(str.charAt(cursor.element + 1)) && (cursor.element == 0 || !Character.isLetterOrDigit(str.charAt(cursor.element - 1))) && findClosing(str, cursor, String.valueOf(str.charAt(cursor.element))) > cursor.element + 1) {
                 int findClosing3 = findClosing(str, cursor, String.valueOf(str.charAt(cursor.element)));
                 C0.D italicStyle = new C0.D(0L, 0L, null, new H0.i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                 int italicMark = builder.d(italicStyle);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -55,7 +56,7 @@ final public class UiEventAction implements Function0 {
                 Integer parsed = StringsKt.toIntOrNull((String) ((J.c0_2) state).getValue());
                 // Unparsable input falls back to 1 and the count is kept between 1 and 1000, e.g.
                 // "0" becomes 1 and "5000" becomes 1000.
-                Integer clamped = f2.e_2.l(parsed != null ? parsed.intValue() : 1, 1, 1000);
+                Integer clamped = RangesKt.coerceIn(parsed != null ? parsed.intValue() : 1, 1, 1000);
                 Integer num = ((J.g0_2) extra).e();
                 ((Function2) target).invoke(clamped, num);
                 return unit;
