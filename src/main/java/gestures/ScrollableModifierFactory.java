@@ -8,7 +8,6 @@ import runtime.ComposerMarker;
 import runtime.ContentHolder;
 import runtime.MutableValue;
 import sizing.IntrinsicSizeMath;
-import alignment.Alignment;
 import unit.Constraints;
 import unit.LayoutDirection;
 import ui.ModifierCompanion;
@@ -25,6 +24,7 @@ import layout.Placeable;
 import platform.LocalLayoutDirection;
 import scroll.ScrollAdapter;
 import scroll.ScrollableState;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +63,7 @@ public final class ScrollableModifierFactory extends Lambda implements Function3
                 // equals max); otherwise the incoming width range passes through unchanged. Height
                 // always runs from 0 up to the constrained content height.
                 Placeable placeable = measurePolicyContext.measure(Constraints.copy(constraints, this.flag ? constrainedWidth : Constraints.minWidth(constraints), this.flag ? constrainedWidth : Constraints.maxWidth(constraints), 0, constrainedHeight, 4));
-                return measureScope.layout(placeable.width, placeable.height, Alignment.EMPTY, new PlacementBlock(placeable, 2));
+                return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementBlock(placeable, 2));
             }
             default: {
                 ModifierNode modifier = (ModifierNode) receiver;

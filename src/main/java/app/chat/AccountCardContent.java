@@ -22,16 +22,16 @@ import kotlin.text.StringsKt;
 public final class AccountCardContent implements Function3 {
     public final int mode;
     public final UiState viewModel;
-    public final Function2 onOpen;
+    public final Function2 onTest;
     public final Function0 onLogout;
-    public final J.c0_2 nameState;
+    public final J.c0_2 testResult;
 
-    public AccountCardContent(UiState viewModel, Function2 onOpen, Function0 onLogout, J.c0_2 nameState, int mode) {
+    public AccountCardContent(UiState viewModel, Function2 onTest, Function0 onLogout, J.c0_2 testResult, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.onOpen = onOpen;
+        this.onTest = onTest;
         this.onLogout = onLogout;
-        this.nameState = nameState;
+        this.testResult = testResult;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class AccountCardContent implements Function3 {
             case 0:
                 s.s_2 cardScope = (s.s_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
                 }
@@ -79,12 +79,12 @@ public final class AccountCardContent implements Function3 {
                 v2.b("Konto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((y2_2) composer2.k(typographyLocal)).h, composer2, 6, 0, 65534);
                 UiState uiState = viewModel;
-                String str = uiState.settings.username;
+                String username = uiState.settings.username;
                 // A blank or missing username is shown as "unbekannt".
-                if (StringsKt.isBlank(str)) {
-                    str = "unbekannt";
+                if (StringsKt.isBlank(username)) {
+                    username = "unbekannt";
                 }
-                v2.b("Angemeldet als " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                v2.b("Angemeldet als " + username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer2, 0, 0, 131070);
                 v2.b("Server: " + uiState.settings.baseUrl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((y2_2) composer2.k(typographyLocal)).l, composer2, 0, 0, 65534);
@@ -107,18 +107,18 @@ public final class AccountCardContent implements Function3 {
                 }
                 J.d_2.R(composer2, setModifier, rowModifier);
                 composer2.Q(1554775590);
-                Function2 onOpenCallback = onOpen;
-                // The click action is recreated when onOpen or the state object changes. nameState
+                Function2 onTestCallback = onTest;
+                // The click action is recreated when onTest or the state object changes. testResult
                 // is captured but not compared.
-                boolean inputsChanged = composer2.f(onOpenCallback) | composer2.h(uiState);
+                boolean inputsChanged = composer2.f(onTestCallback) | composer2.h(uiState);
                 Object cachedAction = composer2.G();
                 if (inputsChanged || cachedAction == J.l_2.a) {
-                    cachedAction = new UiEventAction(onOpenCallback, uiState, nameState, 8);
+                    cachedAction = new UiEventAction(onTestCallback, uiState, testResult, 8);
                     composer2.a0(cachedAction);
                 }
-                Function0 onLogoutAction = (Function0) cachedAction;
+                Function0 onTestAction = (Function0) cachedAction;
                 composer2.p(false);
-                M1_2.g(onLogoutAction, null, false, null, null, null, null, null, null, ComposableSingletons.C, composer2,
+                M1_2.g(onTestAction, null, false, null, null, null, null, null, null, ComposableSingletons.C, composer2,
                         805306368, 510);
 
                 s.K_2 buttonDefaults = G.B_2.a;
@@ -126,16 +126,16 @@ public final class AccountCardContent implements Function3 {
                 X0_2 colorSchemeLocal = G.b0_2.a;
                 // The second button uses the scheme's w color for its container and unspecified
                 // for the other slots.
-                long w = ((G.Z_2) composer2.k(colorSchemeLocal)).w;
-                long g2 = c0.t_2.g;
+                long containerColor = ((G.Z_2) composer2.k(colorSchemeLocal)).w;
+                long unspecified = c0.t_2.g;
                 G.A_2 defaults = G.B_2.a((G.Z_2) composer2.k(colorSchemeLocal));
                 // 16L marks an unspecified color, which falls back to the default colors
-                long l2 = w == 16L ? defaults.a : w;
-                long l3 = g2 == 16L ? defaults.b : g2;
-                long l4 = g2 == 16L ? defaults.c : g2;
-                long l5 = g2 == 16L ? defaults.d : g2;
+                long resolvedContainer = containerColor == 16L ? defaults.a : containerColor;
+                long resolvedContent = unspecified == 16L ? defaults.b : unspecified;
+                long resolvedDisabledContainer = unspecified == 16L ? defaults.c : unspecified;
+                long resolvedDisabledContent = unspecified == 16L ? defaults.d : unspecified;
 
-                M1_2.b(onLogout, null, false, null, new G.A_2(l2, l3, l4, l5), null, null, null, null,
+                M1_2.b(onLogout, null, false, null, new G.A_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, null, null, null,
                         ComposableSingletons.D, composer2, 805306368, 494);
                 // The first call closes the row and the second closes the column; the order
                 // mirrors the nodes opened above.
@@ -145,17 +145,17 @@ public final class AccountCardContent implements Function3 {
             default:
                 t.c_2 itemScope = (t.c_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int itemChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer3.x()) {
+                if ((itemChanged & 17) == 16 && composer3.x()) {
                     composer3.L();
                     return unit;
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                 Function0 onLogoutRef = onLogout;
-                J.c0_2 nameStateRef = nameState;
+                J.c0_2 testResultRef = testResult;
                 M1_2.c(fillElement, null, null, null, null,
-                        R.f_2.b(-1320902409, new AccountCardContent(viewModel, onOpen, onLogoutRef, nameStateRef, 0), composer3),
+                        R.f_2.b(-1320902409, new AccountCardContent(viewModel, onTest, onLogoutRef, testResultRef, 0), composer3),
                         composer3, 196614, 30);
                 return unit;
         }

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function5;
 public final class AuthContentLambda implements Function2 {
    public final UiState state;
    public final Function5 onLogin;
-   public final Function1 onRevoke;
-   public final Function2 onRegister;
+   public final Function1 onServerUrl;
+   public final Function2 onTokenLogin;
    public final boolean enabled;
    public final String label;
    public final int changed;
 
-   public AuthContentLambda(UiState state, Function5 onLogin, Function1 onRevoke, Function2 onRegister, boolean enabled, String label, int changed) {
+   public AuthContentLambda(UiState state, Function5 onLogin, Function1 onServerUrl, Function2 onTokenLogin, boolean enabled, String label, int changed) {
       this.state = state;
       this.onLogin = onLogin;
-      this.onRevoke = onRevoke;
-      this.onRegister = onRegister;
+      this.onServerUrl = onServerUrl;
+      this.onTokenLogin = onTokenLogin;
       this.enabled = enabled;
       this.label = label;
       this.changed = changed;
@@ -33,7 +33,7 @@ public final class AuthContentLambda implements Function2 {
       J.p_2 composer = (J.p_2)composerArg;
       // Setting bit 1 forces the restarted call to recompose instead of skipping.
       int updated = J.d_2.U(this.changed | 1);
-      LoginScreen.render(this.state, this.onLogin, this.onRevoke, this.onRegister, this.enabled, this.label, composer, updated);
+      LoginScreen.render(this.state, this.onLogin, this.onServerUrl, this.onTokenLogin, this.enabled, this.label, composer, updated);
       return Unit.INSTANCE;
    }
 }

@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
  * Deferred call to MessageBubble with arguments captured at construction.
  */
 public final class BoundComposable implements Function2 {
-    public final int model_;
-    public final ChatLine state;
-    public final boolean enabled;
-    public final Function0 leading;
-    public final Function0 trailing;
+    public final int kind;
+    public final ChatLine line;
+    public final boolean busy;
+    public final Function0 onRegenerate;
+    public final Function0 onHide;
     public final int changedFlags;
 
-    public BoundComposable(ChatLine state, boolean enabled, Function0 leading, Function0 trailing, int changedFlags, int n) {
-        this.model_ = n;
-        this.state = state;
-        this.enabled = enabled;
-        this.leading = leading;
-        this.trailing = trailing;
+    public BoundComposable(ChatLine line, boolean busy, Function0 onRegenerate, Function0 onHide, int changedFlags, int kind) {
+        this.kind = kind;
+        this.line = line;
+        this.busy = busy;
+        this.onRegenerate = onRegenerate;
+        this.onHide = onHide;
         this.changedFlags = changedFlags;
     }
 
@@ -32,15 +32,15 @@ public final class BoundComposable implements Function2 {
     public Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2)p0;
         // Bit 1 is forced on before the flags are adjusted; the same value feeds both branches, so
-        // model_ does not change what is rendered.
+        // kind does not change what is rendered.
         int updatedFlags = d_2.U(this.changedFlags | 1);
-        switch (this.model_) {
+        switch (this.kind) {
             case 0:{
-                ChatUiKt.MessageBubble(this.state, this.enabled, this.leading, this.trailing, composer, updatedFlags);
+                ChatUiKt.MessageBubble(this.line, this.busy, this.onRegenerate, this.onHide, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default:{
-                ChatUiKt.MessageBubble(this.state, this.enabled, this.leading, this.trailing, composer, updatedFlags);
+                ChatUiKt.MessageBubble(this.line, this.busy, this.onRegenerate, this.onHide, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

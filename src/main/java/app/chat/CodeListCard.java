@@ -25,24 +25,24 @@ import kotlin.jvm.internal.Intrinsics;
  * same inputs.
  */
 public final class CodeListCard implements Function3 {
-    public final Function2 $dismissAction;
-    public final J.c0_2 $newCount;
-    public final J.g0_2 $onTell;
-    public final Function0 $onUseCode;
-    public final u0.d0_2 $prefs;
+    public final Function2 onCreate;
+    public final J.c0_2 maxUsesText;
+    public final J.g0_2 expirySelection;
+    public final Function0 onLoad;
+    public final u0.d0_2 clipboard;
     public final UiState $state;
     public final Context $context;
-    public final J.c0_2 $newEmail;
+    public final J.c0_2 pendingRevoke;
 
-    public CodeListCard(Function2 dismissAction, UiState state, Function0 onUseCode, J.c0_2 newCount, J.g0_2 onTell, u0.d0_2 prefs, Context context, J.c0_2 newEmail) {
-        this.$dismissAction = dismissAction;
+    public CodeListCard(Function2 onCreate, UiState state, Function0 onLoad, J.c0_2 maxUsesText, J.g0_2 expirySelection, u0.d0_2 clipboard, Context context, J.c0_2 pendingRevoke) {
+        this.onCreate = onCreate;
         this.$state = state;
-        this.$onUseCode = onUseCode;
-        this.$newCount = newCount;
-        this.$onTell = onTell;
-        this.$prefs = prefs;
+        this.onLoad = onLoad;
+        this.maxUsesText = maxUsesText;
+        this.expirySelection = expirySelection;
+        this.clipboard = clipboard;
         this.$context = context;
-        this.$newEmail = newEmail;
+        this.pendingRevoke = pendingRevoke;
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class CodeListCard implements Function3 {
         C0.K_2 titleStyle = ((y2_2) composer.k(z2_2.a)).h;
         v2.b("Einladungscodes", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
         R.a_2 headerButtonContent = ScreenComposables.firstIconSlot;
-        M1_2.h(this.$onUseCode, null, false, null, null, null, null, null, null, headerButtonContent, composer, 805306368, 510);
+        M1_2.h(this.onLoad, null, false, null, null, null, null, null, null, headerButtonContent, composer, 805306368, 510);
         // Closes the header row opened above; every U() needs a matching p(true).
         composer.p(true);
         s.P_2 formPolicy = s.O_2.a(new s.h_2(spacing), verticalAlignment, composer, 54);
@@ -127,7 +127,7 @@ public final class CodeListCard implements Function3 {
             B.j_2.p(formKey, composer, formKey, setKey);
         }
         J.d_2.R(composer, t0.j_2.d, formModifier);
-        String countValue = (String) this.$newCount.getValue();
+        String countValue = (String) this.maxUsesText.getValue();
         // Each Q(...)/p(false) pair is a replace group with a fixed key so the remembered value is
         // found in the same slot on every pass; the keys must stay unique within this body.
         composer.Q(1762345672);
@@ -135,7 +135,7 @@ public final class CodeListCard implements Function3 {
         // Remembered once: the updater only captures the state holder, which never changes for
         // this card.
         if (countChange == J.l_2.a) {
-            countChange = new TextFieldUpdater(this.$newCount, 0);
+            countChange = new TextFieldUpdater(this.maxUsesText, 0);
             composer.a0(countChange);
         }
         composer.p(false);
@@ -177,7 +177,7 @@ public final class CodeListCard implements Function3 {
         composer.p(false);
         // The open button only sets the flag, so it is remembered without keys; the key passed to
         // b() must stay stable for the content lambda to be reused.
-        M1_2.g((Function0) openMenu, null, false, null, null, null, null, null, null, R.f_2.b(-2143543346, new StatusTextContent(0, this.$onTell), composer), composer, 805306374, 510);
+        M1_2.g((Function0) openMenu, null, false, null, null, null, null, null, null, R.f_2.b(-2143543346, new StatusTextContent(0, this.expirySelection), composer), composer, 805306374, 510);
         boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
         composer.Q(378378627);
         Object closeMenu = composer.G();
@@ -186,18 +186,18 @@ public final class CodeListCard implements Function3 {
             composer.a0(closeMenu);
         }
         composer.p(false);
-        G.q_2.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(-1434720639, new DropdownMenuContent(this.$onTell, 0, menuExpanded), composer), composer, 48, 48);
+        G.q_2.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(-1434720639, new DropdownMenuContent(this.expirySelection, 0, menuExpanded), composer), composer, 48, 48);
         // Two closes: the box, then the input row.
         composer.p(true);
         composer.p(true);
-        Function2 dismissAction = this.$dismissAction;
+        Function2 onCreate = this.onCreate;
         composer.Q(2054859065);
-        // The create action is rebuilt only when the dismiss callback changes; the count and tell
+        // The create action is rebuilt only when the create callback changes; the max-uses and expiry
         // holders are captured as they are on first creation.
-        boolean dismissChanged = composer.f(dismissAction);
+        boolean onCreateChanged = composer.f(onCreate);
         Object createAction = composer.G();
-        if (dismissChanged || createAction == empty) {
-            createAction = new UiEventAction((Object) dismissAction, (Object) this.$newCount, (Object) this.$onTell, 0);
+        if (onCreateChanged || createAction == empty) {
+            createAction = new UiEventAction((Object) onCreate, (Object) this.maxUsesText, (Object) this.expirySelection, 0);
             composer.a0(createAction);
         }
         composer.p(false);
@@ -223,36 +223,36 @@ public final class CodeListCard implements Function3 {
         // they capture, so a changed code gets fresh callbacks. The group keys repeat across
         // iterations, so list reordering matches slots by position.
         for (Invite code : (Iterable<Invite>) codes) {
-            u0.d0_2 prefs = this.$prefs;
+            u0.d0_2 clipboard = this.clipboard;
             composer.Q(1762378143);
-            boolean prefsChanged = composer.h(prefs) | composer.h(code);
-            Object prefsAction = composer.G();
-            if (prefsChanged || prefsAction == empty) {
-                prefsAction = new CodeAction(prefs, 1, code);
-                composer.a0(prefsAction);
+            boolean copyChanged = composer.h(clipboard) | composer.h(code);
+            Object copyAction = composer.G();
+            if (copyChanged || copyAction == empty) {
+                copyAction = new CodeAction(clipboard, 1, code);
+                composer.a0(copyAction);
             }
             composer.p(false);
             UiState codeState = this.$state;
             Context context = this.$context;
             composer.Q(1762379879);
-            boolean contextChanged = composer.h(codeState) | composer.h(context) | composer.h(code);
-            Object contextActionObject = composer.G();
-            if (contextChanged || contextActionObject == empty) {
-                contextActionObject = new UiEventAction(code, codeState, context, 1);
-                composer.a0(contextActionObject);
+            boolean shareChanged = composer.h(codeState) | composer.h(context) | composer.h(code);
+            Object shareActionObject = composer.G();
+            if (shareChanged || shareActionObject == empty) {
+                shareActionObject = new UiEventAction(code, codeState, context, 1);
+                composer.a0(shareActionObject);
             }
-            Function0 contextAction = (Function0) contextActionObject;
+            Function0 shareAction = (Function0) shareActionObject;
             composer.p(false);
-            J.c0_2 newEmail = this.$newEmail;
+            J.c0_2 pendingRevoke = this.pendingRevoke;
             composer.Q(1762380906);
             boolean codeChanged = composer.h(code);
-            Object emailAction = composer.G();
-            if (codeChanged || emailAction == empty) {
-                emailAction = new CodeAction(code, 2, newEmail);
-                composer.a0(emailAction);
+            Object revokeAction = composer.G();
+            if (codeChanged || revokeAction == empty) {
+                revokeAction = new CodeAction(code, 2, pendingRevoke);
+                composer.a0(revokeAction);
             }
             composer.p(false);
-            AuthScreens.renderLinesSummary(code, (Function0) prefsAction, contextAction, (Function0) emailAction, composer, 0);
+            AuthScreens.renderLinesSummary(code, (Function0) copyAction, shareAction, (Function0) revokeAction, composer, 0);
         }
         // Closes the loop group, then the outer column.
         composer.p(false);

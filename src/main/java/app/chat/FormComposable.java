@@ -12,48 +12,48 @@ import kotlin.jvm.functions.Function2;
  * Deferred call to SettingsScreen, holding two flag words for its long parameter list.
  */
 public final class FormComposable implements Function2 {
-    public final UiState theme;
-    public final Function1 titleState;
-    public final Function2 onAction;
-    public final Function0 onLeading;
-    public final Function0 onTrailing;
-    public final Function1 valueState;
-    public final Function2 onSelect;
+    public final UiState uiState;
+    public final Function1 onSave;
+    public final Function2 onTest;
+    public final Function0 onBack;
+    public final Function0 onReload;
+    public final Function1 onFetchModels;
+    public final Function2 onApply;
     public final String label;
-    public final Function0 onExtra;
-    public final Function0 onFooter;
-    public final Function2 content;
-    public final Function1 footerState;
+    public final Function0 onLogout;
+    public final Function0 onLoadCodes;
+    public final Function2 onCreateCode;
+    public final Function1 onRevokeCode;
     public final int changedFlags;
     public final int changedFlags2;
 
     public FormComposable(
-            UiState theme,
-            Function1 titleState,
-            Function2 onAction,
-            Function0 onLeading,
-            Function0 onTrailing,
-            Function1 valueState,
-            Function2 onSelect,
+            UiState uiState,
+            Function1 onSave,
+            Function2 onTest,
+            Function0 onBack,
+            Function0 onReload,
+            Function1 onFetchModels,
+            Function2 onApply,
             String label,
-            Function0 onExtra,
-            Function0 onFooter,
-            Function2 content,
-            Function1 footerState,
+            Function0 onLogout,
+            Function0 onLoadCodes,
+            Function2 onCreateCode,
+            Function1 onRevokeCode,
             int changedFlags,
             int changedFlags2) {
-        this.theme = theme;
-        this.titleState = titleState;
-        this.onAction = onAction;
-        this.onLeading = onLeading;
-        this.onTrailing = onTrailing;
-        this.valueState = valueState;
-        this.onSelect = onSelect;
+        this.uiState = uiState;
+        this.onSave = onSave;
+        this.onTest = onTest;
+        this.onBack = onBack;
+        this.onReload = onReload;
+        this.onFetchModels = onFetchModels;
+        this.onApply = onApply;
         this.label = label;
-        this.onExtra = onExtra;
-        this.onFooter = onFooter;
-        this.content = content;
-        this.footerState = footerState;
+        this.onLogout = onLogout;
+        this.onLoadCodes = onLoadCodes;
+        this.onCreateCode = onCreateCode;
+        this.onRevokeCode = onRevokeCode;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
     }
@@ -67,18 +67,18 @@ public final class FormComposable implements Function2 {
         // Several arguments share types, so a reordering here compiles but silently wires
         // callbacks to the wrong slots.
         ChatUiKt.SettingsScreen(
-                theme,
-                titleState,
-                onAction,
-                onLeading,
-                onTrailing,
-                valueState,
-                onSelect,
+                uiState,
+                onSave,
+                onTest,
+                onBack,
+                onReload,
+                onFetchModels,
+                onApply,
                 label,
-                onExtra,
-                onFooter,
-                content,
-                footerState,
+                onLogout,
+                onLoadCodes,
+                onCreateCode,
+                onRevokeCode,
                 composer,
                 updated1,
                 updated2);

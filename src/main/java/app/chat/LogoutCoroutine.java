@@ -9,39 +9,39 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls onLoggedOut only if the user is still logged in when it runs.
+ * Coroutine body that calls onReload only if the user is still logged in when it runs.
  */
 public final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final UiState viewModel;
-    public final Function0 onLoggedOut;
+    public final UiState uiState;
+    public final Function0 onReload;
 
-    public LogoutCoroutine(UiState viewModel, Function0 onLoggedOut, Continuation continuation) {
+    public LogoutCoroutine(UiState uiState, Function0 onReload, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = viewModel;
-        this.onLoggedOut = onLoggedOut;
+        this.uiState = uiState;
+        this.onReload = onReload;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new LogoutCoroutine(viewModel, onLoggedOut, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LogoutCoroutine(uiState, onReload, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
         // Creates a new instance for the given continuation and runs it immediately.
-        LogoutCoroutine coroutine = (LogoutCoroutine) create(coroutineScope, (Continuation) obj2);
+        LogoutCoroutine coroutine = (LogoutCoroutine) create(coroutineScope, (Continuation) continuationObject);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in through the result before any work is done.
-        ResultKt.throwOnFailure(obj);
-        if (viewModel.settings.isConfigured()) {
-            onLoggedOut.invoke();
+        ResultKt.throwOnFailure(result);
+        if (uiState.settings.isConfigured()) {
+            onReload.invoke();
         }
         return Unit.INSTANCE;
     }

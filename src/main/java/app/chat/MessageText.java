@@ -14,15 +14,15 @@ public final class MessageText implements Function2 {
 
     public final int changedFlags;
 
-    public MessageText(String str, V.q_2 modifierNode, int i) {
-        this.text = str;
-        this.modifier = modifierNode;
-        this.changedFlags = i;
+    public MessageText(String text, V.q_2 modifier, int changedFlags) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
         int flags = J.d_2.U(this.changedFlags | 1);
         app.chat2.ChatUiKt.MarkdownText(this.text, this.modifier, composer, flags);
         return Unit.INSTANCE;

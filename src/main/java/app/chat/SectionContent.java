@@ -11,26 +11,26 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionContent implements Function2 {
 
-    public final UiState theme;
-    public final Function1 state;
+    public final UiState uiState;
+    public final Function1 onSelectProvider;
     public final boolean enabled;
-    public final Function0 onTitle;
-    public final Function0 onAction;
-    public final Function0 onFooter;
+    public final Function0 onOpenSessions;
+    public final Function0 onNewChat;
+    public final Function0 onOpenSettings;
 
     public SectionContent(
-            UiState theme,
-            Function1 state,
+            UiState uiState,
+            Function1 onSelectProvider,
             boolean enabled,
-            Function0 onTitle,
-            Function0 onAction,
-            Function0 onFooter) {
-        this.theme = theme;
-        this.state = state;
+            Function0 onOpenSessions,
+            Function0 onNewChat,
+            Function0 onOpenSettings) {
+        this.uiState = uiState;
+        this.onSelectProvider = onSelectProvider;
         this.enabled = enabled;
-        this.onTitle = onTitle;
-        this.onAction = onAction;
-        this.onFooter = onFooter;
+        this.onOpenSessions = onOpenSessions;
+        this.onNewChat = onNewChat;
+        this.onOpenSettings = onOpenSettings;
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class SectionContent implements Function2 {
             // Each lambda has its own fixed key; reusing one key for two slots would mix their
             // remembered state.
             G.y_2.b(
-                    R.f_2.b(-148697613, new ScaffoldContent(theme, state, enabled), composer),
+                    R.f_2.b(-148697613, new ScaffoldContent(uiState, onSelectProvider, enabled), composer),
                     null,
-                    R.f_2.b(-490376527, new ButtonBarContent(onTitle, 0), composer),
-                    R.f_2.b(-1604609944, new DropdownMenuContent(onAction, 1, onFooter), composer),
+                    R.f_2.b(-490376527, new ButtonBarContent(onOpenSessions, 0), composer),
+                    R.f_2.b(-1604609944, new DropdownMenuContent(onNewChat, 1, onOpenSettings), composer),
                     0.0F, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;

@@ -22,31 +22,31 @@ public final class SessionListScreen implements Function3 {
     public final List sessions;
     public final Function1 onSessionSelect;
     public final Function1 onSessionDelete;
-    public final J.c0_2 inputState;
-    public final UiState viewModel;
-    public final J.c0_2 selectedState;
+    public final J.c0_2 query;
+    public final UiState uiState;
+    public final J.c0_2 renameTarget;
 
-    public SessionListScreen(List list, Function1 onSessionSelect, Function1 onSessionDelete, J.c0_2 inputState, UiState viewModel, J.c0_2 selectedState) {
-        this.sessions = list;
+    public SessionListScreen(List sessions, Function1 onSessionSelect, Function1 onSessionDelete, J.c0_2 query, UiState uiState, J.c0_2 renameTarget) {
+        this.sessions = sessions;
         this.onSessionSelect = onSessionSelect;
         this.onSessionDelete = onSessionDelete;
-        this.inputState = inputState;
-        this.viewModel = viewModel;
-        this.selectedState = selectedState;
+        this.query = query;
+        this.uiState = uiState;
+        this.renameTarget = renameTarget;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.J_2 padding = (s.J_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        s.J_2 padding = (s.J_2) paddingObject;
+        J.p_2 composer = (J.p_2) composerObject;
+        int flags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(padding, "pad");
         // Bits 1-2 carry the change state of padding; if unset, ask the composer whether it
         // changed (4) or not (2).
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(padding) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.f(padding) ? 4 : 2;
         }
-        int changed = intValue;
+        int changed = flags;
         // Skip the whole body only when padding is known unchanged and the composer allows
         // skipping.
         if ((changed & 19) == 18 && composer.x()) {
@@ -81,8 +81,8 @@ public final class SessionListScreen implements Function3 {
             t0.h_2 setModifier = t0.j_2.d;
             J.d_2.R(composer, setModifier, materialized);
 
-            J.c0_2 mutableValue = inputState;
-            String value = (String) mutableValue.getValue();
+            J.c0_2 queryState = query;
+            String value = (String) queryState.getValue();
             V.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, 12, 4);
             composer.Q(11715130);
             // The change handler is created once and kept in the slot table, so the text field
@@ -90,7 +90,7 @@ public final class SessionListScreen implements Function3 {
             Object onValueChange = composer.G();
             J.W_2 empty = J.l_2.a;
             if (onValueChange == empty) {
-                onValueChange = new TextFieldUpdater(mutableValue, 12);
+                onValueChange = new TextFieldUpdater(queryState, 12);
                 composer.a0(onValueChange);
             }
             Function1 onValueChangeAction = (Function1) onValueChange;
@@ -105,7 +105,7 @@ public final class SessionListScreen implements Function3 {
             // wins over the empty-state text.
             if (sessions.isEmpty()) {
                 r0.F_2 boxPolicy = s.n_2.d(V.b_2.h, false);
-                int i3 = composer.P;
+                int boxKey = composer.P;
                 J.n0_2 boxLocalMap = composer.m();
                 V.q_2 boxModifier = V.a_2.d(composer, fillElement);
 
@@ -117,14 +117,14 @@ public final class SessionListScreen implements Function3 {
                 }
                 J.d_2.R(composer, setMeasurePolicy, boxPolicy);
                 J.d_2.R(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
-                    B.j_2.p(i3, composer, i3, setCompositeKey);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+                    B.j_2.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 J.d_2.R(composer, setModifier, boxModifier);
-                String message = viewModel.error;
+                String message = uiState.error;
                 // Without an error, a blank query shows "no sessions yet" and a non-blank query
                 // shows "no matches".
-                v2.b(message == null ? StringsKt.isBlank((String) mutableValue.getValue()) ? "Noch keine Sessions" : "Keine Treffer" : message, null,
+                v2.b(message == null ? StringsKt.isBlank((String) queryState.getValue()) ? "Noch keine Sessions" : "Keine Treffer" : message, null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // Closes the box node opened above; this must stay paired with the node start or
                 // the slot table goes out of balance.
@@ -137,15 +137,15 @@ public final class SessionListScreen implements Function3 {
             // The non-short-circuit | makes every input get checked, so each one updates its
             // stored comparison value.
             boolean inputsChanged = composer.h(sessions) | composer.f(onSessionSelect) | composer.f(onSessionDelete);
-            Object obj4 = composer.G();
-            // Rebuild the list content when the list or either callback changed. selectedState is
+            Object listContentObject = composer.G();
+            // Rebuild the list content when the list or either callback changed. renameTarget is
             // not compared, so a new instance of it alone does not rebuild.
-            if (inputsChanged || obj4 == empty) {
-                final J.c0_2 selected = selectedState;
-                obj4 = new NavGraphAction(sessions, onSessionSelect, onSessionDelete, selected);
-                composer.a0(obj4);
+            if (inputsChanged || listContentObject == empty) {
+                final J.c0_2 target = renameTarget;
+                listContentObject = new NavGraphAction(sessions, onSessionSelect, onSessionDelete, target);
+                composer.a0(listContentObject);
             }
-            Function1 listContent = (Function1) obj4;
+            Function1 listContent = (Function1) listContentObject;
             composer.p(false);
             f2.e_2.c(fillElement, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             // Closes the outer column node.

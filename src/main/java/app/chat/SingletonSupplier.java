@@ -8,21 +8,21 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
- * Returns a fixed shared object chosen by model_; any value other than 0 to 4 falls to the default
+ * Returns a fixed shared object chosen by kind; any value other than 0 to 4 falls to the default
  * case.
  */
 public final class SingletonSupplier implements Function0 {
-    public final int model_;
+    public final int kind;
 
-    public SingletonSupplier(int n) {
-        this.model_ = n;
+    public SingletonSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(){
-            // Each call returns the same instance for a given model_, so callers may compare
+            // Each call returns the same instance for a given kind, so callers may compare
             // results by identity.
-            switch (this.model_) {
+            switch (this.kind) {
                 case 0:{
                     return Unit.INSTANCE;
                 }

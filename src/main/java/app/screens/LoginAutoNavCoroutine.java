@@ -16,25 +16,25 @@ import m1.u_2;
  * One-shot coroutine that moves navigation to match the current logged-in state.
  */
 public final class LoginAutoNavCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean chatMode;
-    public final B_2 sessionStore;
+    public final boolean configured;
+    public final B_2 navController;
 
-    public LoginAutoNavCoroutine(boolean chatMode, B_2 sessionStore, Continuation completion) {
+    public LoginAutoNavCoroutine(boolean configured, B_2 navController, Continuation completion) {
         super(2, completion);
-        this.chatMode = chatMode;
-        this.sessionStore = sessionStore;
+        this.configured = configured;
+        this.navController = navController;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh instance per completion keeps each run's state separate.
-        return new LoginAutoNavCoroutine(chatMode, sessionStore, completion);
+        return new LoginAutoNavCoroutine(configured, navController, completion);
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope scope = (CoroutineScope) o;
-        LoginAutoNavCoroutine coroutine = (LoginAutoNavCoroutine) create(scope, (Continuation) o1);
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        CoroutineScope scope = (CoroutineScope) scopeObject;
+        LoginAutoNavCoroutine coroutine = (LoginAutoNavCoroutine) create(scope, (Continuation) continuationObject);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -42,15 +42,15 @@ public final class LoginAutoNavCoroutine extends SuspendLambda implements Functi
 
     // Navigates to the chat or login route unless it is already the current destination.
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String route;
-        if (chatMode) {
+        if (configured) {
             route = "chat";
         } else {
             route = "login";
         }
-        B_2 navController = this.sessionStore;
+        B_2 navController = this.navController;
         u_2 destination = navController.g();
         // Skipping the current route avoids pushing a duplicate destination on repeated runs.
         if (!Intrinsics.areEqual(destination != null ? destination.j : null, route)) {
