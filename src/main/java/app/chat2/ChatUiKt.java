@@ -21,16 +21,16 @@ import app.chat.ComposableSingletons;
 import app.chat.ConditionalButton;
 import app.chat.DelegatingComposable;
 import app.chat.DismissEffect;
-import app.chat.DropdownMenuContent2;
 import app.chat.ExposedDropdownContent;
 import app.chat.FieldUpdateAction;
 import app.chat.FlaggedComposable;
 import app.chat.FormComposable;
 import app.chat.InfoTextContent2;
-import app.chat.LogoutCoroutine;
 import app.chat.MarkdownParser;
+import app.chat.MessageMenuContent;
 import app.chat.MessageText;
 import app.chat.ProviderUiState;
+import app.chat.ReloadEffect;
 import app.chat.ScreenContentLambda2;
 import app.chat.ScrollToEndJob;
 import app.chat.SectionContent;
@@ -211,7 +211,7 @@ public final class ChatUiKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         u0.d0_2 clipboard = (u0.d0_2) composer.k(u0.g0_2.d);
         G.q_2.a(((Boolean) menu.getValue()).booleanValue(), (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                R.f_2.b(-730129437, new DropdownMenuContent2(clipboard, line, context, user, onRegenerate, !busy, onHide, menu), composer),
+                R.f_2.b(-730129437, new MessageMenuContent(clipboard, line, context, user, onRegenerate, !busy, onHide, menu), composer),
                 composer, 0, 48);
         composer.p(true);
         composer.p(true);
@@ -371,7 +371,7 @@ public final class ChatUiKt {
         boolean reloadChanged = composer.f(uiState.settings) | composer.f(onReload);
         Object reload = composer.G();
         if (reloadChanged || reload == J.l_2.a) {
-            reload = new LogoutCoroutine(uiState, onReload, null);
+            reload = new ReloadEffect(uiState, onReload, null);
             composer.a0(reload);
         }
         composer.p(false);

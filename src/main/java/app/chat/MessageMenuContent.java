@@ -13,7 +13,7 @@ import u0.d0_2;
  * Menu body with fixed copy and share entries, a regenerate entry shown only when isUser is false,
  * and a hide entry.
  */
-public final class DropdownMenuContent2 implements Function3 {
+public final class MessageMenuContent implements Function3 {
     public final d0_2 clipboard;
     public final ChatLine line;
     public final Context context;
@@ -23,7 +23,7 @@ public final class DropdownMenuContent2 implements Function3 {
     public final Function0 onHide;
     public final c0_2 menuOpen;
 
-    public DropdownMenuContent2(d0_2 clipboard, ChatLine line, Context context, boolean isUser, Function0 onRegenerate, boolean enabled, Function0 onHide, c0_2 menuOpen) {
+    public MessageMenuContent(d0_2 clipboard, ChatLine line, Context context, boolean isUser, Function0 onRegenerate, boolean enabled, Function0 onHide, c0_2 menuOpen) {
         this.clipboard = clipboard;
         this.line = line;
         this.context = context;

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls onReload only if the user is still logged in when it runs.
  */
-public final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReloadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiState uiState;
     public final Function0 onReload;
 
-    public LogoutCoroutine(UiState uiState, Function0 onReload, Continuation continuation) {
+    public ReloadEffect(UiState uiState, Function0 onReload, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.onReload = onReload;
@@ -23,14 +23,14 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LogoutCoroutine(uiState, onReload, continuation);
+        return new ReloadEffect(uiState, onReload, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
         // Creates a new instance for the given continuation and runs it immediately.
-        LogoutCoroutine coroutine = (LogoutCoroutine) create(coroutineScope, (Continuation) continuationObject);
+        ReloadEffect coroutine = (ReloadEffect) create(coroutineScope, (Continuation) continuationObject);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
