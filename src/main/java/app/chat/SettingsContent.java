@@ -7,54 +7,54 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the settings LazyColumn: account card, optional name note, then admin sections or a
+ * Builds the settings LazyColumn: account card, optional connection test result, then admin sections or a
  * read-only provider line.
  */
 public final class SettingsContent implements Function1 {
-    public final UiState viewModel;
-    public final Function2 onBack;
-    public final Function0 onSave;
-    public final J.c0_2 nameState;
-    public final Function0 onClear;
-    public final Function1 onEdit;
-    public final Function2 onSelect;
-    public final Function0 onRefresh;
-    public final Function2 onDismiss;
-    public final Function1 onConfirm;
+    public final UiState uiState;
+    public final Function2 onTest;
+    public final Function0 onLogout;
+    public final J.c0_2 testResult;
+    public final Function0 onReload;
+    public final Function1 onFetchModels;
+    public final Function2 onApply;
+    public final Function0 onLoadCodes;
+    public final Function2 onCreateCode;
+    public final Function1 onRevokeCode;
 
-    public SettingsContent(J.c0_2 nameState, UiState viewModel, Function0 onSave, Function0 onClear, Function0 onRefresh, Function1 onEdit, Function1 onConfirm, Function2 onBack, Function2 onSelect, Function2 onDismiss) {
-        this.viewModel = viewModel;
-        this.onBack = onBack;
-        this.onSave = onSave;
-        this.nameState = nameState;
-        this.onClear = onClear;
-        this.onEdit = onEdit;
-        this.onSelect = onSelect;
-        this.onRefresh = onRefresh;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
+    public SettingsContent(J.c0_2 testResult, UiState uiState, Function0 onLogout, Function0 onReload, Function0 onLoadCodes, Function1 onFetchModels, Function1 onRevokeCode, Function2 onTest, Function2 onApply, Function2 onCreateCode) {
+        this.uiState = uiState;
+        this.onTest = onTest;
+        this.onLogout = onLogout;
+        this.testResult = testResult;
+        this.onReload = onReload;
+        this.onFetchModels = onFetchModels;
+        this.onApply = onApply;
+        this.onLoadCodes = onLoadCodes;
+        this.onCreateCode = onCreateCode;
+        this.onRevokeCode = onRevokeCode;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        t.g_2 listScope = (t.g_2) obj;
+    public final Object invoke(Object scopeArg) {
+        t.g_2 listScope = (t.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         t.g_2.a(listScope,
-                new R.a_2(1638155817, new AccountCardContent(viewModel, onBack, onSave, nameState, 1), true));
-        String str = (String) nameState.getValue();
-        // The name note row appears only while nameState holds a non-null value.
-        if (str != null) {
-            t.g_2.a(listScope, new R.a_2(51742537, new InfoTextContent2(str, 1), true));
+                new R.a_2(1638155817, new AccountCardContent(uiState, onTest, onLogout, testResult, 1), true));
+        String resultText = (String) testResult.getValue();
+        // The test result row appears only while testResult holds a non-null value.
+        if (resultText != null) {
+            t.g_2.a(listScope, new R.a_2(51742537, new InfoTextContent2(resultText, 1), true));
         }
         // Logged-out users see only the account card. Admins get the provider and login sections;
         // others get a status line.
-        if (viewModel.settings.isConfigured()) {
-            boolean z = viewModel.isAdmin;
-            if (z) {
-                t.g_2.a(listScope, new R.a_2(1262037107, new ItemContent(viewModel, onClear, onEdit, onSelect), true));
-                t.g_2.a(listScope, new R.a_2(-898810148, new ItemContent(viewModel, onRefresh, onDismiss, onConfirm), true));
+        if (uiState.settings.isConfigured()) {
+            boolean isAdmin = uiState.isAdmin;
+            if (isAdmin) {
+                t.g_2.a(listScope, new R.a_2(1262037107, new ItemContent(uiState, onReload, onFetchModels, onApply), true));
+                t.g_2.a(listScope, new R.a_2(-898810148, new ItemContent(uiState, onLoadCodes, onCreateCode, onRevokeCode), true));
             } else {
-                t.g_2.a(listScope, new R.a_2(-2065103286, new StatusTextContent(1, viewModel), true));
+                t.g_2.a(listScope, new R.a_2(-2065103286, new StatusTextContent(1, uiState), true));
             }
         }
         return Unit.INSTANCE;

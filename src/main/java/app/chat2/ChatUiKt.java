@@ -17,6 +17,7 @@ import app.chat.ButtonBarContent;
 import app.chat.ButtonContent;
 import app.chat.ChatLine;
 import app.chat.ChatListContent;
+import app.chat.ChatScreenComposable;
 import app.chat.ComposableSingletons;
 import app.chat.ConditionalButton;
 import app.chat.DelegatingComposable;
@@ -24,7 +25,6 @@ import app.chat.DismissEffect;
 import app.chat.ExposedDropdownContent;
 import app.chat.FieldUpdateAction;
 import app.chat.FlaggedComposable;
-import app.chat.FormComposable;
 import app.chat.InfoTextContent2;
 import app.chat.MarkdownParser;
 import app.chat.MessageMenuContent;
@@ -34,12 +34,12 @@ import app.chat.ReloadEffect;
 import app.chat.ScreenContentLambda2;
 import app.chat.ScrollToEndJob;
 import app.chat.SectionContent;
+import app.chat.SessionCardComposable;
 import app.chat.SessionListScreen;
-import app.chat.SettingsComposable;
+import app.chat.SessionsScreenComposable;
 import app.chat.SettingsContent;
+import app.chat.SettingsScreenComposable;
 import app.chat.TextFieldUpdater;
-import app.chat.ToggleComposable;
-import app.chat.ToolbarComposable;
 import app.chat.UiEventAction;
 import app.chat.UiState;
 import app.chat.ValueResetAction;
@@ -161,7 +161,7 @@ public final class ChatUiKt {
         composer.p(true);
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleComposable(uiState, onSelect, enabled, changed);
+            scope.d = new SessionCardComposable(uiState, onSelect, enabled, changed);
         }
     }
 
@@ -300,7 +300,7 @@ public final class ChatUiKt {
         G.T1_2.a(V.n_2.a, topBar, null, body, composer, 3120, 5);
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsComposable(uiState, onSend, onNewChat, onDismissError, onOpenSessions, onOpenSettings, onCancel,
+            scope.d = new ChatScreenComposable(uiState, onSend, onNewChat, onDismissError, onOpenSessions, onOpenSettings, onCancel,
                     onSelectProvider, onRegenerate, onHideLine, onActivityAction, draft, locked, changed, changed1);
         }
     }
@@ -353,7 +353,7 @@ public final class ChatUiKt {
         composer.p(false);
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolbarComposable(uiState, onRefresh, onSelect, onDelete, onBack, onRename, label, changed);
+            scope.d = new SessionsScreenComposable(uiState, onRefresh, onSelect, onDelete, onBack, onRename, label, changed);
         }
     }
 
@@ -382,7 +382,7 @@ public final class ChatUiKt {
         G.T1_2.a(V.n_2.a, topBar, null, body, composer, 3120, 5);
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormComposable(uiState, onSave, onTest, onBack, onReload, onFetchModels, onApply, label, onLogout, onLoadCodes,
+            scope.d = new SettingsScreenComposable(uiState, onSave, onTest, onBack, onReload, onFetchModels, onApply, label, onLogout, onLoadCodes,
                     onCreateCode, onRevokeCode, changed, changed1);
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deferred call to SettingsScreen, holding two flag words for its long parameter list.
  */
-public final class FormComposable implements Function2 {
+public final class SettingsScreenComposable implements Function2 {
     public final UiState uiState;
     public final Function1 onSave;
     public final Function2 onTest;
@@ -27,7 +27,7 @@ public final class FormComposable implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public FormComposable(
+    public SettingsScreenComposable(
             UiState uiState,
             Function1 onSave,
             Function2 onTest,
