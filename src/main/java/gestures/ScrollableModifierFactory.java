@@ -68,7 +68,6 @@ public final class ScrollableModifierFactory extends Lambda implements Function3
             default: {
                 ModifierNode modifier = (ModifierNode) receiver;
                 Composer composer = (Composer) target;
-                ((Number) extra).intValue();
                 // This group must be closed by the endGroup call before returning.
                 composer.startGroup(805428266);
                 boolean isRtl = composer.consume(LocalLayoutDirection.KEY) == LayoutDirection.Rtl;

@@ -45,20 +45,17 @@ final public class DelegatingComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
-                ((Integer) changedArg).intValue();
                 // Bit 1 is forced on so the restarted call is treated as a forced recomposition.
                 int flags = J.d_2.U(this.changedFlags | 1);
                 AuthScreens.renderLoginScreen((UiState) this.subject, this.action, (Function2) this.handler, (Function1) this.extraHandler, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
-                ((Integer) changedArg).intValue();
                 int flags2 = J.d_2.U(this.changedFlags | 1);
                 AuthScreens.renderLinesSummary((app.data.Invite) this.subject, this.action, (Function0) this.handler, (Function0) this.extraHandler, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) composerArg;
-                ((Integer) changedArg).intValue();
                 int flags3 = J.d_2.U(this.changedFlags | 1);
                 app.chat2.ChatUiKt.ProviderSettingsScreen((ProviderUiState) this.subject, this.action, (Function1) this.extraHandler, (Function2) this.handler, composer3, flags3);
                 return Unit.INSTANCE;

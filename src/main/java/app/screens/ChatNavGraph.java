@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 
@@ -42,7 +41,6 @@ public final class ChatNavGraph implements Function4 {
         m.h_2 composable = (m.h_2) o;
         m1.h_2 it = (m1.h_2) o1;
         J.p_2 composer = (J.p_2) o2;
-        ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         c0_2 uiStateDelegate = this.$uiState$delegate;
@@ -80,9 +78,8 @@ public final class ChatNavGraph implements Function4 {
             composer.a0(sendReference);
             send = sendReference;
         }
-        FunctionReferenceImpl sendFunction = (FunctionReferenceImpl) send;
         composer.p(false);
-        Function1 onSend = (Function1) sendFunction;
+        Function1 onSend = (Function1) send;
         composer.Q(-105484943);
         boolean newChatChanged = composer.h(viewModel);
         Object newChat = composer.G();
@@ -91,9 +88,8 @@ public final class ChatNavGraph implements Function4 {
             composer.a0(newChatReference);
             newChat = newChatReference;
         }
-        FunctionReferenceImpl newChatFunction = (FunctionReferenceImpl) newChat;
         composer.p(false);
-        Function0 onNewChat = (Function0) newChatFunction;
+        Function0 onNewChat = (Function0) newChat;
         composer.Q(-105483978);
         boolean dismissChanged = composer.h(viewModel);
         Object dismissError = composer.G();
@@ -102,9 +98,8 @@ public final class ChatNavGraph implements Function4 {
             composer.a0(dismissReference);
             dismissError = dismissReference;
         }
-        FunctionReferenceImpl dismissFunction = (FunctionReferenceImpl) dismissError;
         composer.p(false);
-        Function0 onDismissError = (Function0) dismissFunction;
+        Function0 onDismissError = (Function0) dismissError;
         // The navigation callbacks are keyed on navController rather than the view model, because
         // that is the only object they capture.
         composer.Q(-105481950);
@@ -136,9 +131,8 @@ public final class ChatNavGraph implements Function4 {
             composer.a0(cancelReference);
             cancel = cancelReference;
         }
-        FunctionReferenceImpl cancelFunction = (FunctionReferenceImpl) cancel;
         composer.p(false);
-        Function0 onCancel = (Function0) cancelFunction;
+        Function0 onCancel = (Function0) cancel;
         composer.Q(-105477277);
         boolean itemActionChanged = composer.h(viewModel);
         Object itemAction = composer.G();
@@ -157,9 +151,8 @@ public final class ChatNavGraph implements Function4 {
             composer.a0(regenerateReference);
             regenerate = regenerateReference;
         }
-        FunctionReferenceImpl regenerateFunction = (FunctionReferenceImpl) regenerate;
         composer.p(false);
-        Function1 onRegenerate = (Function1) regenerateFunction;
+        Function1 onRegenerate = (Function1) regenerate;
         composer.Q(-105473998);
         boolean hideLineChanged = composer.h(viewModel);
         Object hideLine = composer.G();
@@ -168,9 +161,8 @@ public final class ChatNavGraph implements Function4 {
             composer.a0(hideLineReference);
             hideLine = hideLineReference;
         }
-        FunctionReferenceImpl hideLineFunction = (FunctionReferenceImpl) hideLine;
         composer.p(false);
-        Function1 onHideLine = (Function1) hideLineFunction;
+        Function1 onHideLine = (Function1) hideLine;
         composer.Q(-105472194);
         MainActivity activity = this.$activity;
         // The activity handler is keyed on the activity, so a new activity instance gets a fresh

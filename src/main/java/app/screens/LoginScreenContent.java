@@ -32,7 +32,6 @@ public final class LoginScreenContent implements Function4 {
         m.h_2 composable = (m.h_2) o;
         m1.h_2 it = (m1.h_2) o1;
         J.p_2 composer = (J.p_2) o2;
-        ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         UiState uiState = (UiState) $uiState$delegate.getValue();

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import m1.B_2;
 
@@ -42,7 +41,6 @@ public final class ScreenContent implements Function4 {
                     m.h_2 composable = (m.h_2) o;
                     m1.h_2 it = (m1.h_2) o1;
                     J.p_2 composer = (J.p_2) o2;
-                    ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
                     UiState uiState = (UiState) $uiState$delegate.getValue();
@@ -110,7 +108,6 @@ public final class ScreenContent implements Function4 {
                     m.h_2 composable = (m.h_2) o;
                     m1.h_2 it = (m1.h_2) o1;
                     J.p_2 composer = (J.p_2) o2;
-                    ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
                     UiState uiState = (UiState) $uiState$delegate.getValue();
@@ -126,9 +123,8 @@ public final class ScreenContent implements Function4 {
                         composer.a0(saveReference);
                         save = saveReference;
                     }
-                    FunctionReferenceImpl saveFunction = (FunctionReferenceImpl) save;
                     composer.p(false);
-                    Function1 onSave = (Function1) saveFunction;
+                    Function1 onSave = (Function1) save;
                     composer.Q(-105450069);
                     boolean updateChanged = composer.h(viewModel);
                     Object update = composer.G();
@@ -184,9 +180,8 @@ public final class ScreenContent implements Function4 {
                         composer.a0(logoutReference);
                         logout = logoutReference;
                     }
-                    FunctionReferenceImpl logoutFunction = (FunctionReferenceImpl) logout;
                     composer.p(false);
-                    Function0 onLogout = (Function0) logoutFunction;
+                    Function0 onLogout = (Function0) logout;
                     composer.Q(-105435910);
                     boolean resetChanged = composer.h(viewModel);
                     Object reset = composer.G();
