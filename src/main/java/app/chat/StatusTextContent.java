@@ -30,7 +30,6 @@ public final class StatusTextContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Object obj4 = source;
         switch (kind) {
             case 0:
                 s.Q_2 layoutScope = (s.Q_2) obj;
@@ -51,7 +50,7 @@ public final class StatusTextContent implements Function3 {
                     Pair pair = (Pair) iterator.next();
                     // The first is the numeric key and the second the display label; comparison is by int
                     // value.
-                    if (((Number) pair.getFirst()).intValue() != ((J.g0_2) obj4).e()) {
+                    if (((Number) pair.getFirst()).intValue() != ((J.g0_2) source).e()) {
                         continue;
                     } else {
                         v2.b("G\u00fcltig: " + pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -69,7 +68,7 @@ public final class StatusTextContent implements Function3 {
                     composer2.L();
                     return unit;
                 }
-                ActiveProvider config = ((UiState) obj4).provider.active;
+                ActiveProvider config = ((UiState) source).provider.active;
                 // A dash is shown when no provider config is set.
                 String str = "\u2013";
                 if (config != null) {
