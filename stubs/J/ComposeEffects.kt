@@ -20,11 +20,11 @@ fun newScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Ma
 fun launch(scope: CoroutineScope, block: Any): Job =
     scope.launch { (block as suspend CoroutineScope.() -> Unit)(this) }
 
-/** Collects [flow] into [target] while [lifecycle] is at least [minState] (a Lifecycle.State by name). */
+/** Collects [flow] into [target] while [lifecycle] is at least [minState] (a Lifecycle.State, STARTED when absent). */
 suspend fun collectWithLifecycle(lifecycle: Any?, minState: Any?, flow: Any?, target: c0_2<Any?>) {
     val collect: suspend CoroutineScope.() -> Unit = { (flow as Flow<*>).collect { target.setValue(it) } }
     if (lifecycle is Lifecycle) {
-        lifecycle.repeatOnLifecycle(Lifecycle.State.valueOf((minState as? Enum<*>)?.name ?: "STARTED"), collect)
+        lifecycle.repeatOnLifecycle(minState as? Lifecycle.State ?: Lifecycle.State.STARTED, collect)
     } else {
         coroutineScope(collect)
     }
