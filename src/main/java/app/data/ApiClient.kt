@@ -45,9 +45,6 @@ class ApiClient(private val settings: AppSettings) {
     @Suppress("UNCHECKED_CAST")
     private fun <T> decode(text: String, serializer: KSerializer<*>): T = defaultJson.decodeFromString(serializer, text) as T
 
-    private fun encode(serializer: KSerializer<*>, value: Any): String =
-        defaultJson.encodeToString(serializer as KSerializer<Any>, value)
-
     suspend fun health(): Boolean = withContext(Dispatchers.IO) {
         newCall(Request.Builder().url(url("/api/health")).build()).execute().use { it.isSuccessful }
     }
@@ -98,6 +95,10 @@ class ApiClient(private val settings: AppSettings) {
 
         @JvmField
         val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
+
+        @Suppress("UNCHECKED_CAST")
+        internal fun encode(serializer: KSerializer<*>, value: Any): String =
+            defaultJson.encodeToString(serializer as KSerializer<Any>, value)
 
         /** POST /api/auth/register (isRegister) or /api/auth/login, without auth header: LoginOrRegister. */
         suspend fun register(isRegister: Boolean, inviteCode: String, username: String, password: String, serverUrl: String): AuthResponse =

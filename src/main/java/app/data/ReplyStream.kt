@@ -3,7 +3,6 @@ package app.data
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -29,7 +28,7 @@ class ReplyStream(
             settings.provider.ifBlank { null },
             settings.model.ifBlank { null },
         )
-        val body = ApiClient.defaultJson.encodeToString(OutgoingMessageSerializer.INSTANCE as KSerializer<Any>, message).toRequestBody(ApiClient.jsonMediaType)
+        val body = ApiClient.encode(OutgoingMessageSerializer.INSTANCE, message).toRequestBody(ApiClient.jsonMediaType)
         val request = Request.Builder().url(client.url("/api/chat")).header("Accept", "text/event-stream").post(body).build()
         withContext(Dispatchers.IO) {
             client.newCall(request).execute().use { response ->
